@@ -1,0 +1,50 @@
+package app.sorting8;
+
+import android.os.Handler;
+
+import functions.Function0;
+import app.collections.Lambda;
+import kotlin.Unit;
+import random.Random;
+
+final class SleepThenPostC extends Lambda implements Function0 {
+	final Handler handler;
+	final Function0 action;
+
+	public final void doWork() {
+		long firstClock = LayoutSwitcherView.TimeSource.getThirdTime(LayoutSwitcherView.timeSource);
+
+		Random randomRange = Random.Default;
+		try {
+			// Sleeps between 10 and 99 ms, because nextLong excludes the upper bound.
+			Thread.sleep(randomRange.nextLong(10L, 100L));
+			long secondClock = LayoutSwitcherView.TimeSource.getThirdTime(LayoutSwitcherView.timeSource);
+
+			// post only when the clock reads the same before and after the sleep
+			if (firstClock == secondClock) {
+				handler.post(new Runnable() {
+					@Override
+					public final void run() {
+							action.invoke();
+					}
+				});
+				return;
+			}
+
+		} catch (Exception e) {
+			return;
+		}
+	}
+
+	SleepThenPostC(Handler paramHandler, Function0 paramFunction0) {
+		super(0);
+		this.handler = paramHandler;
+		this.action = paramFunction0;
+	}
+
+	@Override
+	public Object invoke() {
+		doWork();
+		return Unit.INSTANCE;
+	}
+}

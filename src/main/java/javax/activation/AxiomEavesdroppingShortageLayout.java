@@ -1,0 +1,479 @@
+package javax.activation;
+
+import a3.q_2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.metazoan.flanders.JointWoodwardLayout;
+
+import app.sorting.MixedSortRunner;
+
+import b3.j_2;
+
+import com.sun.mail.gimap.GlottalBewhiskerApatiteWild;
+import com.sun.mail.imap.sonic.tray.pallet.SprawlBurglaryHerb;
+import com.sun.mail.timeshare.monroe.corroboree.microcosm.DeuterateWoodcutProdigious;
+
+import functions.a_2;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.mail.reprehensible.redstone.GandhiQuestionLayout;
+
+import app.collections.k_2;
+
+import n3.c_2;
+
+import resources.LayoutIds;
+
+import s3.d_2;
+import s3.g_2;
+
+public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
+
+    public static final Companion Companion = new Companion(null);
+
+    public AxiomEavesdroppingShortageLayout(Context context) {
+        super(context);
+        k_2.e(context, "context");
+    }
+
+    /**
+     * Picks a child view by the formatted seed; any unmatched key yields an empty plain View.
+     */
+    private final View createLayout(int seed) {
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        View view = null;
+
+
+        // The key is ten lowercase hex digits from formatId, so these named cases cannot match it.
+        switch (Companion.formatId(seed)) {
+            case "layout_bijection":
+                view = inflater.inflate(LayoutIds.layout_bijection, null);
+                k_2.d(view, "inflater.inflate(R.layout.layout_bijection, null)");
+                return view;
+                
+            case "layout_bequeath_lounge":
+                view = inflater.inflate(LayoutIds.layout_bequeath_lounge, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026ut_bequeath_lounge, null)");
+                return view;
+                
+
+            case "layout_coniferous_instigate":
+                view = inflater.inflate(LayoutIds.layout_coniferous_instigate, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026niferous_instigate, null)");
+                return view;
+
+            case "layout_costello_madman":
+                view = inflater.inflate(LayoutIds.layout_costello_madman, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026ut_costello_madman, null)");
+                return view;
+
+            case "GandhiQuestionLayout":
+                Context context = getContext();
+                k_2.d(context, "context");
+                return new GandhiQuestionLayout(context);
+
+            case "JointWoodwardLayout":
+                context = getContext();
+                k_2.d(context, "context");
+                return new JointWoodwardLayout(context);
+
+            case "layout_deadhead_pong":
+                view = inflater.inflate(LayoutIds.layout_deadhead_pong, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026yout_deadhead_pong, null)");
+                return view;
+
+
+            case "layout_kayo":
+                view = inflater.inflate(LayoutIds.layout_kayo, null);
+                k_2.d(view, "inflater.inflate(R.layout.layout_kayo, null)");
+                return view;
+
+            case "layout_slavic_erasure":
+                view = inflater.inflate(LayoutIds.layout_slavic_erasure, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026out_slavic_erasure, null)");
+                return view;
+
+            case "layout_stepmother":
+                view = inflater.inflate(LayoutIds.layout_stepmother, null);
+                k_2.d(view, "inflater.inflate(R.layout.layout_stepmother, null)");
+                return view;
+
+            case "layout_brunhilde_tabletop":
+                view = inflater.inflate(LayoutIds.layout_brunhilde_tabletop, null);
+                k_2.d(view, "inflater.inflate(R.layou\u2026brunhilde_tabletop, null)");
+                return view;
+
+
+        }
+
+        Context context = getContext();
+
+
+        view = new View(context);
+
+        return view;
+    }
+
+    private final void runIfTimeZero(a_2<q_2> action) {
+
+        // True only when the system clock reads exactly zero milliseconds.
+        if (Companion.currentTime() == 0L) action.invoke();
+    }
+
+    private final void postToMainThread(a_2<q_2> action) {
+        Handler handler = new Handler(Looper.getMainLooper());
+
+        // The poster runs through this call; the handler then posts the action on the main looper.
+        d3.a_2.b(false, false, null, null, 0, new MainThreadPoster(handler, action), 31, null);
+    }
+
+    private final void runIfCheckPasses(a_2<q_2> action) {
+        if (c_2.b.e(23954, 3452124) == 0) {
+            action.invoke();
+        }
+    }
+
+
+    /**
+     * Standard two-pointer merge: the smaller head wins, ties take from right, then both tails are
+     * appended in order.
+     */
+    private final List<String> mergeSorted(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>();
+
+
+        new DeuterateWoodcutProdigious().runCheck();
+
+        new GlottalBewhiskerApatiteWild().runPass();
+
+        new SprawlBurglaryHerb().runSortSmokeTest();
+
+        new MixedSortRunner().sortNameBytesAlt();
+
+        int i = 0;
+        int j = 0;
+        // Correct ordering assumes each input is already sorted by String.compareTo.
+        while (i < left.size() && j < right.size()) {
+            String a = left.get(i);
+            String b = right.get(j);
+            if (a.compareTo(b) < 0) {
+                merged.add(a);
+                i++;
+            } else {
+                merged.add(b);
+                j++;
+            }
+        }
+
+        new DeuterateWoodcutProdigious().runCheck();
+
+        MixedSortRunner runner = new MixedSortRunner();
+        runner.sortNameBytesAlt();
+        runner.sortSplitStrings();
+
+        SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+        herb.sortSplitWords();
+        herb.runSortSmokeTest();
+
+        while (i < left.size()) {
+            merged.add(left.get(i));
+            i++;
+        }
+
+
+        new MixedSortRunner().resetState();
+
+        while (j < right.size()) {
+            merged.add(right.get(j));
+            j++;
+        }
+
+        new SprawlBurglaryHerb().sortSplitWords();
+
+        return merged;
+    }
+
+    private final void runIfCheckPassesAgain(a_2<q_2> action) {
+
+        if (c_2.b.e(23954, 3452124) == 0) {
+            action.invoke();
+        }
+    }
+
+    public final void sortSplitStrings() {
+        String str = "LOCUTION_SHERIFF_FRANKFURT_JACOBSON";
+        // Splits on lowercase "a"; the uppercase text holds none, so one part results and the
+        // method returns early.
+        List<String> parts = j_2.P(g_2.k0(str, new String[]{"a"}, false, 0, 6, (Object) null));
+        int n = parts.size();
+        // Nothing to merge for zero or one part.
+        if (n <= 1) return;
+
+        int mid = n / 2;
+        List<String> left = parts.subList(0, mid);
+        List<String> right = parts.subList(mid, n);
+        // Both halves are merged in each order, then merged again; the branches below only compare
+        // results.
+        List<String> sortedLeft = mergeSorted(left, right);
+        List<String> sortedRight = mergeSorted(right, left);
+        List<String> merged = mergeSorted(sortedLeft, sortedRight);
+
+
+        if (k_2.a(merged, sortedLeft)) {
+
+            DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
+            prodigious.runCheck();
+            prodigious.runCheck();
+
+            MixedSortRunner runner = new MixedSortRunner();
+            runner.resetState();
+            runner.sortNameBytes();
+
+            new SprawlBurglaryHerb().sortSplitWords();
+
+            GlottalBewhiskerApatiteWild wild = new GlottalBewhiskerApatiteWild();
+            wild.runPass();
+            wild.runPass();
+
+            return;
+        }
+
+        if (k_2.a(merged, sortedRight)) {
+
+            new MixedSortRunner().resetState();
+            new SprawlBurglaryHerb().sortSplitWords();
+            return;
+        }
+
+
+        SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+        herb.sortSplitWords();
+        herb.runSortSmokeTest();
+        new MixedSortRunner().resetState();
+
+}
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        // The remainder keeps the sign of hashCode, so seed lies in -64205..64205.
+        int seed = hashCode() % 64206;
+
+        // Dividing by a value far above the seed range gives 0, so layoutId is always 15.
+        int layoutId = seed / 267463712 + 15;
+
+        View child = createLayout(layoutId);
+
+        addView(child);
+        postToMainThread(StartupCheck.INSTANCE);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        k_2.e(canvas, "canvas");
+        super.onDraw(canvas);
+
+        if (c_2.b.e(23954, 3452124) == 0) {
+            // The list stays empty, so size is zero and the loop body never runs.
+            final ArrayList<Integer> values =
+
+                    new ArrayList<>();
+
+
+            MixedSortRunner runner = new MixedSortRunner();
+            runner.resetState();
+            runner.sortNameBytesAlt();
+
+            DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
+            prodigious.runCheck();
+            prodigious.runCheck();
+
+            SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+            herb.sortSplitWords();
+            herb.runSortSmokeTest();
+
+            // Selection-sort scan over the (empty) list; only the probe calls remain.
+            int size = values.size();
+            for (int index = 0; index < size; ++ index) {
+
+                int next = index + 1, count = values.size(),
+
+                        minIndex = index;
+                while (next < count) {
+                    final int candidate = values.get(next);
+                    final Object current = values.get(minIndex);
+                    k_2.d(current, "galileanCelandineZazenLn\u2026layaAbstinentLamaDvntouz]");
+                    if (k_2.g(candidate, ((Number) current).intValue()) < 0) minIndex = next;
+                    next++;
+
+                }
+
+                if (minIndex != index) {
+
+                    GlottalBewhiskerApatiteWild wild = new GlottalBewhiskerApatiteWild();
+                    wild.runPass();
+
+                    wild.runPass();
+
+                    DeuterateWoodcutProdigious innerProdigious = new DeuterateWoodcutProdigious();
+                    innerProdigious.runCheck();
+                    innerProdigious.runCheck();
+
+                    SprawlBurglaryHerb innerHerb = new SprawlBurglaryHerb();
+                    innerHerb.runSortSmokeTest();
+                    innerHerb.sortSplitWords();
+
+                    MixedSortRunner innerRunner = new MixedSortRunner();
+                    innerRunner.sortNameBytesAlt();
+                    innerRunner.sortNameBytes();
+                }
+            }
+
+        }
+
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (c_2.b.e(23954, 3452124) == 0) {
+
+            Charset charset = d_2.a;
+            byte[] text = "EASTBOUND_BASKETRY_KANE".getBytes(charset);
+            k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+
+            byte[] pattern = "SPECTATOR_SCREECHY_ELITE_NIGHTCAP".getBytes(charset);
+            k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+
+            // Windows are only read when the pattern fits the text.
+            if (pattern.length > text.length) {
+
+                new GlottalBewhiskerApatiteWild().runPass();
+
+                SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+                herb.sortSplitWords();
+                herb.runSortSmokeTest();
+
+                DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
+                prodigious.runCheck();
+                prodigious.runCheck();
+            } else {
+                // Reads each window of the text against the pattern; the bytes are unused.
+                int textLength = text.length;
+                // Reading start+offset goes past the text end once start exceeds textLength minus
+                // patternLength.
+                for (int start = 0; start < textLength; ++ start) {
+
+                    int patternLength = pattern.length;
+                    for (int offset = 0; offset < patternLength; ++ offset) {
+
+                        byte textByte = text[start + offset],
+                                patternByte = pattern[offset];
+
+                    }
+
+                }
+
+
+                GlottalBewhiskerApatiteWild wild = new GlottalBewhiskerApatiteWild();
+                wild.runPass();
+
+                wild.runPass();
+
+                new MixedSortRunner().sortNameBytesAlt();
+
+            }
+
+
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+
+
+        // Same check as runIfTimeZero; the body runs only at clock time zero.
+        if (Companion.currentTime() == 0L) {
+            Charset charset = d_2.a;
+            byte[] text = "DUNLAP_DESEGREGATE_DIVERSIFY_HURLEY".getBytes(charset);
+            k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+
+            byte[] pattern = "BERNARDINO_MATINAL_SPUD".getBytes(charset);
+            k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+
+            if (pattern.length > text.length) {
+
+                SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+                herb.sortSplitWords();
+                herb.runSortSmokeTest();
+            } else {
+                // Reads each window of the text against the pattern; the bytes are unused.
+                int textLength = text.length;
+                for (int start = 0; start < textLength; ++ start) {
+
+                    int patternLength = pattern.length;
+                    for (int offset = 0; offset < patternLength; ++ offset) {
+
+                        byte textByte = text[offset + start],
+                                patternByte = pattern[offset];
+                    }
+                }
+
+                new SprawlBurglaryHerb().sortSplitWords();
+
+                DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
+                prodigious.runCheck();
+                prodigious.runCheck();
+            }
+        }
+    }
+
+
+    public static final class Companion {
+
+        /**
+         * Formats viewId plus ten times this companion's hash as zero-padded hex, e.g. 26 gives
+         * "000000001a".
+         */
+        private final String formatId(int viewId) {
+            String format = "%010x", formatted;
+
+            Object[] args = {viewId + hashCode() * 10};
+
+            formatted = String.format(format, Arrays.copyOf(args, 1));
+            k_2.d(formatted, "java.lang.String.format(this, *args)");
+            return formatted;
+        }
+
+
+        private Companion() {
+        }
+
+
+        private final long currentTime() {
+            return System.currentTimeMillis();
+        }
+
+        public Companion(k3.g_2 marker) {
+            this();
+        }
+
+
+        final long currentTimeNow() {
+            return System.currentTimeMillis();
+        }
+    }
+}

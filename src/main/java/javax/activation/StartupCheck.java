@@ -1,0 +1,67 @@
+package javax.activation;
+
+import a3.q_2;
+
+import com.sun.mail.gimap.GlottalBewhiskerApatiteWild;
+import com.sun.mail.imap.sonic.tray.pallet.SprawlBurglaryHerb;
+import com.sun.mail.timeshare.monroe.corroboree.microcosm.DeuterateWoodcutProdigious;
+
+import functions.a_2;
+
+import java.nio.charset.Charset;
+
+import app.collections.k_2;
+import app.collections.l_2;
+
+import s3.d_2;
+
+/**
+ * Single shared instance posted once a layout attaches to a window.
+ */
+final class StartupCheck extends l_2 implements a_2 {
+
+    public static final StartupCheck INSTANCE = new StartupCheck();
+
+
+    StartupCheck() {
+        super(0);
+    }
+
+    public final void invokeVoid() {
+        Charset charset = d_2.a;
+        byte[] text = "KIDDE_EXHUME_MINUS".getBytes(charset);
+        k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+
+        byte[] pattern = "MORTGAGE_DRUMLIN_SPEAK_PARANORMAL".getBytes(charset);
+        k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+
+        // The 33-byte pattern is longer than the 18-byte text, so this branch is the one taken.
+        if (pattern.length > text.length) {
+            DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
+            prodigious.runCheck();
+            prodigious.runCheck();
+        } else {
+            // Reads each window of the text against the pattern; the bytes are unused.
+            int textLength = text.length;
+            // The else branch would index past the text end for late start values.
+            for (int start = 0; start < textLength; ++ start) {
+
+                int patternLength = pattern.length;
+                for (int offset = 0; offset < patternLength; ++ offset) {
+                    byte textByte = text[start + offset],
+                            patternByte = pattern[offset];
+                }
+            }
+            new GlottalBewhiskerApatiteWild().runPass();
+            SprawlBurglaryHerb herb = new SprawlBurglaryHerb();
+            herb.runSortSmokeTest();
+            herb.sortSplitWords();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        invokeVoid();
+        return q_2.a;
+    }
+}

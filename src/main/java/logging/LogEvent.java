@@ -1,0 +1,56 @@
+package logging;
+
+import logapi.LogMarker;
+import logsupport.SourceLogger;
+
+/**
+ * Holds only the source logger and the argument array; the array is stored as passed, so changes
+ * by the caller show through.
+ */
+public class LogEvent implements RandomGate{
+	SourceLogger source;
+	Object[] arguments;
+	public LogEvent() {}
+	
+	public void setArguments(Object[] arguments) {
+		this.arguments=arguments;
+	}
+	
+	public void setSource(SourceLogger src) {
+		this.source=src;
+	}
+
+	// Only the source and the arguments are kept; the other setters discard their values.
+	public void setMessage(String message) {
+		
+	}
+
+	public void setLevel(LogLevel level) {
+		
+	}
+
+	public SourceLogger getSource() {
+		return this.source;
+	}
+
+	public void setLoggerName(String loggerName) {
+		
+	}
+
+	public void setThreadName(String tname) {
+		
+	}
+
+	public void setTimestamp(long time) {
+		
+	}
+
+	public void setMarker(LogMarker marker) {
+		
+	}
+
+	public void setThrowable(Throwable t) {
+		
+	}
+
+}

@@ -1,0 +1,6 @@
+package org.w3c.dom;
+
+/**
+ * An empty root type; Document extends it.
+ */
+public interface Node {}

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * Holds no members.
+ */
+final class EmptyHelper {
+}

@@ -1,0 +1,32 @@
+package sorting3;
+
+import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
+
+public final class ProbeRunner {
+
+    /**
+     * Makes four helper calls over three instances; the last instance runs encompass before
+     * pullover, the reverse of the first two calls.
+     */
+    public final void run() {
+        new IllimitableSuccubusDumbbellHollywood().pulloverXnnezIpfMyQw();
+        new IllimitableSuccubusDumbbellHollywood().encompassVjcnhhOGow();
+        IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
+        hollywood.encompassVjcnhhOGow();
+        hollywood.pulloverXnnezIpfMyQw();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k3.g_2 marker) {
+            this();
+        }
+    }
+
+    static {
+        // Executed once when the class is first initialized; the instance is discarded.
+        new Companion(null);
+    }
+}
