@@ -2,15 +2,42 @@ package eu.fenrozo.email;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
-/** The launcher: opens the mail database and hosts the custom views that no other view creates. */
+import androidx.room.Room;
+
+/**
+ * The launcher. It opens the mail database, so that its schema is created, and hosts each custom
+ * view that no other view creates (they have only a Context constructor, so they are made here in
+ * code); the views they create in turn come from their own code.
+ */
 public class MainActivity extends Activity {
+    static final String DB_NAME = "fenrozo.db";
+
+    DB db;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        db = Room.databaseBuilder(getApplicationContext(), DB.class, DB_NAME).build();
+        db.getOpenHelper().getWritableDatabase();
+
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        setContentView(content);
+        for (View view : new View[] {
+        }) {
+            content.addView(view);
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(content);
+        setContentView(scroll);
+    }
+
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }

@@ -1,0 +1,22 @@
+package eu.fenrozo.email;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+@SuppressWarnings({
+        "unchecked",
+        "deprecation"
+})
+public final class DaoLog_Impl implements DaoLog {
+  private final RoomDatabase db;
+
+  public DaoLog_Impl(RoomDatabase __db) {
+    this.db = __db;
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,7 @@
+package eu.fenrozo.email;
+
+import androidx.room.Dao;
+
+@Dao
+public interface DaoRule {
+}
