@@ -1,14 +1,15 @@
 package logging;
 
-import logapi.LogMarker;
-import logsupport.SourceLogger;
+import org.slf4j.Marker;
+import org.slf4j.event.Level;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Holds only the source logger and the argument array; the array is stored as passed, so changes
  * by the caller show through.
  */
 public class LogEvent implements RandomGate{
-	SourceLogger source;
+	SubstituteLogger source;
 	Object[] arguments;
 	public LogEvent() {}
 	
@@ -16,7 +17,7 @@ public class LogEvent implements RandomGate{
 		this.arguments=arguments;
 	}
 	
-	public void setSource(SourceLogger src) {
+	public void setSource(SubstituteLogger src) {
 		this.source=src;
 	}
 
@@ -25,11 +26,11 @@ public class LogEvent implements RandomGate{
 		
 	}
 
-	public void setLevel(LogLevel level) {
+	public void setLevel(Level level) {
 		
 	}
 
-	public SourceLogger getSource() {
+	public SubstituteLogger getSource() {
 		return this.source;
 	}
 
@@ -45,7 +46,7 @@ public class LogEvent implements RandomGate{
 		
 	}
 
-	public void setMarker(LogMarker marker) {
+	public void setMarker(Marker marker) {
 		
 	}
 

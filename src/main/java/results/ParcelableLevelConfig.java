@@ -11,7 +11,7 @@ import androidx.annotation.RecentlyNonNull;
 public class ParcelableLevelConfig extends u0.a_2 {
 
     @RecentlyNonNull
-    public static final Parcelable.Creator<ParcelableLevelConfig> CREATOR = new LevelConfigCreator();
+    public static final Parcelable.Creator<ParcelableLevelConfig> CREATOR = new StateCreator();
 
     private final int level;
     private final boolean enabled;

@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.nio.charset.Charset;
 
-import k4.a_2;
+import org.apache.commons.io.output.StringBuilderWriter;
 
 /**
  * String-to-stream helpers.
@@ -17,7 +17,7 @@ public class StringStreams {
   static {
     char separatorChar = File.separatorChar;
     // Both the buffer and the writer are closed by try-with-resources, writer first.
-    try (a_2 buffer = new a_2(4); PrintWriter writer = new PrintWriter(buffer)) {
+    try (StringBuilderWriter buffer = new StringBuilderWriter(4); PrintWriter writer = new PrintWriter(buffer)) {
       writer.println();
       buffer.toString();
     }

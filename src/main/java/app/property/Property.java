@@ -2,11 +2,11 @@ package app.property;
 
 import java.util.Arrays;
 
-import ids.ClassId;
+import org.apache.poi.hpsf.ClassID;
 import app.predicate.Predicate;
-import util.ByteField;
-import util.IntField;
-import util.ShortField;
+import org.apache.poi.util.ByteField;
+import org.apache.poi.util.IntegerField;
+import org.apache.poi.util.ShortField;
 
 /**
  * One 128-byte directory record; getters and setters read and write fixed offsets in buffer.
@@ -17,12 +17,12 @@ public abstract class Property implements Predicate {
     private ShortField nameSize;
     private ByteField propertyType;
     private ByteField nodeColor;
-    private IntField previousProperty;
-    private IntField nextProperty;
-    private IntField childProperty;
+    private IntegerField previousProperty;
+    private IntegerField nextProperty;
+    private IntegerField childProperty;
 
-    private IntField startBlock;
-    private IntField size;
+    private IntegerField startBlock;
+    private IntegerField size;
     private String name;
     private int index;
 
@@ -33,18 +33,18 @@ public abstract class Property implements Predicate {
         propertyType = new ByteField(66);
         nodeColor = new ByteField(67);
         // Links default to -1, the value isValidIndex treats as no link.
-        previousProperty = new IntField(68, -1, buffer);
-        nextProperty = new IntField(72, -1, buffer);
-        childProperty = new IntField(76, -1, buffer);
+        previousProperty = new IntegerField(68, -1, buffer);
+        nextProperty = new IntegerField(72, -1, buffer);
+        childProperty = new IntegerField(76, -1, buffer);
         // these fields are written into the buffer but not kept
-        new ClassId(buffer, 80);
-        new IntField(96, 0, buffer);
-        new IntField(100, 0, buffer);
-        new IntField(104, 0, buffer);
-        new IntField(108, 0, buffer);
-        new IntField(112, 0, buffer);
-        startBlock = new IntField(116);
-        size = new IntField(120, 0, buffer);
+        new ClassID(buffer, 80);
+        new IntegerField(96, 0, buffer);
+        new IntegerField(100, 0, buffer);
+        new IntegerField(104, 0, buffer);
+        new IntegerField(108, 0, buffer);
+        new IntegerField(112, 0, buffer);
+        startBlock = new IntegerField(116);
+        size = new IntegerField(120, 0, buffer);
 
         // The index stays -1 until the property is read from a table. Linking to a fresh property
         // therefore stores -1.
@@ -60,17 +60,17 @@ public abstract class Property implements Predicate {
         nameSize = new ShortField(64, buffer);
         propertyType = new ByteField(66, buffer);
         nodeColor = new ByteField(67, buffer);
-        previousProperty = new IntField(68, buffer);
-        nextProperty = new IntField(72, buffer);
-        childProperty = new IntField(76, buffer);
-        new ClassId(buffer, 80);
-        new IntField(96, 0, buffer);
-        new IntField(100, buffer);
-        new IntField(104, buffer);
-        new IntField(108, buffer);
-        new IntField(112, buffer);
-        startBlock = new IntField(116, buffer);
-        size = new IntField(120, buffer);
+        previousProperty = new IntegerField(68, buffer);
+        nextProperty = new IntegerField(72, buffer);
+        childProperty = new IntegerField(76, buffer);
+        new ClassID(buffer, 80);
+        new IntegerField(96, 0, buffer);
+        new IntegerField(100, buffer);
+        new IntegerField(104, buffer);
+        new IntegerField(108, buffer);
+        new IntegerField(112, buffer);
+        startBlock = new IntegerField(116, buffer);
+        size = new IntegerField(120, buffer);
         this.index = index;
         
         // nameSize counts bytes including the terminator, so 22 gives 10 characters.
@@ -196,4 +196,12 @@ public abstract class Property implements Predicate {
      * Decides whether PropertyTable descends into this entry's children.
      */
     public abstract boolean isDirectory();
+
+    /**
+     * Matches another property with this one's name, the key a directory keeps unique.
+     */
+    @Override
+    public boolean test(Object other) {
+        return other instanceof Property && ((Property) other).getName().equals(getName());
+    }
 }

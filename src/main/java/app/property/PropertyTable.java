@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Set;
 import java.util.Stack;
 
-import storage.Header;
-import util.LogFactory;
-import util.Logger;
+import org.apache.poi.poifs.storage.HeaderBlock;
+import org.apache.poi.util.POILogFactory;
+import org.apache.poi.util.POILogger;
 
 public abstract class PropertyTable {
-    private static final Logger logger = LogFactory.getLogger(PropertyTable.class);
+    private static final POILogger logger = POILogFactory.getLogger(PropertyTable.class);
 
     protected final List<Property> properties;
-    private final Header document;
+    private final HeaderBlock document;
 
-    public PropertyTable(Header document) {
+    public PropertyTable(HeaderBlock document) {
         this.document = document;
         properties = new ArrayList<Property>();
         addProperty(new RootEntry());
@@ -27,7 +27,7 @@ public abstract class PropertyTable {
      * The first property must be a DirectoryEntry, normally the root. The whole tree is linked
      * before construction finishes.
      */
-    public PropertyTable(Header blockStore, List<Property> properties)
+    public PropertyTable(HeaderBlock blockStore, List<Property> properties)
             throws IOException {
         this.document = blockStore;
         this.properties = properties;

@@ -1,6 +1,6 @@
 package app.property;
 
-import storage.SmallBlocks;
+import org.apache.poi.poifs.storage.SmallDocumentBlock;
 
 public final class RootEntry extends DirectoryEntry {
 
@@ -24,10 +24,10 @@ public final class RootEntry extends DirectoryEntry {
     }
 
     /**
-     * Stores SmallBlocks.calcSize of the value, not the value itself.
+     * Stores SmallDocumentBlock.calcSize of the value, not the value itself.
      */
     @Override
     public void setSize(int size) {
-        super.setSize(SmallBlocks.calcSize(size));
+        super.setSize(SmallDocumentBlock.calcSize(size));
     }
 }

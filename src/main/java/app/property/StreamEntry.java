@@ -1,12 +1,12 @@
 package app.property;
 
-import org.apache.poi.poifs.filesystem.r_2;
+import org.apache.poi.poifs.filesystem.NPOIFSDocument;
 
 public class StreamEntry extends Property {
     /**
      * Stays null until setStream is called.
      */
-    private r_2 stream = null;
+    private NPOIFSDocument stream = null;
 
     /**
      * The size is stored as given, and isSmallProperty compares it against 4096.
@@ -23,7 +23,7 @@ public class StreamEntry extends Property {
         super(index, array, offset);
     }
 
-    public void setStream(r_2 doc) {
+    public void setStream(NPOIFSDocument doc) {
         stream = doc;
     }
 
@@ -32,7 +32,7 @@ public class StreamEntry extends Property {
         return super.isSmallProperty();
     }
 
-    public r_2 getStream() {
+    public NPOIFSDocument getStream() {
         return stream;
     }
 

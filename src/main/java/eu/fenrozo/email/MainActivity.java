@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         for (View view : new View[] {
+                new PolisXeroxLayout(this),
         }) {
             content.addView(view);
         }

@@ -39,7 +39,8 @@ public class MainActivityTest {
 
         ViewGroup root = activity.findViewById(android.R.id.content);
         ViewGroup content = (ViewGroup) ((ScrollView) root.getChildAt(0)).getChildAt(0);
-                for (int i = 0; i < content.getChildCount(); i++) {
+                assertTrue(content.getChildCount() > 0);
+        for (int i = 0; i < content.getChildCount(); i++) {
             ViewGroup view = (ViewGroup) content.getChildAt(i);
             assertTrue(view.isAttachedToWindow());
             assertTrue(view.getClass().getName() + " has no child", view.getChildCount() > 0);

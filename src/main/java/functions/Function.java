@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Marker for the function types of one argument of type T.
+ */
+public interface Function<T> {
+}
