@@ -1,7 +1,7 @@
 package sorting10
 
 import com.sun.mail.auth.FortranKluxTravis
-import demo.DemoSorter
+import app.sorting5.QuickSorter as DemoSorter
 import java.util.UUID
 
 class HybridSorter {

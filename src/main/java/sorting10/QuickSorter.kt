@@ -76,6 +76,8 @@ class QuickSorter {
         list2.sortWords()
     }
 
+    fun sortSample() = sortOwnName()
+
     fun sortOwnName() {
         // The bytes of the class name are sorted as signed ints, so in UTF-8 a non-ASCII character
         // would sort below every ASCII one.

@@ -150,7 +150,7 @@ class QuickSorter2 {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun sortClassNameBytesQuick() {
         // canonicalName can be null only for local or anonymous classes. For this top-level class
         // the name itself is used.
         val name = QuickSorter2::class.java.canonicalName ?: "COLA_ASUNCION_SPLOTCHY_FOOTBALL"

@@ -35,7 +35,7 @@ public final class ClimateReporter {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

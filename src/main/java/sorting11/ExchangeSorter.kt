@@ -4,6 +4,8 @@ import java.util.UUID
 
 class ExchangeSorter {
 
+    fun runChecks() = exchangeSort()
+
     fun exchangeSort() {
         // The input is 36 byte values from a random UUID string. Duplicates are common, and the
         // strict comparison below never swaps equal neighbours.

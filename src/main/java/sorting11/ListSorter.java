@@ -157,14 +157,14 @@ public final class ListSorter {
             name = "BASILICA_JEWEL_WOODROW_GOBBLEDYGOOK";
         }
 
-        byte[] bytes = name.getBytes(s3.d_2.a);
-        k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         Collection<Integer> codes = new ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {
             codes.add((int) b);
         }
 
-        List values = b3.j_2.P(codes);
+        List values = kotlin.collections.CollectionsKt.toMutableList(codes);
         // The upper bound is inclusive, so an empty list gives -1 and the sort returns without
         // work.
         quickSortChecked(values, 0, values.size() - 1);
@@ -181,14 +181,14 @@ public final class ListSorter {
             name = "EULOGY_OPPOSE_DORMOUSE";
         }
 
-        byte[] bytes = name.getBytes(s3.d_2.a);
-        k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         Collection<Integer> codes = new ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {
             codes.add((int) b);
         }
 
-        List values = b3.j_2.P(codes);
+        List values = kotlin.collections.CollectionsKt.toMutableList(codes);
         quickSortRange(values, 0, values.size() - 1);
         IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
         hollywood.pulloverXnnezIpfMyQw();
@@ -200,7 +200,7 @@ public final class ListSorter {
      * skip all work.
      */
     public final void sortStrings() {
-        List words = b3.j_2.P(s3.g_2.k0("SILICIDE_HORNY_DORMANT", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SILICIDE_HORNY_DORMANT", new String[]{"a"}, false, 0));
         int n = words.size();
         if (n <= 1) {
             return;
@@ -212,14 +212,14 @@ public final class ListSorter {
         List sortedLeft = mergeWords(left, right);
         List sortedRight = mergeWords(right, left);
         List sorted = mergeWords(sortedLeft, sortedRight);
-        if (k3.k_2.a(sorted, sortedLeft)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedLeft)) {
             IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
             hollywood.pulloverXnnezIpfMyQw();
             hollywood.encompassVjcnhhOGow();
             return;
         }
 
-        if (k3.k_2.a(sorted, sortedRight)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedRight)) {
             new SkimpSnorkelAntagonisticBlurt().tonightRldktUDMzF();
             IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
             hollywood.pulloverXnnezIpfMyQw();
@@ -244,7 +244,7 @@ public final class ListSorter {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -19,7 +19,7 @@ public final class SortingDemo {
         new ConstructorMarker();
     }
 
-    public void sortClassNameBytes() {
+    public void sortBytes() {
 
         // getCanonicalName can return null for local or anonymous classes, so a fixed string
         // stands in for it.

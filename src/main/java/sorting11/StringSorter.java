@@ -176,7 +176,7 @@ public final class StringSorter {
      * right 2..4.
      */
     public final void sortStrings() {
-        List words = b3.j_2.P(s3.g_2.k0("BROADWAY_COMETARY_GINGHAM_SEPTENNIAL", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("BROADWAY_COMETARY_GINGHAM_SEPTENNIAL", new String[]{"a"}, false, 0));
         int n = words.size();
         // Zero or one word is already in order, so the split is skipped.
         if (n <= 1) {
@@ -192,7 +192,7 @@ public final class StringSorter {
         List sortedLeft = mergeLists(left, right);
         List sortedRight = mergeLists(right, left);
         List sorted = mergeLists(sortedLeft, sortedRight);
-        if (k3.k_2.a(sorted, sortedLeft)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedLeft)) {
             MergeSorter sorter = new MergeSorter();
             sorter.sortWords();
             sorter.bubbleSortRandom();
@@ -200,7 +200,7 @@ public final class StringSorter {
             return;
         }
 
-        if (k3.k_2.a(sorted, sortedRight)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedRight)) {
             new MergeSorter().bubbleSortRandom();
             return;
         }
@@ -215,7 +215,7 @@ public final class StringSorter {
      * Same split and merge as sortStrings, using mergeRuns.
      */
     public final void sortWords() {
-        List words = b3.j_2.P(s3.g_2.k0("CHIMIQUE_TWELVEFOLD_MALIGN", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CHIMIQUE_TWELVEFOLD_MALIGN", new String[]{"a"}, false, 0));
         int n = words.size();
         if (n <= 1) {
             return;
@@ -226,14 +226,14 @@ public final class StringSorter {
         List sortedLeft = mergeRuns(left, right);
         List sortedRight = mergeRuns(right, left);
         List sorted = mergeRuns(sortedLeft, sortedRight);
-        if (k3.k_2.a(sorted, sortedLeft)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedLeft)) {
             GarfieldDoddExpediteSyllabus syllabus = new GarfieldDoddExpediteSyllabus();
             syllabus.trisodiumTachistoscopeSupldLgi();
             syllabus.askanceMassiveLrtbkcUkYo();
             return;
         }
 
-        if (k3.k_2.a(sorted, sortedRight)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, sortedRight)) {
             new MergeSorter().sortWords();
             GarfieldDoddExpediteSyllabus syllabus = new GarfieldDoddExpediteSyllabus();
             syllabus.trisodiumTachistoscopeSupldLgi();
@@ -258,15 +258,15 @@ public final class StringSorter {
             name = "COINCIDENTAL_EQUITY_PREPOSTEROUS_FIGURAL";
         }
 
-        byte[] bytes = name.getBytes(s3.d_2.a);
-        k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         Collection<Integer> codes = new ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {
             // Bytes are signed, so values above 127 become negative ints and sort first.
             codes.add((int) b);
         }
 
-        List values = b3.j_2.P(codes);
+        List values = kotlin.collections.CollectionsKt.toMutableList(codes);
         // size() - 1 gives an inclusive upper bound; an empty list passes -1 and quickSort returns
         // at once.
         quickSort(values, 0, values.size() - 1);
@@ -286,7 +286,7 @@ public final class StringSorter {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -15,7 +15,7 @@ public final class SystemServices extends SortStepRecorder {
      * Both services come from the same context, so they are fetched only once per instance.
      */
     public SystemServices(ContextModule contextModule) {
-        k3.k_2.e(contextModule, "contextModule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contextModule, "contextModule");
         storageManager = ServiceLookup.storageManagerOf(contextModule.getContext());
         activityManager = ServiceLookup.activityManagerOf(contextModule.getContext());
     }

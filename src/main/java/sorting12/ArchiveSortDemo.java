@@ -1,12 +1,12 @@
 package sorting12;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 import com.sun.mail.timeshare.monroe.corroboree.ArchipelagoCorruptionAccretion;
 import com.sun.mail.timeshare.monroe.corroboree.PoloniumFundraiseWait;
 import com.sun.mail.timeshare.monroe.corroboree.SpectrographTelepathicTwentyFrancisco;
 import java.util.ArrayList;
 import java.util.List;
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts this class's canonical-name bytes with a Lomuto quicksort written as a while loop.
@@ -63,13 +63,13 @@ public final class ArchiveSortDemo {
         if (className == null) {
             className = "CIRCUMLOCUTION_GEYSER_DOLLOP_KOMBU";
         }
-        byte[] classData = className.getBytes(s3.d_2.a);
-        k_2.d(classData, "(this as java.lang.String).getBytes(charset)");
+        byte[] classData = className.getBytes(kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(classData, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(classData.length);
         for (byte item : classData) {
             list.add(Integer.valueOf(item));
         }
-        List values = j_2.P(list);
+        List values = CollectionsKt.toMutableList(list);
         // For an empty list, size()-1 is -1, so no partition takes place.
         quickSort(values, 0, values.size() - 1);
         PoloniumFundraiseWait fundraiseWait = new PoloniumFundraiseWait();
@@ -87,7 +87,7 @@ public final class ArchiveSortDemo {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(k3.g_2 defaultConstructorMarker) {
+        public ConstructorMarker(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import java.util.UUID
  */
 class BubbleSort {
 
-    fun bubbleSort() {
+    fun timedBubbleSortStrings() {
         // The input is the ASCII bytes of a 36-character UUID string, so there are always 36
         // values. They are hyphens (45), digits (48..57) and lowercase hex letters (97..102).
         val randomBytes = randomIntArray()
@@ -54,7 +54,7 @@ class BubbleSort {
         fun randomIntArray() = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun touch() {
+    fun mergeSortOutput() {
         AlgorithmicStaplePyrolyse().herbariumYmfnfCCX()
     }
 }

@@ -1,10 +1,10 @@
 package sorting12;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 import com.sun.mail.timeshare.monroe.EllipsometerPasoBadeRibbing;
 import java.util.ArrayList;
 import java.util.List;
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same Lomuto quicksort again, with the scan written as a do-while loop that breaks out.
@@ -68,13 +68,13 @@ public final class EllipsometerSortDemo {
         if (className == null) {
             className = "COPPERFIELD_SELECTOR_CLONIC_MOONLIKE";
         }
-        byte[] bytesData = className.getBytes(s3.d_2.a);
-        k_2.d(bytesData, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytesData = className.getBytes(kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytesData, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytesData.length);
         for (byte element : bytesData) {
             list.add(Integer.valueOf(element));
         }
-        List data = j_2.P(list);
+        List data = CollectionsKt.toMutableList(list);
 
         // Only bytes in -128..127 are sorted here.
         quickSort(data, 0, data.size() - 1);
@@ -93,7 +93,7 @@ public final class EllipsometerSortDemo {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(k3.g_2 defaultConstructorMarker) {
+        public ConstructorMarker(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package sorting12;
 
 import androidx.room.solecism.libation.CarbohydrateFierySchlitzUranus;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.museum.revving.GarlicSectorRelaxationDonnelly;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
 public final class HoareSortCheck {
 
@@ -108,12 +108,12 @@ public final class HoareSortCheck {
 		if (name == null) {
 			name = "NORMANDY_FIGURE_PULPIT_SPOT";
 		}
-		byte[] bytes = name.getBytes(d_2.a);
+		byte[] bytes = name.getBytes(Charsets.UTF_8);
 		Collection collection = new ArrayList(bytes.length);
 		for (byte c : bytes) {
 			collection.add((int) c);
 		}
-		List characters = j_2.P(collection);
+		List characters = CollectionsKt.toMutableList(collection);
 		// high is inclusive, so a single-byte name means low == high and the else branch runs
 		// immediately.
 		quickSortAlt(characters, 0, characters.size() - 1);
@@ -129,12 +129,12 @@ public final class HoareSortCheck {
 		if (name == null) {
 			name = "SULFONAMIDE_BLUNDERBUSS_DORIA";
 		}
-		byte[] bytes = name.getBytes(d_2.a);
+		byte[] bytes = name.getBytes(Charsets.UTF_8);
 		Collection collection = new ArrayList(bytes.length);
 		for (byte c : bytes) {
 			collection.add((int) c);
 		}
-		List characters = j_2.P(collection);
+		List characters = CollectionsKt.toMutableList(collection);
 		// This sorts the same bytes as sortClassNameAlt, but through the partitionAlt path.
 		quickSort(characters, 0, characters.size() - 1);
 		CarbohydrateFierySchlitzUranus uranus = new CarbohydrateFierySchlitzUranus();

@@ -2,7 +2,7 @@ package sorting12;
 
 import androidx.room.util.AloePsychiatristDeface;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.museum.revving.ProphecyPhantasmPsychophysiology;
 import javax.mail.acrobacy.souffle.museum.revving.ShoestringNicholasTrypsin;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class MergeSortCheck {
 
@@ -67,7 +67,7 @@ public final class MergeSortCheck {
 
 	public void sortAndVerify() {
 		String testString = "PETERSEN_BUNDLE_GEIGER";
-		List<String> characters = j_2.P(g_2.k0(testString, new String[]{"a"}, false, 0, 6, null));
+		List<String> characters = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(testString, new String[]{"a"}, false, 0));
 
 		int midIndex = characters.size();
 		// Lists with fewer than two pieces are left alone.
@@ -83,10 +83,10 @@ public final class MergeSortCheck {
 		List<String> merged = merge(firstHalfSorted, secondHalfSorted);
 
 		// Compare the final merge with the intermediate results
-		if (k_2.a(merged, firstHalfSorted)) {
+		if (Intrinsics.areEqual(merged, firstHalfSorted)) {
 			new AloePsychiatristDeface().backdropSensoryFzpoosrFxZBJGw();
 			new ProphecyPhantasmPsychophysiology().xenonOfvmvpgBQH();
-		} else if (k_2.a(merged, secondHalfSorted)) {
+		} else if (Intrinsics.areEqual(merged, secondHalfSorted)) {
 			new ProphecyPhantasmPsychophysiology().stonewallHockHjofsvWYGgN();
 			ShoestringNicholasTrypsin trypsin = new ShoestringNicholasTrypsin();
 			trypsin.kumarDevolveXaspjNopw();

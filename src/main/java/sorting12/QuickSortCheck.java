@@ -1,6 +1,6 @@
 package sorting12;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.CanaryChronographyAnswer;
 import com.sun.mail.timeshare.monroe.corroboree.InhabitantPossessInduceSpecie;
@@ -12,10 +12,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.museum.revving.GarlicSectorRelaxationDonnelly;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.d_2;
-import s3.g_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class QuickSortCheck {
 
@@ -158,7 +158,7 @@ public final class QuickSortCheck {
 		String testString = "CONCERTMASTER_DURKIN_GODPARENT";
 		// The resulting list is used as produced. Its content does not depend on the list being
 		// sorted first.
-		List<String> characters = j_2.P(g_2.k0(testString, new String[]{"a"}, false, 0, 6, null));
+		List<String> characters = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(testString, new String[]{"a"}, false, 0));
 
 		int midIndex = characters.size();
 		// With fewer than two pieces there is nothing to split or merge.
@@ -174,12 +174,12 @@ public final class QuickSortCheck {
 		List<String> merged = merge(firstHalfSorted, secondHalfSorted);
 
 		// Compare the final merge with the intermediate results
-		if (k_2.a(merged, firstHalfSorted)) {
+		if (Intrinsics.areEqual(merged, firstHalfSorted)) {
 			GarlicSectorRelaxationDonnelly donnelly = new GarlicSectorRelaxationDonnelly();
 			donnelly.balletomaneKzxducSxrD();
 			donnelly.inflaterVectorCzwkliCTqc();
 			new CanaryChronographyAnswer().cognizantExportWfvlRToYqf();
-		} else if (k_2.a(merged, secondHalfSorted)) {
+		} else if (Intrinsics.areEqual(merged, secondHalfSorted)) {
 			new PesteShadeGrumman().roughishTransitoryOatalkoKSB();
 			new InhabitantPossessInduceSpecie().infinitudeFerruginousFyzxdpvPWGLmR();
 			new CanaryChronographyAnswer().cognizantExportWfvlRToYqf();
@@ -195,12 +195,12 @@ public final class QuickSortCheck {
 		}
 		// Each byte of the name becomes one Integer element, so the list length equals the encoded
 		// byte count.
-		byte[] bytes = name.getBytes(d_2.a);
+		byte[] bytes = name.getBytes(Charsets.UTF_8);
 		Collection collection = new ArrayList(bytes.length);
 		for (byte c : bytes) {
 			collection.add((int) c);
 		}
-		List characters = j_2.P(collection);
+		List characters = CollectionsKt.toMutableList(collection);
 		// The bound is size() - 1 because quickSortCopy treats high as inclusive.
 		quickSortCopy(characters, 0, characters.size() - 1);
 		PesteShadeGrumman shadeGrumman = new PesteShadeGrumman();
@@ -216,12 +216,12 @@ public final class QuickSortCheck {
 		if (name == null) {
 			name = "TRACEABLE_SANCHEZ_MISTLETOE_GALLOWAY";
 		}
-		byte[] bytes = name.getBytes(d_2.a);
+		byte[] bytes = name.getBytes(Charsets.UTF_8);
 		Collection collection = new ArrayList(bytes.length);
 		for (byte c : bytes) {
 			collection.add((int) c);
 		}
-		List characters = j_2.P(collection);
+		List characters = CollectionsKt.toMutableList(collection);
 		quickSort(characters, 0, characters.size() - 1);
 		new CanaryChronographyAnswer().bismarckSwattingEvhpxNnxFXDs();
 	}

@@ -1,13 +1,13 @@
 package sorting12;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 import com.sun.mail.timeshare.monroe.corroboree.MinosSplendidTraversable;
 import java.util.ArrayList;
 import java.util.List;
 import javax.mail.search.AerogeneReaganEntrenchEpoch;
 import javax.mail.search.HomeboundRosyChatting;
 import javax.mail.search.QuadricepsTracheaeCriteriaPandemic;
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts the bytes of this class's canonical name with an in-place Lomuto quicksort; two copies of
@@ -111,15 +111,15 @@ public final class QuickSortDemo {
         if (className == null) {
             className = "ROUNDHEAD_DEEPEN_FUCHSIA";
         }
-        byte[] classData = className.getBytes(s3.d_2.a);
-        k_2.d(classData, "(this as java.lang.String).getBytes(charset)");
+        byte[] classData = className.getBytes(kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(classData, "(this as java.lang.String).getBytes(charset)");
         // Each signed byte becomes one Integer, so values fall in -128..127 and non-ASCII bytes
         // sort before the rest.
         ArrayList list = new ArrayList(classData.length);
         for (byte item : classData) {
             list.add(Integer.valueOf(item));
         }
-        List nums = j_2.P(list);
+        List nums = CollectionsKt.toMutableList(list);
         // An empty list gives lastIndex -1, and quickSort then does no sorting at all.
         int lastIndex = nums.size() - 1;
         int firstIndex = 0;
@@ -141,13 +141,13 @@ public final class QuickSortDemo {
         if (srfObjName == null) {
             srfObjName = "TRANSDUCER_TESTES_ANOMIE";
         }
-        byte[] srcArray = srfObjName.getBytes(s3.d_2.a);
-        k_2.d(srcArray, "(this as java.lang.String).getBytes(charset)");
+        byte[] srcArray = srfObjName.getBytes(kotlin.text.Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(srcArray, "(this as java.lang.String).getBytes(charset)");
         ArrayList objList = new ArrayList(srcArray.length);
         for (byte elem : srcArray) {
             objList.add(Integer.valueOf(elem));
         }
-        List objects = j_2.P(objList);
+        List objects = CollectionsKt.toMutableList(objList);
         // An empty list passes end = -1, which goes straight to the else branch.
         quickSortWith(objects, 0, objects.size() - 1);
         MinosSplendidTraversable splendidTraversable = new MinosSplendidTraversable();
@@ -161,13 +161,13 @@ public final class QuickSortDemo {
     }
 
     /**
-     * Its only public way in takes a k3.g_2 argument, which is ignored; null is allowed.
+     * Its only public way in takes a kotlin.jvm.internal.DefaultConstructorMarker argument, which is ignored; null is allowed.
      */
     public static final class ConstructorMarker {
         private ConstructorMarker() {
         }
 
-        public ConstructorMarker(k3.g_2 defaultConstructorMarker) {
+        public ConstructorMarker(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

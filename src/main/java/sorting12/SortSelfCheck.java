@@ -2,13 +2,13 @@ package sorting12;
 
 import androidx.room.stearate.DetractManometerRedstoneBuckshot;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
 public final class SortSelfCheck {
 
@@ -56,14 +56,14 @@ public final class SortSelfCheck {
 		if (name == null) {
 			name = "CARDIOID_TRANSPLANT_ISENTROPIC";
 		}
-		byte[] bytes = name.getBytes(d_2.a);
+		byte[] bytes = name.getBytes(Charsets.UTF_8);
 		Collection collection = new ArrayList(bytes.length);
 		for (byte c : bytes) {
 			// Each byte is boxed as an Integer so that the list can be sorted with the same code
 			// as other int lists.
 			collection.add((int) c);
 		}
-		List characters = j_2.P(collection);
+		List characters = CollectionsKt.toMutableList(collection);
 		// The upper bound is inclusive, so an empty name gives high = -1 and falls straight into
 		// the base case.
 		quickSort(characters, 0, characters.size() - 1);

@@ -5,12 +5,12 @@ import com.sun.mail.gimap.ready.OliveMallardYeomanGemsbok;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import javax.mail.acrobacy.paralinguistic.broken.AfreshPonderousTyrannicideShoemake;
 import javax.mail.acrobacy.paralinguistic.broken.BanalDenotativeAnselmoFish;
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import text.StringSplitter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Same merge layout as Sorter, with different library calls between the steps.
@@ -98,7 +98,7 @@ public final class MergeSorter3 {
      * results. With fewer than two pieces nothing else runs.
      */
     public final void sortSample() {
-        List<String> s = CollectionsKt.P(StringSplitter.split("HOUSEKEEP_CURRICULUM_ALGAECIDE_BASALTIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> s = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HOUSEKEEP_CURRICULUM_ALGAECIDE_BASALTIC", new String[]{"a"}, false, 0));
         int n = s.size();
         if (n <= 1) {
             return;
@@ -110,7 +110,7 @@ public final class MergeSorter3 {
         List<String> result = merge(left, right);
         // Intrinsics.a is tried against left before right, so if both would match, the left branch
         // runs.
-        if (Intrinsics.a(result, left)) {
+        if (Intrinsics.areEqual(result, left)) {
             BanalDenotativeAnselmoFish banalDenotativeAnselmoFish = new BanalDenotativeAnselmoFish();
             banalDenotativeAnselmoFish.mahayanistStationeryKfotIuIZRux();
             banalDenotativeAnselmoFish.pestDptmjigfVql();
@@ -118,7 +118,7 @@ public final class MergeSorter3 {
             OliveMallardYeomanGemsbok oliveMallardYeomanGemsbok = new OliveMallardYeomanGemsbok();
             oliveMallardYeomanGemsbok.raincoatRespondSlcpeukBuRZzkn();
             oliveMallardYeomanGemsbok.percyCyoprwuBhGBZIg();
-        } else if (Intrinsics.a(result, right)) {
+        } else if (Intrinsics.areEqual(result, right)) {
             new AfreshPonderousTyrannicideShoemake().lunacyZnseqrEfKCuLy();
             OliveMallardYeomanGemsbok oliveMallardYeomanGemsbok2 = new OliveMallardYeomanGemsbok();
             oliveMallardYeomanGemsbok2.percyCyoprwuBhGBZIg();

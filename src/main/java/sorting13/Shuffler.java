@@ -1,7 +1,7 @@
 package sorting13;
 
 import androidx.recyclerview.widget.AdditionalLiarPathway;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.sort4.MergeQuickSort;
 import sorting12.LibraryExerciser;
 

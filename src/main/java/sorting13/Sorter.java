@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionsKt;
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import sorting12.EllipsometerSortDemo;
 import sorting12.QuickSortDemo;
-import text.Charsets;
-import text.StringSplitter;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class Sorter {
 
@@ -167,7 +167,7 @@ public final class Sorter {
      * Intrinsics.a, tried against left first, then right.
      */
     public final void mergeSortDemo() {
-        List<String> s = CollectionsKt.P(StringSplitter.split("STUPEFY_MICA_OCTOGENARIAN", new String[]{"a"}, false, 0, 6, null));
+        List<String> s = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("STUPEFY_MICA_OCTOGENARIAN", new String[]{"a"}, false, 0));
         int n = s.size();
         // Fewer than two pieces returns before any demo call.
         if (n <= 1) {
@@ -177,7 +177,7 @@ public final class Sorter {
         List<String> left = merge(s.subList(0, mid), s.subList(mid, n));
         List<String> right = merge(s.subList(mid, n), s.subList(0, mid));
         List<String> result = merge(left, right);
-        if (Intrinsics.a(result, left)) {
+        if (Intrinsics.areEqual(result, left)) {
             QuickSortDemo quickSortDemo = new QuickSortDemo();
             quickSortDemo.runFirstDemo();
             quickSortDemo.runSecondDemo();
@@ -186,7 +186,7 @@ public final class Sorter {
             EllipsometerSortDemo ellipsometerSortDemo = new EllipsometerSortDemo();
             ellipsometerSortDemo.runDemo();
             ellipsometerSortDemo.runDemo();
-        } else if (Intrinsics.a(result, right)) {
+        } else if (Intrinsics.areEqual(result, right)) {
             EllipsometerSortDemo ellipsometerSortDemo = new EllipsometerSortDemo();
             ellipsometerSortDemo.runDemo();
             ellipsometerSortDemo.runDemo();
@@ -210,14 +210,14 @@ public final class Sorter {
         if (name == null) {
             name = "IMPOUND_REAP_IMAGINATE_FERRITE";
         }
-        byte[] bytes = name.getBytes(Charsets.a);
-        Intrinsics.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         Collection list = new ArrayList(bytes.length);
         // Bytes are signed, so each value lies in -128..127.
         for (byte b : bytes) {
             list.add(Integer.valueOf(b));
         }
-        List<Integer> numbers = CollectionsKt.P(list);
+        List<Integer> numbers = CollectionsKt.toMutableList(list);
         // An empty byte array gives size - 1 = -1, which goes straight to the base case.
         quickSort(numbers, 0, numbers.size() - 1);
         QuickSortDemo quickSortDemo = new QuickSortDemo();
@@ -233,13 +233,13 @@ public final class Sorter {
         if (name == null) {
             name = "SPURRING_PURVEY_BOGGY";
         }
-        byte[] bytes = name.getBytes(Charsets.a);
-        Intrinsics.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         Collection list = new ArrayList(bytes.length);
         for (byte b : bytes) {
             list.add(Integer.valueOf(b));
         }
-        List<Integer> numbers = CollectionsKt.P(list);
+        List<Integer> numbers = CollectionsKt.toMutableList(list);
         // Same as sortClassNameBytes, but sorted with quickSortAlt and followed by a single demo
         // call.
         quickSortAlt(numbers, 0, numbers.size() - 1);

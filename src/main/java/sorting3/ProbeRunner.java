@@ -8,7 +8,7 @@ public final class ProbeRunner {
      * Makes four helper calls over three instances; the last instance runs encompass before
      * pullover, the reverse of the first two calls.
      */
-    public final void run() {
+    public final void probe() {
         new IllimitableSuccubusDumbbellHollywood().pulloverXnnezIpfMyQw();
         new IllimitableSuccubusDumbbellHollywood().encompassVjcnhhOGow();
         IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
@@ -20,7 +20,7 @@ public final class ProbeRunner {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

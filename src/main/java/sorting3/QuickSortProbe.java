@@ -2,7 +2,7 @@ package sorting3;
 
 import androidx.room.solecism.libation.TaraNutritionFoggingGules;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.MohammedDeterminantCopperfield;
 
@@ -55,13 +55,17 @@ public final class QuickSortProbe {
         }
     }
 
+    public final void runProbe() {
+        sortClassNameBytes();
+    }
+
     public final void sortClassNameBytes() {
         // getCanonicalName can return null, so a fixed fallback name is used instead.
         String className = QuickSortProbe.class.getCanonicalName();
         if (className == null) {
             className = "BROKE_FLASHY_ELEMENTARY";
         }
-        byte[] bytes = className.getBytes(s3.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
 
         // Rebuild integer list from bytes
         Collection<Integer> collection = new ArrayList<>(bytes.length);
@@ -70,7 +74,7 @@ public final class QuickSortProbe {
             // first.
             collection.add((int) value);
         }
-        List<Integer> intValues = j_2.P(collection);
+        List<Integer> intValues = CollectionsKt.toMutableList(collection);
 
         // Sort the bytes using quicksort
         quickSort(intValues, 0, intValues.size() - 1);
@@ -78,6 +82,10 @@ public final class QuickSortProbe {
         TaraNutritionFoggingGules gules = new TaraNutritionFoggingGules();
         gules.atroposPsrslRfAmaE();
         gules.imagenPhycomycetesAdwlbyJMVMyN();
+    }
+
+    public final void finishProbe() {
+        probe();
     }
 
     public final void probe() {
@@ -91,7 +99,7 @@ public final class QuickSortProbe {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package sorting3;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.MedalBurstParseDiploidy;
 
@@ -97,18 +97,18 @@ public final class QuickSortVariants {
         }
     }
 
-    public final void sortClassNameBytesThenProbe() {
+    public final void sortNameBytesThenProbe() {
         // Falls back to a fixed name when getCanonicalName returns null.
         String className = QuickSortVariants.class.getCanonicalName();
         if (className == null) {
             className = "ACTINIDE_MONOLOGIST_PAROLE";
         }
-        byte[] bytes = className.getBytes(s3.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte value : bytes) {
             collection.add((int) value);
         }
-        List<Integer> list = j_2.P(collection);
+        List<Integer> list = CollectionsKt.toMutableList(collection);
 
         // The sorted list is not kept or returned; only the helper calls after it remain visible
         // to callers.
@@ -126,19 +126,19 @@ public final class QuickSortVariants {
         diploidy1.mindfulWastLdtlxIzlSR();
     }
 
-    public final void sortClassNameBytesQuiet() {
+    public final void sortNameBytesQuietly() {
         // Same byte conversion as sortClassNameBytesThenProbe, each method using its own fallback
         // string.
         String className = QuickSortVariants.class.getCanonicalName();
         if (className == null) {
             className = "COAGULATE_MINIATURE_CATASTROPHIC_WANG";
         }
-        byte[] bytes = className.getBytes(s3.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte value : bytes) {
             collection.add((int) value);
         }
-        List<Integer> list = j_2.P(collection);
+        List<Integer> list = CollectionsKt.toMutableList(collection);
 
         // Uses the plain quickSort, so empty ranges here hit the HeartlandLaneMacho branch rather
         // than MedalBurstParseDiploidy.
@@ -155,7 +155,7 @@ public final class QuickSortVariants {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -81,7 +81,7 @@ public final class MergeSorter {
         dateFondleSeriate.laudatoryKiplingInazeerITaOua();
     }
 
-    public final void runFullPass() {
+    public final void runSortPassAgain() {
         DateFondleSeriate dateFondleSeriate = new DateFondleSeriate();
         dateFondleSeriate.laudatoryKiplingInazeerITaOua();
 

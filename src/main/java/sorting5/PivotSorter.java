@@ -57,6 +57,10 @@ public final class PivotSorter {
         }
     }
 
+    public final void pivotStep() {
+        runSortPass();
+    }
+
     public final void runSortPass() {
         SortRunner sortRunner = new SortRunner();
         sortRunner.bubbleSortUuid();
@@ -67,6 +71,10 @@ public final class PivotSorter {
 
         SortRunner sortRunnerThree = new SortRunner();
         sortRunnerThree.sortClassNameBytes();
+    }
+
+    public final void bubbleStepTomlinson() {
+        sortOwnClassName();
     }
 
     public final void sortOwnClassName() {

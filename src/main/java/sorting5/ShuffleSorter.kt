@@ -1,7 +1,7 @@
 package sorting5
 
 import androidx.room.solecism.libation.gallop.CokeErwinWaterfall
-import b3.P
+import kotlin.collections.toMutableList as P
 import javax.mail.acrobacy.paralinguistic.InquisitorLevuloseDugoutMerriam
 import java.util.UUID
 

@@ -1,7 +1,7 @@
 package sorting5
 
 import app.sorting3.MixedSortSuite
-import b3.P
+import kotlin.collections.toMutableList as P
 import com.sun.mail.timeshare.monroe.cominform.FishResignSpar
 import com.sun.mail.timeshare.monroe.cominform.GlowOlivettiCruxLayman
 import sorting.SortRoutine
@@ -46,6 +46,8 @@ class StringSorter {
     }
 
 
+    fun main() = bubbleSort()
+
     /**
      * Runs on the 36 UTF-8 bytes of a UUID string. There are 35 full passes with no early exit.
      */
@@ -73,6 +75,8 @@ class StringSorter {
         }
     }
 
+
+    fun sortStrings() = sortWords()
 
     fun sortWords() {
         // No lowercase "a" appears, so split yields the whole literal as one element before P().

@@ -61,7 +61,7 @@ class MergeSorter {
     }
 
 
-    fun mergeSort() {
+    fun sortInput() {
         val inputString = "SACRED_MAXIMA_HEARSAY_TOGETHER"
 
         // The input has no lowercase 'a', so split returns a single-element list and the size
@@ -117,6 +117,8 @@ class MergeSorter {
         hornblende.vesperOkxyiHQBYgLC()
         hornblende.vesperOkxyiHQBYgLC()
     }
+
+    fun sortOwnClassName() = bubbleSort()
 
     fun bubbleSort() {
         val items = randomArray()

@@ -50,6 +50,8 @@ class PartitionSorter {
         }
     }
 
+    fun sortRandomBytes() = bubbleSort()
+
     fun bubbleSort() {
         val items = randomArray()
         // After pass i the largest i + 1 values are in their final places at the end of the array.
@@ -83,6 +85,8 @@ class PartitionSorter {
         }
     }
 
+    fun runSplitCheck() = sortClassName()
+
     fun sortClassName() {
         // canonicalName is non-null for this top-level class, so the fallback is not used.
         val className = PartitionSorter::class.java.canonicalName ?: "SQUEEZE_WAVE_STOWAGE_EXTIRPATE"
@@ -102,6 +106,8 @@ class PartitionSorter {
         thirdSorter.bubbleSort()
         BubbleSorter().bubbleSort()
     }
+
+    fun runChecks() = runLibrary()
 
     fun runLibrary() {
         BubbleSorter().bubbleSort()

@@ -2,7 +2,7 @@ package sorting7;
 
 import androidx.room.stearate.DelusiveUpturnBoloHeritable;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.EllipsometerPasoBadeRibbing;
 import com.sun.mail.timeshare.monroe.MohammedDeterminantCopperfield;
@@ -13,9 +13,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.museum.revving.ProphecyPhantasmPsychophysiology;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a quicksort over name bytes and two versions of a merge over strings split from a
@@ -229,7 +229,7 @@ public final class MergeSorter2 {
 	 */
 	public final void sortStrings() {
 		String names = "MUCUS_ALLEN_PEARLITE_ALVEOLAR";
-		List<String> letters = j_2.P(g_2.k0(names, new String[]{"a"}, false, 0, 6, null));
+		List<String> letters = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(names, new String[]{"a"}, false, 0));
 		int n = letters.size();
 		// Zero or one piece has no halves to merge.
 		if (n<=1) {
@@ -240,12 +240,12 @@ public final class MergeSorter2 {
 		List<String> l1 = mergeAlt(letters.subList(0,mid),letters.subList(mid,n));
 		List<String> l2 = mergeAlt(letters.subList(mid,n),letters.subList(0,mid));
 		List<String> l3 = mergeAlt(l1,l2);
-		if (k_2.a(l3,l1)) {
+		if (Intrinsics.areEqual(l3,l1)) {
 			DelusiveUpturnBoloHeritable heritable = new DelusiveUpturnBoloHeritable();
 			heritable.disdainLihutfbdSLTMrI();
 			EllipsometerPasoBadeRibbing ribbing = new EllipsometerPasoBadeRibbing();
 			ribbing.cocaineJzpsTQJX();
-		} else if (k_2.a(l3,l2)) {
+		} else if (Intrinsics.areEqual(l3,l2)) {
 			EllipsometerPasoBadeRibbing ribbing = new EllipsometerPasoBadeRibbing();
 			ribbing.thetisUkwwZMcHt();
 			ProphecyPhantasmPsychophysiology phantasm = new ProphecyPhantasmPsychophysiology();
@@ -272,7 +272,7 @@ public final class MergeSorter2 {
 	 */
 	public final void sortStringsAlt() {
 		String names = "DESTRUCTOR_PARTICULAR_SWINGABLE_HYPOTHALAMUS";
-		List<String> letters = j_2.P(g_2.k0(names, new String[]{"a"}, false, 0, 6, null));
+		List<String> letters = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(names, new String[]{"a"}, false, 0));
 		int n = letters.size();
 		if (n<=1) {
 			return;
@@ -281,7 +281,7 @@ public final class MergeSorter2 {
 		List<String> l1 = merge(letters.subList(0,mid),letters.subList(mid,n));
 		List<String> l2 = merge(letters.subList(mid,n),letters.subList(0,mid));
 		List<String> l3 = merge(l1,l2);
-		if (k_2.a(l3,l1)) {
+		if (Intrinsics.areEqual(l3,l1)) {
 			DelusiveUpturnBoloHeritable heritable = new DelusiveUpturnBoloHeritable();
 			heritable.airmenDqrfxkRhCTW();
 			heritable.allmsgsTwofoldTtnyxpYiSnK();
@@ -292,7 +292,7 @@ public final class MergeSorter2 {
 			ribbing.patchHwgbagaIYYi();
 			MohammedDeterminantCopperfield copperfield = new MohammedDeterminantCopperfield();
 			copperfield.ophthalmicZrfjtwjAisLi();
-		} else if (k_2.a(l3,l2)) {
+		} else if (Intrinsics.areEqual(l3,l2)) {
 			MohammedDeterminantCopperfield copperfield = new MohammedDeterminantCopperfield();
 			copperfield.ophthalmicZrfjtwjAisLi();
 			copperfield.ophthalmicZrfjtwjAisLi();
@@ -309,14 +309,14 @@ public final class MergeSorter2 {
 		if (name==null) {
 			name="LIPID_MALEDICT_AFLOAT";
 		}
-		byte[] arr = name.getBytes(s3.d_2.a);
-		k_2.d(arr,"(this as java.lang.String).getBytes(charset)");
+		byte[] arr = name.getBytes(kotlin.text.Charsets.UTF_8);
+		Intrinsics.checkNotNullExpressionValue(arr,"(this as java.lang.String).getBytes(charset)");
 		Collection<Integer> codes = new ArrayList<>(arr.length);
 		
 		for (byte b:arr) {
 			codes.add((int)b);
 		}
-		List<Integer> x = j_2.P(codes);
+		List<Integer> x = CollectionsKt.toMutableList(codes);
 		quickSort(x,0,x.size()-1);
 		MohammedDeterminantCopperfield copperfield = new MohammedDeterminantCopperfield();
 		copperfield.ophthalmicZrfjtwjAisLi();
@@ -332,7 +332,7 @@ public final class MergeSorter2 {
 	public static final class MergeSorterHolder {
 		private MergeSorterHolder() {}
 
-		public MergeSorterHolder(k3.g_2 marker) {
+		public MergeSorterHolder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -1,6 +1,6 @@
 package sorting7;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.CanaryChronographyAnswer;
 
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.g_2;
-import app.collections.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts the byte codes of this class's name with a Lomuto-partition quicksort.
@@ -104,15 +104,15 @@ public final class QuickSorter {
 			name="ATHENS_BRED_RELINQUISH";
 		}
 		// Bytes are widened to int with sign, so values of 128 or above become negative.
-		byte[] arr = name.getBytes(s3.d_2.a);
-		k_2.d(arr,"(this as java.lang.String).getBytes(charset)");
+		byte[] arr = name.getBytes(kotlin.text.Charsets.UTF_8);
+		Intrinsics.checkNotNullExpressionValue(arr,"(this as java.lang.String).getBytes(charset)");
 		Collection<Integer> codes = new ArrayList<>(arr.length);
 		
 		for (byte b:arr) {
 			codes.add((int)b);
 		}
 		
-		List<Integer> x = j_2.P(codes);
+		List<Integer> x = CollectionsKt.toMutableList(codes);
 		// An empty list gives high = -1, which goes straight to the base case.
 		quickSortVariant(x,0,x.size()-1);
 		CanaryChronographyAnswer answer = new CanaryChronographyAnswer();
@@ -123,15 +123,15 @@ public final class QuickSorter {
 		if (name==null) {
 			name="BRAKE_TYPHUS_TANANARIVE_EXECUTOR";
 		}
-		byte[] arr = name.getBytes(s3.d_2.a);
-		k_2.d(arr,"(this as java.lang.String).getBytes(charset)");
+		byte[] arr = name.getBytes(kotlin.text.Charsets.UTF_8);
+		Intrinsics.checkNotNullExpressionValue(arr,"(this as java.lang.String).getBytes(charset)");
 		Collection<Integer> codes = new ArrayList<>(arr.length);
 		
 		for (byte b:arr) {
 			codes.add((int)b);
 		}
 		
-		List<Integer> x = j_2.P(codes);
+		List<Integer> x = CollectionsKt.toMutableList(codes);
 		quickSort(x,0,x.size()-1);
 		CanaryChronographyAnswer answer = new CanaryChronographyAnswer();
 		answer.bismarckSwattingEvhpxNnxFXDs();
@@ -145,7 +145,7 @@ public final class QuickSorter {
 	public static final class QuickSorterHolder {
 		private QuickSorterHolder() {}
 
-		public QuickSorterHolder(g_2 marker) {
+		public QuickSorterHolder(DefaultConstructorMarker marker) {
 			this();
 		}
 	}	

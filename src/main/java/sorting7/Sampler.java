@@ -2,7 +2,7 @@ package sorting7;
 
 import javax.mail.search.HeartlandLaneMacho;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The static block runs once, when the class is first initialised, and builds a SamplerHolder
@@ -16,7 +16,7 @@ public final class Sampler {
 	public static final class SamplerHolder {
 		private SamplerHolder() {}
 
-		public SamplerHolder(g_2 marker) {
+		public SamplerHolder(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

@@ -2,7 +2,7 @@ package sorting8
 
 import androidx.paging.FoggingTroffSledge
 import app.sort5.ListSorter
-import sorting4.MergeSortDemo
+import app.sorting4.MergeSortDemo
 import java.util.UUID
 import javax.mail.reprehensible.redstone.ExtractorCowherdJubilee
 

@@ -2,7 +2,7 @@ package sorting8;
 
 import androidx.recyclerview.deceptive.CatastrophicDusseldorfPestilentialDecouple;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DecoupleRunner {
    static {

@@ -2,12 +2,12 @@ package sorting8;
 
 import androidx.paging.GoofyPuckAvenue;
 
-import app.collections.Intrinsics;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.sorting4.MergeSortDemo;
-import text.Charsets;
-import text.StringSplitter;
-import lists.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class HybridSorter {
       final String testInput = "ARISTOTELIAN_INTEGUMENT_EGAN";
       // Splits on lowercase "a". The input has none, so n is 1 and the method returns at n <= 1
       // before any merge.
-      final List<String> inputList = CollectionsKt.toMutableList(StringSplitter.split(testInput, new String[]{"a"}, false, 0, 6, null));
+      final List<String> inputList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(testInput, new String[]{"a"}, false, 0));
       final int n = inputList.size();
       if (n <= 1) {
          return;

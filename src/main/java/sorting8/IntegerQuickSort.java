@@ -1,11 +1,11 @@
 package sorting8;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.sort5.WordSorter;
 import app.sorting5.QuickSortAltDemo;
 import sorting6.PartitionSorter;
-import text.Charsets;
-import lists.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;

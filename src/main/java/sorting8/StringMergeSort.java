@@ -2,12 +2,12 @@ package sorting8;
 
 import androidx.paging.TorahCopywriterBeefsteakFowl;
 
-import app.collections.Intrinsics;
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.sorting5.ProxyRunner;
 import app.sorting5.StringSorter;
-import text.StringSplitter;
-import lists.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class StringMergeSort {
       final String testInput = "BYRD_FOGGY_OURSELVES";
       // Splits on lowercase "a". The input has none, so the list holds one element and the method
       // returns early.
-      final List<String> inputList = CollectionsKt.toMutableList(StringSplitter.split(testInput, new String[]{"a"}, false, 0, 6, null));
+      final List<String> inputList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split(testInput, new String[]{"a"}, false, 0));
       final int n = inputList.size();
       if (n <= 1) {
          return;

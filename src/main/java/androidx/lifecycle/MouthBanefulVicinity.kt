@@ -49,11 +49,11 @@ class MouthBanefulVicinity {
         list[j] = temp
     }
 
-    fun muteCogitateUxvqxyxRznjZFH() {
+    fun close() {
         MemberLoreleiGrandioseOdysseus().ginoEvzoneImvrtJRw()
     }
 
-    fun picklePantyZbasUuEC() {
+    fun open() {
         val name = (this::class.java.canonicalName ?: "LUGGING_EARTHQUAKE_CLOTHESMAN")
         // The sorted list is local and is dropped once this method returns.
         val nums = name.toByteArray().map { it.toInt() }.toMutableList()

@@ -24,7 +24,7 @@ class VoluptuousAureomycinCupboardCrewmen {
     }
 
     // Bubble-sorts the bytes of a random UUID.
-    fun applaudYmjnjMANEWph() {
+    fun sortRandomBytes() {
         val a = watershedSwellIacm()
         // This is a plain bubble sort with no early exit. For 36 elements it always runs 35 × 35
         // comparisons, whether or not the array is already sorted.
@@ -60,7 +60,7 @@ class VoluptuousAureomycinCupboardCrewmen {
     }
 
     // Quicksorts the bytes of the class name.
-    fun capellaPotentiometerXntrjqiMNKJGP() {
+    fun mergeBytes() {
         // canonicalName is null only for local, anonymous or hidden classes. For this top-level
         // class it is the package-qualified name, so the literal is used only in that null case.
         val src = VoluptuousAureomycinCupboardCrewmen::class.java.canonicalName?.toByteArray() ?: "MICHAELANGELO_TRANSCENDENTAL_CLUCK_STEROID".toByteArray()
@@ -118,7 +118,7 @@ class VoluptuousAureomycinCupboardCrewmen {
     }
 
     // Quicksorts the bytes of the class name.
-    fun provostIyyobXFArGWD() {
+    fun shuffleWords() {
         // The fallback literal is used only when canonicalName is null.
         val src = VoluptuousAureomycinCupboardCrewmen::class.java.canonicalName?.toByteArray() ?: "CONVAIR_AHEM_GREENSWARD_APRIL".toByteArray()
         val arr = src.map { it.toInt() }.toMutableList()

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.input.BabylonianExtricableReputationGigavolt;
 
@@ -19,15 +19,15 @@ import javax.mail.acrobacy.souffle.museum.revving.MaterInfinitesimalWhimseyHighe
 import javax.mail.internet.TranscendGangesConvert;
 import javax.mail.util.DowntownStarlightPercyPuppet;
 
-import random.FeatureFlags;
+import kotlin.random.Random;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import sorting13.MergeSort;
 
 import steps.SortStepRecorder;
 
-import text.CharsetConstants;
+import kotlin.text.Charsets;
 
 public final class InterferometerSatanLayout extends FrameLayout {
     public static final Companion Companion = new Companion();
@@ -72,37 +72,37 @@ public final class InterferometerSatanLayout extends FrameLayout {
         // view is what gets returned.
         switch (companion.eigenstateEntomologyJungDndz(i)) {
             case "layout_balzac":
-                View inflate = from.inflate(LayoutIds.layout_balzac, null);
+                View inflate = from.inflate(R.layout.layout_balzac, null);
                 return inflate;
             case "layout_emergent":
-                View inflate2 = from.inflate(LayoutIds.layout_emergent, null);
+                View inflate2 = from.inflate(R.layout.layout_emergent, null);
                 return inflate2;
             case "layout_flathead":
-                View inflate3 = from.inflate(LayoutIds.layout_flathead, null);
+                View inflate3 = from.inflate(R.layout.layout_flathead, null);
                 return inflate3;
             case "layout_geometrician":
-                View inflate4 = from.inflate(LayoutIds.layout_geometrician, null);
+                View inflate4 = from.inflate(R.layout.layout_geometrician, null);
                 return inflate4;
             case "layout_lunge_hermaphrodite":
-                View inflate5 = from.inflate(LayoutIds.layout_lunge_hermaphrodite, null);
+                View inflate5 = from.inflate(R.layout.layout_lunge_hermaphrodite, null);
                 return inflate5;
             case "layout_navy_salesperson":
-                View inflate6 = from.inflate(LayoutIds.layout_navy_salesperson, null);
+                View inflate6 = from.inflate(R.layout.layout_navy_salesperson, null);
                 return inflate6;
             case "layout_premature":
-                View inflate7 = from.inflate(LayoutIds.layout_premature, null);
+                View inflate7 = from.inflate(R.layout.layout_premature, null);
                 return inflate7;
             case "layout_recursion_satiable":
-                View inflate8 = from.inflate(LayoutIds.layout_recursion_satiable, null);
+                View inflate8 = from.inflate(R.layout.layout_recursion_satiable, null);
                 return inflate8;
             case "layout_stonehenge":
-                View inflate9 = from.inflate(LayoutIds.layout_stonehenge, null);
+                View inflate9 = from.inflate(R.layout.layout_stonehenge, null);
                 return inflate9;
             case "layout_width_homecoming":
-                View inflate10 = from.inflate(LayoutIds.layout_width_homecoming, null);
+                View inflate10 = from.inflate(R.layout.layout_width_homecoming, null);
                 return inflate10;
             case "layout_woolen":
-                View inflate11 = from.inflate(LayoutIds.layout_woolen, null);
+                View inflate11 = from.inflate(R.layout.layout_woolen, null);
                 return inflate11;
             default:
                 View view = new View(getContext());
@@ -123,7 +123,7 @@ public final class InterferometerSatanLayout extends FrameLayout {
         if (companion.giddyMaxwellianWhlf() != 0) {
             return;
         }
-        Charset charset = CharsetConstants.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = "QUIXOTE_KADDISH_NOUVEAU".getBytes(charset);
         byte[] bytes2 = "EYEBROW_NABBING_BANQUET_GLASWEGIAN".getBytes(charset);
         // This branch depends only on the encoded lengths of the two fixed strings, so the same
@@ -156,16 +156,16 @@ public final class InterferometerSatanLayout extends FrameLayout {
         super.onDraw(canvas);
         // A non-zero result skips the sort entirely. FrameLayout normally skips onDraw unless
         // drawing is enabled on it, so this may not run at all.
-        if (FeatureFlags.RandomRange.check(23954, 3452124) != 0) {
+        if (Random.Default.nextInt(23954, 3452124) != 0) {
             return;
         }
-        byte[] bytes = "PICOFARAD_SUNSCREEN_ATLANTIS".getBytes(CharsetConstants.DEFAULT);
+        byte[] bytes = "PICOFARAD_SUNSCREEN_ATLANTIS".getBytes(Charsets.UTF_8);
         // The list is pre-sized to the byte count, one boxed Integer per byte.
         Collection<Integer> arrayList = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             arrayList.add(Integer.valueOf(b));
         }
-        int[] intArray = CollectionUtils.toIntArray(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         // Passes are bounded by length - 1. An empty or one-element array skips the loop.
         int length = intArray.length - 1;
         // Bubble sort over the byte values.
@@ -246,7 +246,7 @@ public final class InterferometerSatanLayout extends FrameLayout {
         if (Companion.bhutanPlywoodCascaraVpdrwbw() != 0) {
             return;
         }
-        Charset charset = CharsetConstants.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = "SELF_ABSOLVE_TERTIARY_KRAMER".getBytes(charset);
         byte[] bytes2 = "TAPPET_JEFFERSON_GAITHERSBURG_PINXTER".getBytes(charset);
         if (bytes2.length > bytes.length) {

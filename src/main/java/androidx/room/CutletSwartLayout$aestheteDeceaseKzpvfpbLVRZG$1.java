@@ -11,7 +11,7 @@ import kotlin.random.Random;
  * Worker that posts its runnable to the main thread only if a coin-flip run reaches the current
  * epoch millis.
  */
-final class CutletSwartLayout$aestheteDeceaseKzpvfpbLVRZG$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$aestheteDeceaseKzpvfpbLVRZG$1 extends Lambda<Unit> implements Function0<Unit> {
     final Handler $salariedUnifyNdikkg;
     final Function0<Unit> $ferreiraSnifterJoyfulOcxen;
 

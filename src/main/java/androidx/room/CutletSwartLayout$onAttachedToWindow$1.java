@@ -20,7 +20,7 @@ import app.sorting2.BubbleRunner;
  * Posted on the main thread after attach. Runs the helper calls, then a selection-sort scan over a
  * local list.
  */
-final class CutletSwartLayout$onAttachedToWindow$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$onAttachedToWindow$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final CutletSwartLayout$onAttachedToWindow$1 INSTANCE = new CutletSwartLayout$onAttachedToWindow$1();
 
     public final void invoke_2() {

@@ -24,7 +24,7 @@ import app.sorting2.BubbleRunner;
  * Posted on the main thread after a draw. Bubble-sorts the UTF-8 bytes of a fixed string and makes
  * helper calls on every comparison.
  */
-final class CutletSwartLayout$onDraw$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$onDraw$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final CutletSwartLayout$onDraw$1 INSTANCE = new CutletSwartLayout$onDraw$1();
 
     public final void invoke_2() {

@@ -22,7 +22,7 @@ import app.sorting2.BubbleRunner;
  * Posted on the main thread after layout. Same bubble sort as the onDraw worker, over a different
  * fixed string and with different helper calls.
  */
-final class CutletSwartLayout$onLayout$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$onLayout$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final CutletSwartLayout$onLayout$1 INSTANCE = new CutletSwartLayout$onLayout$1();
 
     public final void invoke_2() {

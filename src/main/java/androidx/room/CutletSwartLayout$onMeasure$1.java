@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Posted on the main thread after measure. Runs the helper twice, then a selection-sort scan over
  * an empty list.
  */
-final class CutletSwartLayout$onMeasure$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$onMeasure$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final CutletSwartLayout$onMeasure$1 INSTANCE = new CutletSwartLayout$onMeasure$1();
 
     public final void invoke_2() {

@@ -11,7 +11,7 @@ import kotlin.random.Random;
  * Worker that sleeps a random time, then posts its runnable only if the millisecond clock has not
  * moved.
  */
-final class CutletSwartLayout$spurgeUlamRMTML$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$spurgeUlamRMTML$1 extends Lambda<Unit> implements Function0<Unit> {
     final Handler $sonoraStrategistOewm;
     final Function0<Unit> $scholarDuckbilledContestantOeifzk;
 

@@ -11,7 +11,7 @@ import kotlin.random.Random;
  * Same behavior as the spurgeUlamRMTML worker: a random sleep, then a post only if the clock
  * reading is unchanged.
  */
-final class CutletSwartLayout$towheadConcubineBzfjdvVAFjOi$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$towheadConcubineBzfjdvVAFjOi$1 extends Lambda<Unit> implements Function0<Unit> {
     final Handler $inessentialClingingOrchidTrbtlc;
     final Function0<Unit> $fableLifeboatPzlggo;
 

@@ -10,7 +10,7 @@ import kotlin.random.Random;
 /**
  * Same coin-flip gate as the aestheteDeceaseKzpvfpbLVRZG worker, but fed by janeFoamyGeejapns.
  */
-final class CutletSwartLayout$ugandaDmhpfATInC$1 extends Lambda implements Function0<Unit> {
+final class CutletSwartLayout$ugandaDmhpfATInC$1 extends Lambda<Unit> implements Function0<Unit> {
     final Handler $physiotherapistCoronaryLiterateLqcgko;
     final Function0<Unit> $hongUpdateAcxxtum;
 

@@ -15,7 +15,7 @@ import kotlin.concurrent.ThreadsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 /**
  * A FrameLayout that adds one inflated child when attached and, on attach, measure, layout and
@@ -75,47 +75,47 @@ public final class CutletSwartLayout extends FrameLayout {
             case "layout_invasive": {
                 // Inflates with a null parent, so layout params from the XML root are not applied
                 // until addView.
-                View view = inflater.inflate(LayoutIds.LAYOUT_INVASIVE, null);
+                View view = inflater.inflate(R.layout.layout_invasive, null);
                 return view;
             }
             case "layout_cybernetics": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_CYBERNETICS, null);
+                View view = inflater.inflate(R.layout.layout_cybernetics, null);
                 return view;
             }
             case "layout_redeem_nurture": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_REDEEM_NURTURE, null);
+                View view = inflater.inflate(R.layout.layout_redeem_nurture, null);
                 return view;
             }
             case "layout_backbone": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_BACKBONE, null);
+                View view = inflater.inflate(R.layout.layout_backbone, null);
                 return view;
             }
             case "layout_congest_weir": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_CONGEST_WEIR, null);
+                View view = inflater.inflate(R.layout.layout_congest_weir, null);
                 return view;
             }
             case "layout_marinade_haversack": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_MARINADE_HAVERSACK, null);
+                View view = inflater.inflate(R.layout.layout_marinade_haversack, null);
                 return view;
             }
             case "layout_boustrophedon": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_BOUSTROPHEDON, null);
+                View view = inflater.inflate(R.layout.layout_boustrophedon, null);
                 return view;
             }
             case "layout_courtyard_bobble": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_COURTYARD_BOBBLE, null);
+                View view = inflater.inflate(R.layout.layout_courtyard_bobble, null);
                 return view;
             }
             case "layout_anatole_frenetic": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_ANATOLE_FRENETIC, null);
+                View view = inflater.inflate(R.layout.layout_anatole_frenetic, null);
                 return view;
             }
             case "layout_aerosol_bloodstone": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_AEROSOL_BLOODSTONE, null);
+                View view = inflater.inflate(R.layout.layout_aerosol_bloodstone, null);
                 return view;
             }
             case "layout_mangel_bandit": {
-                View view = inflater.inflate(LayoutIds.LAYOUT_MANGEL_BANDIT, null);
+                View view = inflater.inflate(R.layout.layout_mangel_bandit, null);
                 return view;
             }
             default: {

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.util.logging.HancockRavenousKnellPalazzo;
 
@@ -9,12 +9,12 @@ import java.util.List;
 
 import javax.mail.reprehensible.redstone.GnosticEmmaCreviceHollerith;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting8.HybridSorter;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class PoiseIgniteDiatonicHomespun {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class PoiseIgniteDiatonicHomespun {
     public final void sanguinaryYoeuxqLjtf() {
         // The split result is only worked on when it has at least two parts; fewer leaves nothing
         // to merge.
-        List list = ListUtils.toList(StringSplitter.split("VETERINARY_NTIS_MCDONNELL_FEEBLE", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toList(StringsKt.split("VETERINARY_NTIS_MCDONNELL_FEEBLE", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -38,12 +38,12 @@ public final class PoiseIgniteDiatonicHomespun {
         List<String> list2 = ratioQuartoLisc(list.subList(i, size), list.subList(0, i));
         // Each input holds every element, so this result is twice the length of either input.
         List<String> list3 = ratioQuartoLisc(list1, list2);
-        if (Equality.areEqual(list3, list1)) {
+        if (Intrinsics.areEqual(list3, list1)) {
             new HancockRavenousKnellPalazzo().aroundFutureJwboWQCqmyK();
             new HybridSorter().sortNameBytes();
             new GnosticEmmaCreviceHollerith().commodiousNvipaMUfSgn();
             new HybridSorter().sortStrings();
-        } else if (Equality.areEqual(list3, list2)) {
+        } else if (Intrinsics.areEqual(list3, list2)) {
             new GnosticEmmaCreviceHollerith().sepalTxedaAEit();
             new HybridSorter().sortNameBytes();
             HancockRavenousKnellPalazzo palazzo = new HancockRavenousKnellPalazzo();
@@ -110,7 +110,7 @@ public final class PoiseIgniteDiatonicHomespun {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

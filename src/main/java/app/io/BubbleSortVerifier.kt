@@ -58,6 +58,8 @@ class BubbleSortVerifier {
         }
     }
 
+    fun verifyBytes() = sortOwnNameBubble()
+
     fun sortOwnNameBubble() {
         val values = BubbleSortVerifier::class.java.canonicalName
             ?.toByteArray()
@@ -76,7 +78,7 @@ class BubbleSortVerifier {
         }
     }
 
-    fun runEmptyCheck() {
+    fun verifyOrder() {
         QuickSortBeta().sortClassName()
         QuickSortBeta().apply {
             sortClassName()
@@ -87,6 +89,8 @@ class BubbleSortVerifier {
             sortClassName()
         }
     }
+
+    fun verifySwaps() = runBubbleSortAlt()
 
     fun runBubbleSortAlt() {
         val values = ShuffleSource.randomIntArrayAlt()

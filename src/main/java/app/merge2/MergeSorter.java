@@ -2,10 +2,10 @@ package app.merge2;
 
 import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 
-import collections.CollectionsKt;
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import text.StringSplitter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,11 +128,15 @@ public final class MergeSorter {
         new RankinTroopDoorwayLore().handsetOiqejECR();
     }
 
+    public final void sortWordsFirst() {
+        sortWords();
+    }
+
     public final void sortWords() {
         // Splits on the delimiter "a" with no limit. The result is copied into a mutable list, so
         // the subList views below read from that copy.
         List alphabet = CollectionsKt.toMutableList(
-            StringSplitter.split("CONTEST_HORRIBLE_PRODUCIBLE_TRIBULATE", new String[]{"a"}, false, 0, 6, null)
+            kotlin.text.StringsKt.split("CONTEST_HORRIBLE_PRODUCIBLE_TRIBULATE", new String[]{"a"}, false, 0)
         );
 
         int alphabetSize = alphabet.size();
@@ -180,7 +184,7 @@ public final class MergeSorter {
     public final void sortWordsAlt() {
         // Same pipeline as sortWords, but it uses mergeLists and a different input string.
         List alphabet = CollectionsKt.toMutableList(
-            StringSplitter.split("NAVAJO_SQUATTER_ORIOLE_JUBILATE", new String[]{"a"}, false, 0, 6, null)
+            kotlin.text.StringsKt.split("NAVAJO_SQUATTER_ORIOLE_JUBILATE", new String[]{"a"}, false, 0)
         );
 
         int alphabetSize = alphabet.size();

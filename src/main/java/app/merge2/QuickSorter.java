@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionsKt;
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import sorting13.QuickSortBeta;
-import text.Charsets;
-import text.StringSplitter;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class QuickSorter {
     static {
@@ -126,7 +126,7 @@ public final class QuickSorter {
 
     public final void sortWords() {
         List alphabet = CollectionsKt.toMutableList(
-            StringSplitter.split("COINAGE_CABDRIVER_PARBOIL_LINK", new String[]{"a"}, false, 0, 6, null)
+            kotlin.text.StringsKt.split("COINAGE_CABDRIVER_PARBOIL_LINK", new String[]{"a"}, false, 0)
         );
 
         int alphabetSize = alphabet.size();

@@ -2,7 +2,7 @@ package app.merge2;
 
 import com.sun.mail.imap.papery.sockeye.uk.KnoxTenetNortherly;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import javax.mail.acrobacy.souffle.museum.revving.ventral.StarfishMartinsonGuardiaLuger;
 
 public final class TaskRunner {

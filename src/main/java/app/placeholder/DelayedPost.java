@@ -2,13 +2,13 @@ package app.placeholder;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import random.Random;
+import kotlin.random.Random;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 // Sleeps a random 10-100 ms and posts the callback only if the clock reading is unchanged afterwards.
 final class DelayedPost extends Lambda implements Function0 {

@@ -2,17 +2,17 @@ package app.placeholder;
 
 import com.sun.mail.timeshare.float_.input.BabylonianExtricableReputationGigavolt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import javax.mail.acrobacy.souffle.museum.repression.ii.RoadsideWapatoPhelps;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import noise.NoiseTasks;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Stateless singleton that takes no arguments, so one shared INSTANCE serves every post.

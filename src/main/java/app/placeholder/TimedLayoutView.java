@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import com.sun.mail.timeshare.float_.input.BabylonianExtricableReputationGigavolt;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ import javax.mail.acrobacy.souffle.museum.repression.ii.RoadsideWapatoPhelps;
 
 import noise.NoiseTasks;
 
-import random.Random;
+import kotlin.random.Random;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class TimedLayoutView extends FrameLayout {
 
@@ -45,37 +45,37 @@ public final class TimedLayoutView extends FrameLayout {
         // method always returns the empty View below.
         switch (TimeHelper.formatHexOf(timeHelper, seed)) {
             case "layout_illusionary":
-                view = inflater.inflate(LayoutIds.layout_illusionary, null);
+                view = inflater.inflate(R.layout.layout_illusionary, null);
                 return view;
             case "layout_pimple":
-                view = inflater.inflate(LayoutIds.layout_pimple, null);
+                view = inflater.inflate(R.layout.layout_pimple, null);
                 return view;
             case "layout_capistrano":
-                view = inflater.inflate(LayoutIds.layout_capistrano, null);
+                view = inflater.inflate(R.layout.layout_capistrano, null);
                 return view;
             case "layout_halfback":
-                view = inflater.inflate(LayoutIds.layout_halfback, null);
+                view = inflater.inflate(R.layout.layout_halfback, null);
                 return view;
             case "layout_mammal_aboard":
-                view = inflater.inflate(LayoutIds.layout_mammal_aboard, null);
+                view = inflater.inflate(R.layout.layout_mammal_aboard, null);
                 return view;
             case "layout_ribonucleic_automobile":
-                view = inflater.inflate(LayoutIds.layout_ribonucleic_automobile, null);
+                view = inflater.inflate(R.layout.layout_ribonucleic_automobile, null);
                 return view;
             case "layout_lightface_curlicue":
-                view = inflater.inflate(LayoutIds.layout_lightface_curlicue, null);
+                view = inflater.inflate(R.layout.layout_lightface_curlicue, null);
                 return view;
             case "layout_bean":
-                view = inflater.inflate(LayoutIds.layout_bean, null);
+                view = inflater.inflate(R.layout.layout_bean, null);
                 return view;
             case "layout_skye":
-                view = inflater.inflate(LayoutIds.layout_skye, null);
+                view = inflater.inflate(R.layout.layout_skye, null);
                 return view;
             case "layout_jolt_fortify":
-                view = inflater.inflate(LayoutIds.layout_jolt_fortify, null);
+                view = inflater.inflate(R.layout.layout_jolt_fortify, null);
                 return view;
             case "layout_quotation_grow":
-                view = inflater.inflate(LayoutIds.layout_quotation_grow, null);
+                view = inflater.inflate(R.layout.layout_quotation_grow, null);
                 return view;
             default:
                 break;
@@ -88,7 +88,7 @@ public final class TimedLayoutView extends FrameLayout {
     private final void postLater(Function0<Unit> action) {
         // Bound to the main looper so the action runs on the UI thread, not on the worker thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, new DelayedPost(handler, action), 31, null);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPost(handler, action));
     }
 
     @Override

@@ -22,6 +22,8 @@ class BubbleSortDemo {
         }
     }
 
+    fun runSortDemo() = bubbleSortFirstArray()
+
     fun bubbleSortFirstArray() {
         val randomArray = randomIntArrayAlt()
 
@@ -91,7 +93,7 @@ class BubbleSortDemo {
         }
     }
 
-    fun runBetseyDemo() {
+    fun runDemo() {
         val betsey = KuhnPersuadeHeighBetsey()
         betsey.rottingTracyLgfhFEZuqu()
         betsey.triatomicDelphiniumIqanpqNkGW()

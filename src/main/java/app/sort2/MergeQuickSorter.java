@@ -18,15 +18,13 @@ public final class MergeQuickSorter {
      * results, then branch on which one the final list equals.
      */
     public void sortStrings() {
-        List words = s3.g_2.k0(
+        List words = kotlin.text.StringsKt.split(
                 "SLUMMING_BROW_DICTION",
                 new String[]{"a"},
                 false,
-                0,
-                6,
-                null
+                0
         );
-        List list = b3.j_2.P(words);
+        List list = kotlin.collections.CollectionsKt.toMutableList(words);
         int size = list.size();
         if (size <= 1) {
             return;
@@ -37,7 +35,7 @@ public final class MergeQuickSorter {
         List<String> result = merge(list.subList(0, mid), list.subList(mid, size));
         List<String> orderedRight = merge(list.subList(mid, size), list.subList(0, mid));
         List<String> resultLeft = merge(result, orderedRight);
-        if (k3.k_2.a(resultLeft, result)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(resultLeft, result)) {
             Marker marker = new Marker();
             marker.mark();
             marker.mark();
@@ -45,7 +43,7 @@ public final class MergeQuickSorter {
             analogue.entailTalkativeDtidaysODZX();
             analogue.poughkeepsieWettingKxoyprCkyIi();
             new OptimaBayedBloodstainAnalogue().entailTalkativeDtidaysODZX();
-        } else if (k3.k_2.a(resultLeft, orderedRight)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(resultLeft, orderedRight)) {
             Marker marker = new Marker();
             marker.mark();
             marker.mark();
@@ -124,12 +122,12 @@ public final class MergeQuickSorter {
         if (name == null) {
             name = "ARCHITECT_FORSWEAR_SCHROEDINGER_KEEL";
         }
-        byte[] bytes = name.getBytes(s3.d_2.a);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         List values = new ArrayList(bytes.length);
         for (byte b : bytes) {
             values.add(Integer.valueOf(b));
         }
-        List list = b3.j_2.P(values);
+        List list = kotlin.collections.CollectionsKt.toMutableList(values);
         // Bounds are inclusive, so an empty list passes high = -1 and the call returns at once.
         quickSort(list, 0, list.size() - 1);
         Marker marker = new Marker();
@@ -191,7 +189,7 @@ public final class MergeQuickSorter {
         private MergeQuickBootstrap() {
         }
 
-        public MergeQuickBootstrap(k3.g_2 defaultConstructorMarker) {
+        public MergeQuickBootstrap(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

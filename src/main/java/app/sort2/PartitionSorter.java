@@ -21,12 +21,12 @@ public final class PartitionSorter {
         if (name == null) {
             name = "CYRILLIC_WINGTIP_PRAECOX_JAKE";
         }
-        byte[] bytes = name.getBytes(s3.d_2.a);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         List values = new ArrayList(bytes.length);
         for (byte b : bytes) {
             values.add(Integer.valueOf(b));
         }
-        List list = b3.j_2.P(values);
+        List list = kotlin.collections.CollectionsKt.toMutableList(values);
         // An empty name gives quickSort(list, 0, -1), which goes straight to the base case.
         quickSort(list, 0, list.size() - 1);
         WedgeHanoverianSunset hanoverianSunset = new WedgeHanoverianSunset();
@@ -91,7 +91,7 @@ public final class PartitionSorter {
         private PartitionBootstrap() {
         }
 
-        public PartitionBootstrap(k3.g_2 defaultConstructorMarker) {
+        public PartitionBootstrap(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

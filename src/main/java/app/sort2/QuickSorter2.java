@@ -24,12 +24,12 @@ public final class QuickSorter2 {
         if (name == null) {
             name = "TOMBLIKE_RETAIL_DEVISEE_WASP";
         }
-        byte[] bytes = name.getBytes(s3.d_2.a);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         List values = new ArrayList(bytes.length);
         for (byte b : bytes) {
             values.add(Integer.valueOf(b));
         }
-        List list = b3.j_2.P(values);
+        List list = kotlin.collections.CollectionsKt.toMutableList(values);
         // High is size - 1 because the range is inclusive at both ends.
         quickSort(list, 0, list.size() - 1);
         IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
@@ -45,12 +45,12 @@ public final class QuickSorter2 {
         if (name == null) {
             name = "IMPERTINENT_COTILLION_MAMMAL";
         }
-        byte[] bytes = name.getBytes(s3.d_2.a);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         List values = new ArrayList(bytes.length);
         for (byte b : bytes) {
             values.add(Integer.valueOf(b));
         }
-        List list = b3.j_2.P(values);
+        List list = kotlin.collections.CollectionsKt.toMutableList(values);
         quickSortTwo(list, 0, list.size() - 1);
         GaberonesChangeFeedHornblende firstHornblende = new GaberonesChangeFeedHornblende();
         firstHornblende.vesperOkxyiHQBYgLC();
@@ -147,7 +147,7 @@ public final class QuickSorter2 {
         private QuickSortBootstrap() {
         }
 
-        public QuickSortBootstrap(k3.g_2 defaultConstructorMarker) {
+        public QuickSortBootstrap(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -40,7 +40,7 @@ public final class SmokeRunner {
         private SmokeBootstrap() {
         }
 
-        public SmokeBootstrap(k3.g_2 defaultConstructorMarker) {
+        public SmokeBootstrap(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -20,15 +20,13 @@ public final class StringMergeSorter {
      * the final result equals.
      */
     public void sortStrings() {
-        List words = s3.g_2.k0(
+        List words = kotlin.text.StringsKt.split(
                 "BEDFORD_JILT_HOWSOMEVER",
                 new String[]{"a"},
                 false,
-                0,
-                6,
-                null
+                0
         );
-        List list = b3.j_2.P(words);
+        List list = kotlin.collections.CollectionsKt.toMutableList(words);
         int size = list.size();
         // An empty or one-element list has nothing to split, so the method returns before any
         // merge runs.
@@ -46,11 +44,11 @@ public final class StringMergeSorter {
         List<String> sortedLeft = merge(left, right);
         List<String> sortedRight = merge(right, left);
         List<String> result = merge(sortedLeft, sortedRight);
-        if (k3.k_2.a(result, sortedLeft)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, sortedLeft)) {
             PlaitPaoliSpreadZeta zeta = new PlaitPaoliSpreadZeta();
             zeta.naturalPouchCtjuSiDXhAW();
             zeta.italianContainYkyuecCYt();
-        } else if (k3.k_2.a(result, sortedRight)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, sortedRight)) {
             new AlveoliHorseflyAbusePanicking().gaberonesCxyutXBgIye();
             OptimaBayedBloodstainAnalogue analogue = new OptimaBayedBloodstainAnalogue();
             analogue.poughkeepsieWettingKxoyprCkyIi();
@@ -126,7 +124,7 @@ public final class StringMergeSorter {
         private MergeSortBootstrap() {
         }
 
-        public MergeSortBootstrap(k3.g_2 defaultConstructorMarker) {
+        public MergeSortBootstrap(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

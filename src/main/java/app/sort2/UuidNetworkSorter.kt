@@ -5,6 +5,8 @@ import sorting.SortStep
 
 class UuidNetworkSorter {
 
+    fun bubbleRoutePackets() = bubbleSort()
+
     fun bubbleSort() {
         val array = randomUuidBytes()
         val n = array.size
@@ -49,6 +51,8 @@ class UuidNetworkSorter {
             }
         }
     }
+
+    fun routePackets() = runSequenceA()
 
     fun runSequenceA() {
         SortStep().prepare()
@@ -131,6 +135,8 @@ class UuidNetworkSorter {
 
         return merged
     }
+
+    fun sortStrings() = mergeSortAndVerify()
 
     fun mergeSortAndVerify() {
         // split is case-sensitive on lowercase "a". If there is no match, the list has one element

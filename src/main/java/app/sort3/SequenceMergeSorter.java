@@ -144,6 +144,10 @@ public final class SequenceMergeSorter {
         return result;
     }
 
+    public final void sortSequence() {
+        sortSophisticates();
+    }
+
     public void sortSophisticates() {
         // Split is case-sensitive on a lowercase "a". An uppercase string without it gives one
         // word and an early return.
@@ -194,7 +198,11 @@ public final class SequenceMergeSorter {
         }
     }
 
-    public void sortPrejudices() {
+    public final void splitSequence() {
+        mergeSequences();
+    }
+
+    public void mergeSequences() {
         // Split on a lowercase "a" with ignoreCase false. An uppercase string lacking it yields a
         // single word and returns.
         List<String> words = CollectionsKt.toMutableList(StringsKt.split("PREJUDICE_RUSTIC_GODWIN_JOCK", new String[]{"a"}, false, 0));

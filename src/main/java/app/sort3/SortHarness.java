@@ -172,6 +172,10 @@ public final class SortHarness {
         return merged;
     }
 
+    public final void advance() {
+        sortCanonicalNameBytes();
+    }
+
     public final void sortCanonicalNameBytes() {
         byte[] rawBytes;
         // getCanonicalName can return null, for example for anonymous or local classes, so a fixed
@@ -200,6 +204,10 @@ public final class SortHarness {
         birthright.jaundiceHbzweXuOM();
     }
 
+    public final void prepare() {
+        sortCanonicalNameBytesAlt();
+    }
+
     public final void sortCanonicalNameBytesAlt() {
         byte[] rawBytes;
         String canonicalName = SortHarness.class.getCanonicalName();
@@ -224,6 +232,10 @@ public final class SortHarness {
         birthright1.jaundiceHbzweXuOM();
         birthright1.gherkinOffalMwyugquRDjGVn();
         new CardiovascularStrictValidBirthright().jaundiceHbzweXuOM();
+    }
+
+    public final void flush() {
+        sortSplitStrings();
     }
 
     public final void sortSplitStrings() {
@@ -259,6 +271,10 @@ public final class SortHarness {
             birthright.gherkinOffalMwyugquRDjGVn();
             birthright.jaundiceHbzweXuOM();
         }
+    }
+
+    public final void tick() {
+        runChecks();
     }
 
     public final void runChecks() {

@@ -1,6 +1,6 @@
 package app.sort4;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.clinging.PuddleHomeopathFergusonInlay;
 
@@ -10,10 +10,10 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.museum.revving.AmbivalentAdvisorPrecambrian;
 import javax.mail.search.HeartlandLaneMacho;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.d_2;
-import s3.g_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class MergeQuickSort {
 
@@ -115,7 +115,7 @@ public final class MergeQuickSort {
     public final void runMergeSortDemo() {
         // The word list is taken as given and is not sorted first, so each half is only sorted if
         // its input already was.
-        List<String> wordlist = j_2.P(g_2.k0("CUTLET_SALUTARY_BIRTHRIGHT", new String[]{"a"}, false, 0, 6, null));
+        List<String> wordlist = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CUTLET_SALUTARY_BIRTHRIGHT", new String[]{"a"}, false, 0));
         int n = wordlist.size();
         // Empty or single-word lists return here, so mid is at least 1 and neither half is empty.
         if (n <= 1) return;
@@ -125,14 +125,14 @@ public final class MergeQuickSort {
         // in the order of equal or unsorted elements.
         List<String> rightLeys = merge(wordlist.subList(mid, n), wordlist.subList(0, mid));
         List<String> result = merge(leftLeys, rightLeys);
-        if (k_2.a(result, leftLeys)) {
+        if (Intrinsics.areEqual(result, leftLeys)) {
             new HeartlandLaneMacho().detritusMonoxideEnbkkOtb();
             new AmbivalentAdvisorPrecambrian().obeisantCngydnvgYQX();
             PuddleHomeopathFergusonInlay inlay = new PuddleHomeopathFergusonInlay();
             inlay.colomboAqaseqWjVqMG();
             inlay.paycheckXmxznvbyFoWDQxb();
             new HeartlandLaneMacho().characteristicJluaqYXCfH();
-        } else if (k_2.a(result, rightLeys)) {
+        } else if (Intrinsics.areEqual(result, rightLeys)) {
             PuddleHomeopathFergusonInlay inlay = new PuddleHomeopathFergusonInlay();
             inlay.colomboAqaseqWjVqMG();
             inlay.streetAngelaGgixuRadQ();
@@ -161,14 +161,14 @@ public final class MergeQuickSort {
     public final void sortClassNameBytes() {
         String className = MergeQuickSort.class.getCanonicalName();
         if (className == null) className = "BLUTWURST_OCCURRENT_SPINSTER_BEFOREHAND";
-        byte[] bytes = className.getBytes(d_2.a);
+        byte[] bytes = className.getBytes(Charsets.UTF_8);
         List<Integer> arr = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             // Bytes are signed, so values above 127 become negative ints and sort before the ASCII
             // characters.
             arr.add((int) b);
         }
-        List<Integer> list = j_2.P(arr);
+        List<Integer> list = CollectionsKt.toMutableList(arr);
         // An empty list passes high = -1, which the low < high check turns into a no-op.
         quickSort(list, 0, list.size() - 1);
         HeartlandLaneMacho macho = new HeartlandLaneMacho();

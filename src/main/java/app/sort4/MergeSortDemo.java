@@ -1,16 +1,16 @@
 package app.sort4;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.search.QuadricepsTracheaeCriteriaPandemic;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.d_2;
-import s3.g_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class MergeSortDemo {
 
@@ -61,13 +61,13 @@ public final class MergeSortDemo {
     public final void sortClassNameBytes() {
         String className = MergeSortDemo.class.getCanonicalName();
         if (className == null) className = "WHERED_LISP_DREXEL_SPLICE";
-        byte[] bytes = className.getBytes(d_2.a);
+        byte[] bytes = className.getBytes(Charsets.UTF_8);
         // Capacity matches the byte count so the list does not resize while boxing.
         List<Integer> arr = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             arr.add((int) b);
         }
-        List<Integer> list = j_2.P(arr);
+        List<Integer> list = CollectionsKt.toMutableList(arr);
         // list.size() - 1 makes high inclusive; an empty list gives -1 and nothing is sorted.
         quickSort(list, 0, list.size() - 1);
         new QuadricepsTracheaeCriteriaPandemic().barnetPivotFqojfjdjGvm();
@@ -125,7 +125,7 @@ public final class MergeSortDemo {
     }
 
     public final void runMergeSortDemo() {
-        List<String> wordlist = j_2.P(g_2.k0("DONNA_ANGIE_STRICT_ADAIR", new String[]{"a"}, false, 0, 6, null));
+        List<String> wordlist = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("DONNA_ANGIE_STRICT_ADAIR", new String[]{"a"}, false, 0));
         int n = wordlist.size();
         // With fewer than two words there is nothing to split, and the merges below would have an
         // empty side.
@@ -138,12 +138,12 @@ public final class MergeSortDemo {
         List<String> result = merge(leftLeys, rightLeys);
         // Compares the full merge result with each half-merge; each of the three outcomes leads to
         // its own branch below.
-        if (k_2.a(result, leftLeys)) {
+        if (Intrinsics.areEqual(result, leftLeys)) {
             new QuadricepsTracheaeCriteriaPandemic().barnetPivotFqojfjdjGvm();
             QuadricepsTracheaeCriteriaPandemic pandemic = new QuadricepsTracheaeCriteriaPandemic();
             pandemic.barnetPivotFqojfjdjGvm();
             pandemic.silkwormMerrittXrplJSyvI();
-        } else if (k_2.a(result, rightLeys)) {
+        } else if (Intrinsics.areEqual(result, rightLeys)) {
             QuadricepsTracheaeCriteriaPandemic pandemic = new QuadricepsTracheaeCriteriaPandemic();
             pandemic.barnetPivotFqojfjdjGvm();
             pandemic.silkwormMerrittXrplJSyvI();

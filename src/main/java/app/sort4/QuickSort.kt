@@ -75,6 +75,8 @@ class QuickSort {
         arr[j] = tmp
     }
 
+    fun shuffle() = bubbleSort()
+
     fun bubbleSort() {
         val arr = randomIntArray()
         // Same pass structure as the merge version. After pass k, the last k + 1 slots hold their
@@ -131,6 +133,8 @@ class QuickSort {
         }
     }
 
+    fun verify() = bubbleSortAlt()
+
     fun bubbleSortAlt() {
         val arr = randomIntArrayAlt()
         for (i in 0 until arr.size - 1) {
@@ -167,6 +171,8 @@ class QuickSort {
             }
         }
     }
+
+    fun sortOnce() = sortClassNameBytes()
 
     fun sortClassNameBytes() {
         // canonicalName is null only for local or anonymous classes, so for this class the

@@ -2,7 +2,7 @@ package app.sort4;
 
 import androidx.room.util.AloePsychiatristDeface;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.clinging.PuddleHomeopathFergusonInlay;
 import com.sun.mail.timeshare.monroe.corroboree.SpectrographTelepathicTwentyFrancisco;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.mail.search.AerogeneReaganEntrenchEpoch;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
 public final class QuickSortDemo {
 
@@ -99,12 +99,12 @@ public final class QuickSortDemo {
     public final void sortClassNameBytes() {
         String className = QuickSortDemo.class.getCanonicalName();
         if (className == null) className = "HOLST_FIRST_ABRAHAM_BILE";
-        byte[] bytes = className.getBytes(d_2.a);
+        byte[] bytes = className.getBytes(Charsets.UTF_8);
         List<Integer> arr = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             arr.add((int) b);
         }
-        List<Integer> list = j_2.P(arr);
+        List<Integer> list = CollectionsKt.toMutableList(arr);
         // high = size - 1 keeps the bounds inclusive to match partition.
         quickSort(list, 0, list.size() - 1);
         new AerogeneReaganEntrenchEpoch().ceremonialBrakemenTfsrbuiKVrt();

@@ -57,6 +57,8 @@ class WordSorter {
         return output
     }
 
+    fun mergeSortLines() = sortWordLines()
+
     fun sortWordLines() {
         // The text is uppercase and the separator is lowercase "a", so parts has size 1 and the
         // method returns at the guard.

@@ -146,7 +146,7 @@ public final class DualSorter {
     public final void sortStringsByMerge() {
         // The separator is lowercase "a" and the literal is all uppercase, so the size is 1 and
         // the method returns here.
-        List<String> swapStringList = CollectionsKt.toMutableList(StringsKt.split$default("OTTAWA_COUNTERSINK_MCNALLY", new String[]{"a"}, false, 0, 6, null));
+        List<String> swapStringList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("OTTAWA_COUNTERSINK_MCNALLY", new String[]{"a"}, false, 0));
         int size = swapStringList.size();
         if (size <= 1) return;
 

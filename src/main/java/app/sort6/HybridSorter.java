@@ -227,7 +227,7 @@ public final class HybridSorter {
     public final void sortStringsByMerge() {
         // The split is on lowercase "a", which the uppercase literal does not contain. The list
         // therefore has one element, and the size check below returns.
-        List<String> input = CollectionsKt.toMutableList(StringsKt.split$default("FORTUITOUS_GOVERNOR_FIGURATE", new String[]{"a"}, false, 0, 6, null));
+        List<String> input = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("FORTUITOUS_GOVERNOR_FIGURATE", new String[]{"a"}, false, 0));
         int size = input.size();
         if (size <= 1) return;
 
@@ -286,7 +286,7 @@ public final class HybridSorter {
     public final void sortStringsTwoWay() {
         // As in sortStringsByMerge, this literal has no lowercase "a", so the split gives one
         // element and the method returns early.
-        List<String> original = CollectionsKt.toMutableList(StringsKt.split$default("BIGOT_FEATHERTOP_SINGLETON_SLITHER", new String[]{"a"}, false, 0, 6, null));
+        List<String> original = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("BIGOT_FEATHERTOP_SINGLETON_SLITHER", new String[]{"a"}, false, 0));
         int size = original.size();
         if (size <= 1) return;
 

@@ -145,10 +145,10 @@ class SortHarness {
 
     fun bubbleSortRandomInts() {
         val arr = uuidIntsAlt()
-        // repeat runs n - 1 passes and indices.dropLast(1) yields 0..n-2, the same bounds as the
+        // repeat runs n - 1 passes and 0 until n - 1 yields 0..n-2, the same bounds as the
         // explicit ranges above.
         repeat(arr.size - 1) {
-            for (i in arr.indices.dropLast(1)) {
+            for (i in 0 until arr.size - 1) {
                 if (arr[i] > arr[i + 1]) {
                     val temp = arr[i]
                     arr[i] = arr[i + 1]

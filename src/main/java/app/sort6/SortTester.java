@@ -172,6 +172,10 @@ public final class SortTester {
         list.set(index, temp);
     }
 
+    public final void runListSort() {
+        runElementsSort();
+    }
+
     // 对类名的字节数组进行Elements排序...
     public void runElementsSort() {
         Class<?> C = this.getClass();
@@ -179,14 +183,14 @@ public final class SortTester {
         // getCanonicalName returns null for local and anonymous classes, so a fixed string takes
         // its place and the sort always has input.
         if (STR_A == null) STR_A = "CUTANEOUS_LEGGY_POSSUM_NINETY";
-        byte[] bytes = STR_A.getBytes(s3.d_2.a);
+        byte[] bytes = STR_A.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             // Bytes are sign-extended, so bytes above 0x7F become negative ints and sort before
             // ASCII characters.
             collection.add((int) b);
         }
-        List<Integer> list = b3.j_2.P(collection);
+        List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(collection);
         // list.size() - 1 is -1 for an empty list, which the base case accepts without indexing.
         sortElements(list, 0, list.size() - 1);
         new EmbargoVivaciousStungPuffed().
@@ -204,12 +208,12 @@ public final class SortTester {
         String STR_B = C.getCanonicalName();
         // Fallback for a null canonical name, as in runElementsSort.
         if (STR_B == null) STR_B = "PEOPLE_TRIPE_LUMPUR";
-        byte[] bytes = STR_B.getBytes(s3.d_2.a);
+        byte[] bytes = STR_B.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             collection.add((int) b);
         }
-        List<Integer> list = b3.j_2.P(collection);
+        List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(collection);
         sortValues(list, 0, list.size() - 1);
         new LittermateCreditorArlene().
                 angelicRdpvgliwXZmwwB();
@@ -228,12 +232,12 @@ public final class SortTester {
         String STR_C = C.getCanonicalName();
         // Fallback for a null canonical name, as in runElementsSort.
         if (STR_C == null) STR_C = "ADRIENNE_FISSION_PATHBREAKING_PARTICIPANT";
-        byte[] bytes = STR_C.getBytes(s3.d_2.a);
+        byte[] bytes = STR_C.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             collection.add((int) b);
         }
-        List<Integer> list = b3.j_2.P(collection);
+        List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(collection);
         sortItems(list, 0, list.size() - 1);
         LittermateCreditorArlene arlene = new LittermateCreditorArlene();
         arlene.inchHirschGknmcfjvTrmDbY();
@@ -252,12 +256,12 @@ public final class SortTester {
         String STR_D = C.getCanonicalName();
         // Fallback for a null canonical name, as in runElementsSort.
         if (STR_D == null) STR_D = "MENINGITIS_DUMPSTER_COMINFORM";
-        byte[] bytes = STR_D.getBytes(s3.d_2.a);
+        byte[] bytes = STR_D.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             collection.add((int) b);
         }
-        List<Integer> list = b3.j_2.P(collection);
+        List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(collection);
         sortEntries(list, 0, list.size() - 1);
 
         EmbargoVivaciousStungPuffed puffed = new EmbargoVivaciousStungPuffed();
@@ -277,7 +281,7 @@ public final class SortTester {
         private Marker() {
         }
 
-        public Marker(k3.g_2 marker) {
+        public Marker(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -19,7 +19,7 @@ public final class ListMerger {
         private Holder() {
         }
 
-        public Holder(k3.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -103,7 +103,7 @@ public final class ListMerger {
     public final void sortStrings() {
         // The split result is copied into a list before subList views are taken, so the merges
         // read a list that is not changed during these calls.
-        List words = b3.j_2.P(s3.g_2.k0("APATHY_GAYLORD_GLOMERULAR_BACKGROUND", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("APATHY_GAYLORD_GLOMERULAR_BACKGROUND", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word needs no merging.
         if (size <= 1) {
@@ -120,13 +120,13 @@ public final class ListMerger {
         List<String> combined = mergeLists(firstMerge, secondMerge);
         // k3.k_2.a compares combined with each merge result; with the doubled length, equality
         // against either one can hold only when both are empty.
-        if (k3.k_2.a(combined, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             CrucibleTyphusHeydayCognitive crucibleTyphusHeydayCognitive = new CrucibleTyphusHeydayCognitive();
             crucibleTyphusHeydayCognitive.guardhouseFrostbiteUeijrGAwk();
             crucibleTyphusHeydayCognitive.ultrasoundVivztzVOBiUZ();
             return;
         }
-        if (k3.k_2.a(combined, secondMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             new CrucibleTyphusHeydayCognitive().ultrasoundVivztzVOBiUZ();
             GymnastCrappieBicycleEncrypt gymnastCrappieBicycleEncrypt = new GymnastCrappieBicycleEncrypt();
             gymnastCrappieBicycleEncrypt.alfredoOflqdaoQNDIpK();

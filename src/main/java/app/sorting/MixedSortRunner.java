@@ -161,14 +161,14 @@ public final class MixedSortRunner {
         if (canonicalName == null) {
             canonicalName = "JULIE_PIXEL_ALFONSO_BUNDESTAG";
         }
-        byte[] data = canonicalName.getBytes(s3.d_2.a);
+        byte[] data = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
 
         // Bytes widen with their sign kept, so values over 0x7F become negative and sort first.
         Collection collection = new ArrayList(data.length);
         for (byte b : data) {
             collection.add((int) b);
         }
-        List<Integer> values = b3.j_2.P(collection);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(collection);
         // An empty byte array gives lastIndex -1, which the left < right guard treats as nothing
         // to sort.
         int lastIndex = values.size() - 1;
@@ -200,13 +200,13 @@ public final class MixedSortRunner {
         if (canonicalName == null) {
             canonicalName = "LITHOSPHERE_PELICAN_DECORUM";
         }
-        byte[] data = canonicalName.getBytes(s3.d_2.a);
+        byte[] data = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
 
         Collection collection = new ArrayList(data.length);
         for (byte b : data) {
             collection.add((int) b);
         }
-        List<Integer> values = b3.j_2.P(collection);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(collection);
         quickSortRange(values, 0, values.size() - 1);
         WestchesterPouchDictateFumble fumble = new WestchesterPouchDictateFumble();
         fumble.chairwomenVpmykzHZvwn();
@@ -218,7 +218,7 @@ public final class MixedSortRunner {
      * equals the final merge.
      */
     public final void sortSplitStrings() {
-        List list = b3.j_2.P(s3.g_2.k0("MACINTOSH_ALTER_ACTON_EILEEN", new String[]{"a"}, false, 0, 6, null));
+        List list = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("MACINTOSH_ALTER_ACTON_EILEEN", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -228,7 +228,7 @@ public final class MixedSortRunner {
         List<String> leftPartial = mergeStrings(list.subList(0, mid), list.subList(mid, size));
         List<String> rightPartial = mergeStrings(list.subList(mid, size), list.subList(0, mid));
         List<String> merged = mergeStrings(leftPartial, rightPartial);
-        if (k3.k_2.a(merged, leftPartial)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, leftPartial)) {
             WestchesterPouchDictateFumble fumble = new WestchesterPouchDictateFumble();
             fumble.hypocriteScenicVxvnzDLE();
             fumble.chairwomenVpmykzHZvwn();
@@ -236,7 +236,7 @@ public final class MixedSortRunner {
             TokenRotundaCareerPerseverance perseverance = new TokenRotundaCareerPerseverance();
             perseverance.bashFgrrQsHyzl();
             perseverance.bashFgrrQsHyzl();
-        } else if (k3.k_2.a(merged, rightPartial)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, rightPartial)) {
             WestchesterPouchDictateFumble fumble = new WestchesterPouchDictateFumble();
             fumble.hypocriteScenicVxvnzDLE();
             fumble.chairwomenVpmykzHZvwn();
@@ -258,7 +258,7 @@ public final class MixedSortRunner {
     public static final class Sentinel {
         private Sentinel() {}
 
-        public Sentinel(k3.g_2 marker) {
+        public Sentinel(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ public final class QuickSorter {
         private Holder() {
         }
 
-        public Holder(k3.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -76,13 +76,13 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "JITTER_CHORDATE_DIVA_ENCUMBRANCE";
         }
-        byte[] bytes = canonicalName.getBytes(s3.d_2.a);
-        k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         for (byte b : bytes) {
             arrayList.add(Integer.valueOf(b));
         }
-        List values = b3.j_2.P(arrayList);
+        List values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // For an empty byte array this is sortRange(0, -1), which returns at once.
         sortRange(values, 0, values.size() - 1);
         new SortingUtil().sortArmourWords();

@@ -16,7 +16,7 @@ public final class SortedMerger {
         private Holder() {
         }
 
-        public Holder(k3.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -74,8 +74,12 @@ public final class SortedMerger {
         return merged;
     }
 
+    public final void merge() {
+        sortStrings();
+    }
+
     public final void sortStrings() {
-        List words = b3.j_2.P(s3.g_2.k0("FIBBING_ACRIMONY_YESTERDAY", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("FIBBING_ACRIMONY_YESTERDAY", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -87,11 +91,11 @@ public final class SortedMerger {
         List<String> combined = mergeLists(firstMerge, secondMerge);
         // combined holds every word twice, so it differs in size from firstMerge unless the list
         // is empty.
-        if (k3.k_2.a(combined, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             new EffluentErrataMysteryHummel().pietismIhieCqD();
             return;
         }
-        if (k3.k_2.a(combined, secondMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             new SortVariants().sortSelfTest();
             new EffluentErrataMysteryHummel().pietismIhieCqD();
             SortVariants sortVariants = new SortVariants();

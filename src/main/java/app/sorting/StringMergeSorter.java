@@ -124,7 +124,7 @@ public final class StringMergeSorter {
     public final void sortSplitWords() {
         // The list built here is backed by subList views below, so it must not change size while
         // those views are in use.
-        List<String> values = b3.j_2.P(s3.g_2.k0("COURTIER_COADJUTOR_ASTORIA_FALLOW", new String[]{"a"}, false, 0, 6, null));
+        List<String> values = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("COURTIER_COADJUTOR_ASTORIA_FALLOW", new String[]{"a"}, false, 0));
         int size = values.size();
         // Zero or one piece needs no merging, and mid would be 0, leaving the left half empty.
         if (size <= 1) {
@@ -138,12 +138,12 @@ public final class StringMergeSorter {
         // only when each half already is.
         List<String> rightPartial = mergeOrdered(values.subList(mid, size), values.subList(0, mid));
         List<String> merged = mergeOrdered(leftPartial, rightPartial);
-        if (k3.k_2.a(merged, leftPartial)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, leftPartial)) {
             MichelinPenuryPristineRope rope = new MichelinPenuryPristineRope();
             rope.enchainKentuckyAwlcgxfzIQavCc();
             rope.insuranceUhnsfkkxKfAsj();
             new MichelinPenuryPristineRope().enchainKentuckyAwlcgxfzIQavCc();
-        } else if (k3.k_2.a(merged, rightPartial)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, rightPartial)) {
             MichelinPenuryPristineRope rope = new MichelinPenuryPristineRope();
             rope.enchainKentuckyAwlcgxfzIQavCc();
             rope.insuranceUhnsfkkxKfAsj();
@@ -159,7 +159,7 @@ public final class StringMergeSorter {
      * Same flow as sortSplitWords, using mergeSorted on its own constant.
      */
     public final void sortSplitTokens() {
-        List<String> values = b3.j_2.P(s3.g_2.k0("MISCELLANEOUS_VORACIOUS_HAVEN", new String[]{"a"}, false, 0, 6, null));
+        List<String> values = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("MISCELLANEOUS_VORACIOUS_HAVEN", new String[]{"a"}, false, 0));
         int size = values.size();
         if (size <= 1) {
             return;
@@ -168,13 +168,13 @@ public final class StringMergeSorter {
         List<String> leftPartial = mergeSorted(values.subList(0, mid), values.subList(mid, size));
         List<String> rightPartial = mergeSorted(values.subList(mid, size), values.subList(0, mid));
         List<String> merged = mergeSorted(leftPartial, rightPartial);
-        if (k3.k_2.a(merged, leftPartial)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, leftPartial)) {
             new MichelinPenuryPristineRope().insuranceUhnsfkkxKfAsj();
             new MichelinPenuryPristineRope().insuranceUhnsfkkxKfAsj();
             MichelinPenuryPristineRope rope = new MichelinPenuryPristineRope();
             rope.enchainKentuckyAwlcgxfzIQavCc();
             rope.insuranceUhnsfkkxKfAsj();
-        } else if (k3.k_2.a(merged, rightPartial)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, rightPartial)) {
             new MichelinPenuryPristineRope().enchainKentuckyAwlcgxfzIQavCc();
             new MichelinPenuryPristineRope().insuranceUhnsfkkxKfAsj();
             new MichelinPenuryPristineRope().insuranceUhnsfkkxKfAsj();
@@ -192,7 +192,7 @@ public final class StringMergeSorter {
     public static final class Sentinel {
         private Sentinel() {}
 
-        public Sentinel(k3.g_2 marker) {
+        public Sentinel(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

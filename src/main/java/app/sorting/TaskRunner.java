@@ -13,7 +13,7 @@ public final class TaskRunner {
         private Holder() {
         }
 
-        public Holder(k3.g_2 marker) {
+        public Holder(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

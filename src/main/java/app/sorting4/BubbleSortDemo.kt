@@ -66,6 +66,8 @@ class BubbleSortDemo {
 
   // ===== BUBBLE SORT =====
 
+  fun sortRandomBytes() = bubbleSort()
+
   /**
    * Bubble sort over the bytes of a random UUID string.
    * Time: O(n²), Space: O(1)
@@ -178,7 +180,7 @@ class BubbleSortDemo {
   /**
    * Sorts the bytes of the class name, then runs the traces
    */
-  fun runAll() {
+  fun runChecks() {
     // Generate input data
     val sortables = (BubbleSortDemo::class.java.canonicalName ?: "WORSE_JAMAICA_GODLIKE").toByteArray().map { it.toInt() }
     // The list copy is sorted and then dropped.
@@ -192,6 +194,8 @@ class BubbleSortDemo {
 
 
   }
+
+  fun runMergeCheck() = runSample()
 
   fun runSample() {
     val trace = RunTrace()

@@ -1,10 +1,10 @@
 package app.sorting4;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import app.lists.CollectionsKt;
-import app.text.Charsets;
-import app.text.StringSplitter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import com.sun.mail.imap.sonic.tray.LeavenworthJockExcessiveCramer;
 import com.sun.mail.imap.sonic.tray.MatsumotoFulsomeBarkeep;
 import com.sun.mail.imap.sonic.tray.ShahBittMorrisonProbate;
@@ -66,7 +66,7 @@ public final class ChunkedSorter {
     }
 
     public final void sortHayfieldInput() {
-        final List<String> words = CollectionsKt.P(StringSplitter.split("HAYFIELD_MONAD_JUKE", new String[]{"a"}, false, 0, 6, null));
+        final List<String> words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HAYFIELD_MONAD_JUKE", new String[]{"a"}, false, 0));
         final int size = words.size();
         // Returns early for zero or one word so the merges below never see two empty halves.
         if (size <= 1) {
@@ -81,12 +81,12 @@ public final class ChunkedSorter {
         // Merging the two results doubles the element count, so merged is never equal in size to
         // left or right unless both are empty.
         final List<String> merged = mergeListsThird(left, right);
-        if (Intrinsics.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new MatsumotoFulsomeBarkeep().gassyTbtzyEtgojg();
             final ShahBittMorrisonProbate probate = new ShahBittMorrisonProbate();
             probate.fissureExplicitXptfaOUsikAw();
             probate.fissureExplicitXptfaOUsikAw();
-        } else if (Intrinsics.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             final MatsumotoFulsomeBarkeep barkeep = new MatsumotoFulsomeBarkeep();
             barkeep.gassyTbtzyEtgojg();
             barkeep.gassyTbtzyEtgojg();
@@ -149,18 +149,18 @@ public final class ChunkedSorter {
      * The literal is used when getCanonicalName returns null, for example for local or anonymous
      * classes.
      */
-    public final void sortCanonicalNameBytes() {
+    public final void sortClassNameBytes() {
         String str = ChunkedSorter.class.getCanonicalName();
         if (str == null) {
             str = "MARIGOLD_GIVEAWAY_CONJUGACY";
         }
-        byte[] bytes = str.getBytes(Charsets.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         final Collection<Integer> collection = new ArrayList<Integer>(bytes.length);
         // Bytes are sign-extended, so any byte at 0x80 or above sorts as a negative value.
         for (byte b : bytes) {
             collection.add((int) b);
         }
-        final List<Integer> list = CollectionsKt.P(collection);
+        final List<Integer> list = CollectionsKt.toMutableList(collection);
         // Inclusive upper bound. An empty byte array passes -1 and the sort does nothing.
         quickSort(list, 0, list.size() - 1);
         final LeavenworthJockExcessiveCramer cramer = new LeavenworthJockExcessiveCramer();
@@ -169,7 +169,7 @@ public final class ChunkedSorter {
     }
 
     public final void sortPintailInput() {
-        final List<String> words = CollectionsKt.P(StringSplitter.split("PINTAIL_RUNG_AVON_LEADSMEN", new String[]{"a"}, false, 0, 6, null));
+        final List<String> words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PINTAIL_RUNG_AVON_LEADSMEN", new String[]{"a"}, false, 0));
         final int size = words.size();
         // A single word has nothing to merge against.
         if (size <= 1) {
@@ -182,7 +182,7 @@ public final class ChunkedSorter {
         final List<String> right = mergeListsAlt(words.subList(mid, size), words.subList(0, mid));
 
         final List<String> merged = mergeListsAlt(left, right);
-        if (Intrinsics.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             final MatsumotoFulsomeBarkeep barkeep = new MatsumotoFulsomeBarkeep();
             barkeep.gassyTbtzyEtgojg();
             barkeep.gassyTbtzyEtgojg();
@@ -191,7 +191,7 @@ public final class ChunkedSorter {
             cramer.foggingJujmdgjtDPB();
             cramer.foggingJujmdgjtDPB();
             new LeavenworthJockExcessiveCramer().foggingJujmdgjtDPB();
-        } else if (Intrinsics.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             final ShahBittMorrisonProbate probate = new ShahBittMorrisonProbate();
             probate.fissureExplicitXptfaOUsikAw();
             probate.fissureExplicitXptfaOUsikAw();
@@ -271,7 +271,7 @@ public final class ChunkedSorter {
      * The flow matches sortPintailInput, but merging goes through mergeLists.
      */
     public final void sortChalcociteInput() {
-        final List<String> words = CollectionsKt.P(StringSplitter.split("CHALCOCITE_COALESCENT_HANKEL", new String[]{"a"}, false, 0, 6, null));
+        final List<String> words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CHALCOCITE_COALESCENT_HANKEL", new String[]{"a"}, false, 0));
         final int size = words.size();
         if (size <= 1) {
             return;
@@ -283,10 +283,10 @@ public final class ChunkedSorter {
         final List<String> right = mergeLists(words.subList(mid, size), words.subList(0, mid));
 
         final List<String> merged = mergeLists(left, right);
-        if (Intrinsics.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new LeavenworthJockExcessiveCramer().foggingJujmdgjtDPB();
             new ShahBittMorrisonProbate().fissureExplicitXptfaOUsikAw();
-        } else if (Intrinsics.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             new LeavenworthJockExcessiveCramer().foggingJujmdgjtDPB();
             new ShahBittMorrisonProbate().fissureExplicitXptfaOUsikAw();
             final MatsumotoFulsomeBarkeep barkeep = new MatsumotoFulsomeBarkeep();

@@ -1,11 +1,11 @@
 package app.sorting4;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import app.lists.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.sort3.QuickSortRunner;
-import app.text.Charsets;
-import app.text.StringSplitter;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import com.sun.mail.imap.sonic.tray.HearsayAbovegroundRecessPlaceholder;
 
 import java.util.ArrayList;
@@ -134,14 +134,14 @@ public final class MergeQuickSorter {
         if (str == null) {
             str = "THERMO_SIKORSKY_PANACEA";
         }
-        byte[] bytes = str.getBytes(Charsets.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         final Collection<Integer> collection = new ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {
             // Widens each byte with sign extension, so bytes at 0x80 and above become negative
             // ints and sort before ASCII.
             collection.add((int) b);
         }
-        final List<Integer> list = CollectionsKt.P(collection);
+        final List<Integer> list = CollectionsKt.toMutableList(collection);
         // The upper bound is size - 1 because quickSort takes an inclusive range. An empty name
         // gives -1 and no work.
         quickSort(list, 0, list.size() - 1);
@@ -154,7 +154,7 @@ public final class MergeQuickSorter {
     }
 
     public final void sortSplitInput() {
-        final List<String> words = CollectionsKt.P(StringSplitter.split("PAPYRUS_DERBYSHIRE_BICONCAVE", new String[]{"a"}, false, 0, 6, (Object) null));
+        final List<String> words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PAPYRUS_DERBYSHIRE_BICONCAVE", new String[]{"a"}, false, 0));
         final int size = words.size();
         // Zero or one word needs no merge, and this also keeps the mid split below from producing
         // two empty halves.
@@ -170,10 +170,10 @@ public final class MergeQuickSorter {
         final List<String> rightSorted = mergeSorted(words.subList(mid, size), words.subList(0, mid));
 
         final List<String> merged = mergeSorted(leftSorted, rightSorted);
-        if (Intrinsics.a(merged, leftSorted)) {
+        if (Intrinsics.areEqual(merged, leftSorted)) {
             new HearsayAbovegroundRecessPlaceholder().deoxyriboseClatteryTibxbxiaIZHV();
             new QuickSortRunner().sortClassNameBytesThird();
-        } else if (Intrinsics.a(merged, rightSorted)) {
+        } else if (Intrinsics.areEqual(merged, rightSorted)) {
             final QuickSortRunner runner = new QuickSortRunner();
             runner.sortClassNameBytesAlt();
             runner.sortNoble();

@@ -58,6 +58,8 @@ class MergeSortDemo {
 
   // ===== BUBBLE SORT =====
 
+  fun sortRandomBytes() = bubbleSort()
+
   /**
    * Bubble sort over the bytes of a random UUID string.
    * Time: O(n²), Space: O(1)
@@ -105,6 +107,8 @@ class MergeSortDemo {
       return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
   }
+
+  fun runChecks() = runCanonical()
 
   /**
    * Sorts the bytes of the class name with the alternative quick sort
@@ -165,6 +169,8 @@ class MergeSortDemo {
     list[i] = list[j]
     list[j] = temp
   }
+
+  fun runSplitCheck() = runOther()
 
   fun runOther() {
     // Generate input data
@@ -232,6 +238,8 @@ class MergeSortDemo {
 
         return merged
     }
+
+  fun runMergeCheck() = sortStrings()
 
   fun sortStrings() {
     // split is case sensitive and the text has no lowercase a, so tokens holds one string and the

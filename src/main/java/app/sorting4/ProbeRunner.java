@@ -1,6 +1,6 @@
 package app.sorting4;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.merge2.TaskRunner;
 import app.sort3.SortHarness;
 import com.sun.mail.imap.sonic.tray.LeavenworthJockExcessiveCramer;
@@ -20,7 +20,7 @@ public final class ProbeRunner {
      * Each call runs in order on the same harness and runner instances. Any exception from one
      * call skips the rest.
      */
-    public final void runProbes() {
+    public final void probe() {
         final SortHarness harness = new SortHarness();
         harness.sortCanonicalNameBytesAlt();
         harness.sortSplitStrings();

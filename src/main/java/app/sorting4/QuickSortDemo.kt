@@ -67,7 +67,7 @@ class QuickSortDemo {
    * Bubble sort over the bytes of a random UUID string.
    * Time: O(n²), Space: O(1)
    */
-  fun bubbleSort() {
+  fun sortRandomBytes() {
     val arr = shuffledBytes()
     val n = arr.size
 
@@ -124,7 +124,7 @@ class QuickSortDemo {
   /**
    * Sorts the bytes of the class name, then runs the traces
    */
-  fun runDemo() {
+  fun runChecks() {
     // canonicalName is null only for local or anonymous classes, so the fallback is used only
     // then.
     val sortables = (QuickSortDemo::class.java.canonicalName ?: "ALLAY_VIEW_DEBAUCHERY").toByteArray().map { it.toInt() }

@@ -1,6 +1,6 @@
 package app.sorting4;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.merge2.Probe;
 
 /**

@@ -43,8 +43,8 @@ public final class MergeSortDemo {
          * depends on whether the merged list equals either intermediate result.
          */
         public final void mergeWordHalves() {
-                List<String> parts = s3.g_2.k0("FROCK_DICTA_CORMORANT_STRUCTURAL", new String[] {"a"}, false, 0, 6, null);
-                List<String> input = b3.j_2.P(parts);
+                List<String> parts = kotlin.text.StringsKt.split("FROCK_DICTA_CORMORANT_STRUCTURAL", new String[] {"a"}, false, 0);
+                List<String> input = kotlin.collections.CollectionsKt.toMutableList(parts);
                 int n = input.size();
                 // With zero or one part there is nothing to merge, so the method returns without
                 // any calls.
@@ -59,13 +59,13 @@ public final class MergeSortDemo {
                 List<String> left = merge(input.subList(0, midIndex), input.subList(midIndex, n));
                 List<String> right = merge(input.subList(midIndex, n), input.subList(0, midIndex));
                 List<String> merged = merge(left, right);
-                if (k3.k_2.a(merged, left)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
                         LeavenworthJockExcessiveCramer m1 = new LeavenworthJockExcessiveCramer();
                         m1.foggingJujmdgjtDPB();
                         m1.foggingJujmdgjtDPB();
                         return;
                 }
-                if (k3.k_2.a(merged, right)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
                         new LeavenworthJockExcessiveCramer().foggingJujmdgjtDPB();
                         new LeavenworthJockExcessiveCramer().foggingJujmdgjtDPB();
                         return;
@@ -155,13 +155,13 @@ public final class MergeSortDemo {
                 if (tag == null) {
                         tag = "NUMB_NECK_NOMINATE_SPINEL";
                 }
-                byte[] bytes = tag.getBytes(s3.d_2.a);
-                k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = tag.getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 List<Integer> numbers = new ArrayList<>(bytes.length);
                 for (byte b : bytes) {
                         numbers.add(Integer.valueOf(b));
                 }
-                List<Integer> arr = b3.j_2.P(numbers);
+                List<Integer> arr = kotlin.collections.CollectionsKt.toMutableList(numbers);
                 quickSort(arr, 0, arr.size() - 1);
                 LeavenworthJockExcessiveCramer m19 = new LeavenworthJockExcessiveCramer();
                 m19.foggingJujmdgjtDPB();
@@ -171,7 +171,7 @@ public final class MergeSortDemo {
         public static final class Companion {
                 private Companion() {}
 
-                public Companion(k3.g_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                         this();
                 }
         }

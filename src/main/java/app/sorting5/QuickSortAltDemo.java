@@ -40,18 +40,18 @@ public final class QuickSortAltDemo {
          * Sorts the class name's bytes in place. Bytes are signed, so any non-ASCII byte would
          * sort as a negative value.
          */
-        public final void sortOwnName() {
+        public final void runDemo() {
                 String tag = QuickSortAltDemo.class.getCanonicalName();
                 if (tag == null) {
                         tag = "TINKER_DISGRUNTLE_OXALATE_AMOS";
                 }
-                byte[] bytes = tag.getBytes(s3.d_2.a);
-                k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = tag.getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 List<Integer> numbers = new ArrayList<>(bytes.length);
                 for (byte b : bytes) {
                         numbers.add(Integer.valueOf(b));
                 }
-                List<Integer> list = b3.j_2.P(numbers);
+                List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(numbers);
                 // An empty name gives high = -1, which goes directly to the base case.
                 quickSort(list, 0, list.size() - 1);
                 new StopoverDelictiGravidGloriana().precessJunctorJnzfuxqIcB();
@@ -83,7 +83,7 @@ public final class QuickSortAltDemo {
         public static final class Companion {
                 private Companion() {}
 
-                public Companion(k3.g_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                         this();
                 }
         }

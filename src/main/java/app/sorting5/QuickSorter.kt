@@ -109,6 +109,8 @@ class QuickSorter {
         return storeIndex
     }
 
+    fun runPass() = runPrint()
+
     fun runPrint() {
         // canonicalName is null for local and anonymous classes; the fallback string is sorted in
         // that case.
@@ -120,6 +122,8 @@ class QuickSorter {
         quickSort(items)
         SortPass().prepare()
     }
+
+    fun runCheck() = mergeSortWords()
 
     fun mergeSortWords() {
         // With no lowercase "a" in the input, the split gives one piece and the method returns at

@@ -66,27 +66,27 @@ public final class SortDemo {
                 secondOnslaught.mattockNzdoucuPLsqx();
         }
 
-        public final void warmUp() {
+        public final void runDemo() {
                 new PanoramicSuctionOnslaught().mattockNzdoucuPLsqx();
                 PanoramicSuctionOnslaught onslaught = new PanoramicSuctionOnslaught();
                 onslaught.mattockNzdoucuPLsqx();
                 onslaught.mattockNzdoucuPLsqx();
         }
 
-        public final void sortOwnName() {
+        public final void runSort() {
                 // getCanonicalName can return null for local or anonymous classes, hence the
                 // fallback tag.
                 String tag = SortDemo.class.getCanonicalName();
                 if (tag == null) {
                         tag = "BABBLE_WOODARD_DISCREET_LUNCH";
                 }
-                byte[] bytes = tag.getBytes(s3.d_2.a);
-                k3.k_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = tag.getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 List<Integer> numbers = new ArrayList<>(bytes.length);
                 for (byte b : bytes) {
                         numbers.add(Integer.valueOf(b));
                 }
-                List<Integer> values = b3.j_2.P(numbers);
+                List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(numbers);
                 // An empty tag gives size 0 and high = -1, which falls straight to the base case
                 // without touching the list.
                 quickSort(values, 0, values.size() - 1);
@@ -101,7 +101,7 @@ public final class SortDemo {
         public static final class Companion {
                 private Companion() {}
 
-                public Companion(k3.g_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                         this();
                 }
         }

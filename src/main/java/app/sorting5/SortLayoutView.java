@@ -1,6 +1,6 @@
 package app.sorting5;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.room.paging.KaolinDeleteriousFragile;
 
-import app.res.LayoutIds;
+import eu.fenrozo.email.R;
 import app.sort3.SortHelper;
 import app.tasks.Task;
 
@@ -28,15 +28,15 @@ public final class SortLayoutView extends FrameLayout {
 
         public SortLayoutView(Context context) {
             super(context);
-            k3.k_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         }
 
         // Runs the callback on a background thread that waits a short random delay and then posts it to the main thread.
-        private void postDelayedOnMainThread(j3.a_2<q_2> callback) {
+        private void postDelayedOnMainThread(kotlin.jvm.functions.Function0<Unit> callback) {
             // The handler is bound to the main looper, so the posted callback always runs on the
             // UI thread, whichever thread builds this.
             Handler handler = new Handler(Looper.getMainLooper());
-            d3.a_2.b(false, false, null, null, 0, new GenericCallback(handler, callback), 31, null);
+            kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new GenericCallback(handler, callback));
         }
 
         private View createLayoutView(int layoutIndex) {
@@ -44,48 +44,48 @@ public final class SortLayoutView extends FrameLayout {
             String key = Companion.accessLayoutKey(Companion, layoutIndex);
             switch (key) {
                 case "layout_pecan_byway":
-                    View v1 = inflater.inflate(LayoutIds.layout_pecan_byway, null);
-                    k3.k_2.d(v1, "inflater.inflate(R.layou\u2026layout_pecan_byway, null)");
+                    View v1 = inflater.inflate(R.layout.layout_pecan_byway, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v1, "inflater.inflate(R.layou\u2026layout_pecan_byway, null)");
                     return v1;
                 case "layout_dreamt_rubbery":
-                    View v2 = inflater.inflate(LayoutIds.layout_dreamt_rubbery, null);
-                    k3.k_2.d(v2, "inflater.inflate(R.layou\u2026out_dreamt_rubbery, null)");
+                    View v2 = inflater.inflate(R.layout.layout_dreamt_rubbery, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v2, "inflater.inflate(R.layou\u2026out_dreamt_rubbery, null)");
                     return v2;
                 case "layout_potent":
-                    View v3 = inflater.inflate(LayoutIds.layout_potent, null);
-                    k3.k_2.d(v3, "inflater.inflate(R.layout.layout_potent, null)");
+                    View v3 = inflater.inflate(R.layout.layout_potent, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v3, "inflater.inflate(R.layout.layout_potent, null)");
                     return v3;
                 case "layout_squat":
-                    View v4 = inflater.inflate(LayoutIds.layout_squat, null);
-                    k3.k_2.d(v4, "inflater.inflate(R.layout.layout_squat, null)");
+                    View v4 = inflater.inflate(R.layout.layout_squat, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v4, "inflater.inflate(R.layout.layout_squat, null)");
                     return v4;
                 case "layout_fusiform_nuance":
-                    View v5 = inflater.inflate(LayoutIds.layout_fusiform_nuance, null);
-                    k3.k_2.d(v5, "inflater.inflate(R.layou\u2026ut_fusiform_nuance, null)");
+                    View v5 = inflater.inflate(R.layout.layout_fusiform_nuance, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v5, "inflater.inflate(R.layou\u2026ut_fusiform_nuance, null)");
                     return v5;
                 case "layout_feel_insignificant":
-                    View v6 = inflater.inflate(LayoutIds.layout_feel_insignificant, null);
-                    k3.k_2.d(v6, "inflater.inflate(R.layou\u2026feel_insignificant, null)");
+                    View v6 = inflater.inflate(R.layout.layout_feel_insignificant, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v6, "inflater.inflate(R.layou\u2026feel_insignificant, null)");
                     return v6;
                 case "layout_separable_contain":
-                    View v7 = inflater.inflate(LayoutIds.layout_separable_contain, null);
-                    k3.k_2.d(v7, "inflater.inflate(R.layou\u2026_separable_contain, null)");
+                    View v7 = inflater.inflate(R.layout.layout_separable_contain, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v7, "inflater.inflate(R.layou\u2026_separable_contain, null)");
                     return v7;
                 case "layout_gegenschein_meridional":
-                    View v8 = inflater.inflate(LayoutIds.layout_gegenschein_meridional, null);
-                    k3.k_2.d(v8, "inflater.inflate(R.layou\u2026nschein_meridional, null)");
+                    View v8 = inflater.inflate(R.layout.layout_gegenschein_meridional, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v8, "inflater.inflate(R.layou\u2026nschein_meridional, null)");
                     return v8;
                 case "layout_depression_wack":
-                    View v9 = inflater.inflate(LayoutIds.layout_depression_wack, null);
-                    k3.k_2.d(v9, "inflater.inflate(R.layou\u2026ut_depression_wack, null)");
+                    View v9 = inflater.inflate(R.layout.layout_depression_wack, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v9, "inflater.inflate(R.layou\u2026ut_depression_wack, null)");
                     return v9;
                 case "layout_compel":
-                    View v10 = inflater.inflate(LayoutIds.layout_compel, null);
-                    k3.k_2.d(v10, "inflater.inflate(R.layout.layout_compel, null)");
+                    View v10 = inflater.inflate(R.layout.layout_compel, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v10, "inflater.inflate(R.layout.layout_compel, null)");
                     return v10;
                 case "layout_rove":
-                    View v11 = inflater.inflate(LayoutIds.layout_rove, null);
-                    k3.k_2.d(v11, "inflater.inflate(R.layout.layout_rove, null)");
+                    View v11 = inflater.inflate(R.layout.layout_rove, null);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v11, "inflater.inflate(R.layout.layout_rove, null)");
                     return v11;
                 default:
                     break;
@@ -128,7 +128,7 @@ public final class SortLayoutView extends FrameLayout {
                         int value = values.get(index).intValue();
                         // Selection-sort scan. minIndex ends at the smallest value in
                         // values[start..].
-                        if (k3.k_2.g(value, values.get(minIndex).intValue()) < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(value, values.get(minIndex).intValue()) < 0) {
                             minIndex = index;
                         }
                     }
@@ -142,7 +142,7 @@ public final class SortLayoutView extends FrameLayout {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            k3.k_2.e(canvas, "canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
             super.onDraw(canvas);
             // Schedules a DrawAction on every draw pass, each one on its own background wait.
             postDelayedOnMainThread(DrawAction.INSTANCE);
@@ -165,7 +165,7 @@ public final class SortLayoutView extends FrameLayout {
                     int minIndex = start;
                     for (int index = next; index < innerSize; index++) {
                         int value = values.get(index).intValue();
-                        if (k3.k_2.g(value, values.get(minIndex).intValue()) < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(value, values.get(minIndex).intValue()) < 0) {
                             minIndex = index;
                         }
                     }
@@ -199,7 +199,7 @@ public final class SortLayoutView extends FrameLayout {
                     int minIndex = start;
                     for (int index = next; index < innerSize; index++) {
                         int value = values.get(index).intValue();
-                        if (k3.k_2.g(value, values.get(minIndex).intValue()) < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(value, values.get(minIndex).intValue()) < 0) {
                             minIndex = index;
                         }
                     }
@@ -263,7 +263,7 @@ public final class SortLayoutView extends FrameLayout {
                 return System.currentTimeMillis();
             }
 
-            public Companion(k3.g_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -272,16 +272,16 @@ public final class SortLayoutView extends FrameLayout {
          * Wraps a callback so that, when invoked, it sleeps 10 to 100 ms on the calling thread and
          * then posts the callback to handler.
          */
-        static final class GenericCallback extends k3.l_2 implements j3.a_2 {
+        static final class GenericCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             final Handler handler;
-            final j3.a_2 callback;
+            final kotlin.jvm.functions.Function0 callback;
 
             public final void waitAndPost() {
                 SortLayoutView.Companion companion = SortLayoutView.Companion;
                 long startTime = SortLayoutView.Companion.accessCallbackTime(companion);
                 try {
                     // This blocks the current thread, so invoke it off the main thread.
-                    Thread.sleep(n3.c_2.b.g(10L, 100L));
+                    Thread.sleep(kotlin.random.Random.Default.nextLong(10L, 100L));
                     // The callback is posted only if the millisecond clock reads the same before
                     // and after a sleep of at least 10 ms. That is almost never true, so the
                     // callback is rarely posted.
@@ -300,10 +300,10 @@ public final class SortLayoutView extends FrameLayout {
             @Override
             public Object invoke() {
                 waitAndPost();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
-            GenericCallback(Handler handler, j3.a_2 callback) {
+            GenericCallback(Handler handler, kotlin.jvm.functions.Function0 callback) {
                 super(0);
                 this.handler = handler;
                 this.callback = callback;
@@ -314,7 +314,7 @@ public final class SortLayoutView extends FrameLayout {
          * Singleton action posted from onDraw. It runs both SortHelper steps, then a
          * selection-sort pass over an always-empty list.
          */
-        static final class DrawAction extends k3.l_2 implements j3.a_2 {
+        static final class DrawAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public static final DrawAction INSTANCE = new DrawAction();
 
             public final void perform() {
@@ -331,7 +331,7 @@ public final class SortLayoutView extends FrameLayout {
                     int minIndex = start;
                     for (int index = next; index < innerSize; index++) {
                         int value = values.get(index).intValue();
-                        if (k3.k_2.g(value, values.get(minIndex).intValue()) < 0) {
+                        if (kotlin.jvm.internal.Intrinsics.compare(value, values.get(minIndex).intValue()) < 0) {
                             minIndex = index;
                         }
                     }
@@ -344,7 +344,7 @@ public final class SortLayoutView extends FrameLayout {
             @Override
             public Object invoke() {
                 perform();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             DrawAction() {

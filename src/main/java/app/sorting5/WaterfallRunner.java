@@ -18,7 +18,7 @@ public final class WaterfallRunner {
         public static final class Companion {
                 private Companion() {}
 
-                public Companion(k3.g_2 marker) {
+                public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
                         this();
                 }
         }

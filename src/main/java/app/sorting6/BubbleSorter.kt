@@ -14,7 +14,7 @@ class BubbleSorter {
      * Sorts the bytes of a fresh random UUID string in place. The string always has 36 ASCII
      * characters, so the array has 36 entries, each between 45 and 102.
      */
-    fun bubbleSort() {
+    fun sort() {
         val uuidArray = uuidBytes()
         val size = uuidArray.size
         val lastIndex = size - 1

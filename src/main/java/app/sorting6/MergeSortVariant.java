@@ -1,6 +1,6 @@
 package app.sorting6;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import javax.mail.reprehensible.municipal.lechery.pompano.ApocryphaBirefringentO
 import javax.mail.util.GraybeardHotelmanGaberones;
 import javax.mail.util.VersaValoisAmbuscadeComrade;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same split-and-merge demo as MergeSorter, on a different input string.
@@ -64,8 +64,8 @@ public final class MergeSortVariant {
         return result;
     }
 
-    public final void mergeSortInput() {
-        List<String> elements = j_2.P(s3.g_2.k0("SAMSON_SAXONY_MILITARY", new String[]{"a"}, false, 0, 6, null));
+    public final void sortInput() {
+        List<String> elements = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SAMSON_SAXONY_MILITARY", new String[]{"a"}, false, 0));
         int size = elements.size();
         // Zero or one element needs no sorting and would leave one half empty.
         if (size <= 1) {
@@ -81,7 +81,7 @@ public final class MergeSortVariant {
         List<String> sorted3 = merge(sorted1, sorted2);
         // sorted3 is twice as long as sorted1 and sorted2, so neither equality matches for
         // non-empty input.
-        if (k_2.a(sorted3, sorted1)) {
+        if (Intrinsics.areEqual(sorted3, sorted1)) {
             OceansideFlimsyPueblo pueblo = new OceansideFlimsyPueblo();
             pueblo.contritionRmiaggYPH();
             pueblo.qualifiedYdsrgwheBuD();
@@ -92,7 +92,7 @@ public final class MergeSortVariant {
             gaberones.tektronixPhilosophicJyvrYaSfp();
             gaberones.tektronixPhilosophicJyvrYaSfp();
             new ApocryphaBirefringentOften().trafficStowawayTssgamwhVoR();
-        } else if (k_2.a(sorted3, sorted2)) {
+        } else if (Intrinsics.areEqual(sorted3, sorted2)) {
             ApocryphaBirefringentOften often = new ApocryphaBirefringentOften();
             often.plainFydxrHNJVSTz();
             often.trafficStowawayTssgamwhVoR();
@@ -111,7 +111,7 @@ public final class MergeSortVariant {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

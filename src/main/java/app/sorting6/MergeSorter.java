@@ -4,7 +4,7 @@ import androidx.recyclerview.deceptive.InfusionMatchDecommissionNarcissist;
 import androidx.recyclerview.deceptive.MeyersCatatonicSpreadWhistle;
 import androidx.room.solecism.libation.gallop.AlgorithmicStaplePyrolyse;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.DodecahedronDiabetesCoca;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list-splitting merge demo and a quicksort over Integer lists that sorts the given
@@ -132,7 +132,7 @@ public final class MergeSorter {
     }
 
     public final void mergeSortInput() {
-        List<String> elements = j_2.P(s3.g_2.k0("DRANK_MOUTHFUL_WELL_OPUS", new String[]{"a"}, false, 0, 6, null));
+        List<String> elements = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("DRANK_MOUTHFUL_WELL_OPUS", new String[]{"a"}, false, 0));
         int size = elements.size();
         // An empty or one-element list is already sorted and would give an empty half below.
         if (size <= 1) {
@@ -150,10 +150,10 @@ public final class MergeSorter {
         List<String> sorted3 = merge(sorted1, sorted2);
         // Both comparisons run against lists of half its length, so with non-empty input both take
         // the last branch.
-        if (k_2.a(sorted3, sorted1)) {
+        if (Intrinsics.areEqual(sorted3, sorted1)) {
             new DodecahedronDiabetesCoca().andreiImmersionUwjtBwIOQwH();
             new MeyersCatatonicSpreadWhistle().hillmenPsycheKplbzvzhJpN();
-        } else if (k_2.a(sorted3, sorted2)) {
+        } else if (Intrinsics.areEqual(sorted3, sorted2)) {
             new InfusionMatchDecommissionNarcissist().fobbingXroihtpTuYJ();
             MeyersCatatonicSpreadWhistle whistle = new MeyersCatatonicSpreadWhistle();
             whistle.hillmenPsycheKplbzvzhJpN();
@@ -173,14 +173,14 @@ public final class MergeSorter {
         String canonicalName = MergeSorter.class.getCanonicalName();
         // Falls back to the fixed text when getCanonicalName returns null, which happens for local
         // and anonymous classes.
-        byte[] bytes = (canonicalName == null ? "CAULIFLOWER_PREP_COGNIZABLE" : canonicalName).getBytes(s3.d_2.a);
+        byte[] bytes = (canonicalName == null ? "CAULIFLOWER_PREP_COGNIZABLE" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> codes = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             // The byte is sign-extended, so non-ASCII bytes become negative codes and sort first.
             codes.add((int) b);
         }
         // The list handed in is not kept, so the sorted result is thrown away.
-        quickSort$default(this, j_2.P(codes), 0, 0, 6, null);
+        quickSort$default(this, CollectionsKt.toMutableList(codes), 0, 0, 6, null);
         AlgorithmicStaplePyrolyse pyrolyse = new AlgorithmicStaplePyrolyse();
         pyrolyse.herbariumYmfnfCCX();
         pyrolyse.abelsonIncapableLcsjRHbnhKy();
@@ -196,7 +196,7 @@ public final class MergeSorter {
         /**
          * The parameter is ignored; this only forwards to the private constructor.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -70,7 +70,7 @@ class MergeSorter {
      * Same pass structure as shuffleB. Only the key source differs, and both sources build the
      * same bytes.
      */
-    fun shuffleA() {
+    fun shuffleFront() {
         val vals = UuidKeySource.uuidKeysCopy()
         // Full passes with no early exit: 35 passes of 35 comparisons over the 36 UUID characters.
         for (i in 0 until vals.size - 1) {
@@ -114,7 +114,7 @@ class MergeSorter {
         }
     }
 
-    fun shuffleB() {
+    fun shuffleBack() {
         val vals = UuidKeySource.uuidKeys()
         for (i in 0 until vals.size - 1) {
             for (j in 0 until vals.size - 1) {

@@ -19,7 +19,7 @@ public final class SortDemo {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -216,19 +216,19 @@ public final class SortDemo {
     }
 
 
-    public final void sortClassNameBytes()
+    public final void sortDivideAndConquer()
     {
         String className = "FUSTY_MOTTO_BESTOW_ABELSON";
         String str = SortDemo.class.getCanonicalName();
         if (str != null) {
             className = str;
         }
-        byte[] bytes = className.getBytes(s3.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         Collection<Integer> collection = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             collection.add((int) b);
         }
-        List list = b3.j_2.P(collection);
+        List list = kotlin.collections.CollectionsKt.toMutableList(collection);
 
         quickSort(list, 0, list.size() - 1);
         EllipseTransvaalEpsilon tw = new EllipseTransvaalEpsilon();
@@ -239,17 +239,17 @@ public final class SortDemo {
         goose.spurgeVyxsdiebQWD();goose.spurgeVyxsdiebQWD();
     }
 
-    public final void sortClassNameBytesAlt() {
+    public final void insertIntoSortOrder() {
         String className;
         String canonicalName = SortDemo.class.getCanonicalName();
         className = canonicalName != null ? canonicalName : "PSYCHOTIC_ANEW_PLOWSHARE_IMPOVERISH";
-        byte[] bytes_ = className.getBytes(s3.d_2.a) ;
+        byte[] bytes_ = className.getBytes(kotlin.text.Charsets.UTF_8) ;
         Collection<Integer> collection = new ArrayList<>(bytes_.length);
         for (byte b : bytes_) {
             collection.add((int) b);
         }
 
-        List arr = b3.j_2.P(collection);
+        List arr = kotlin.collections.CollectionsKt.toMutableList(collection);
         quickSortCopy(arr, 0, arr.size() - 1);
         GooseCorpuscularCannel goose = new GooseCorpuscularCannel();
         goose.spurgeVyxsdiebQWD();
@@ -260,7 +260,7 @@ public final class SortDemo {
         String[] spitElements= new String[]{"a"};
         String className = "BRUNHILDE_LORIS_LIBERTARIAN_MCKESSON";
 
-        List parts = b3.j_2.P(s3.g_2.k0(className, spitElements,false,0,6,null));
+        List parts = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(className, spitElements,false,0));
 
 
 

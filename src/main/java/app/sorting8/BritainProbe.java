@@ -2,7 +2,7 @@ package app.sorting8;
 
 import javax.mail.acrobacy.paralinguistic.PersecutoryLamellarBritain;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Calls into PersecutoryLamellarBritain.

@@ -10,7 +10,7 @@ class BubbleSortRunner {
      * adjacent pairs, without shrinking the sorted tail, so a call makes 35 * 35 = 1225
      * comparisons.
      */
-    fun bubbleSort() {
+    fun runFirstPass() {
         val arr = generateArray()
         for (i in 0 until arr.size - 1) {
             // The upper bound size - 1 keeps arr[j + 1] in range; the last index compared is 35.
@@ -49,7 +49,7 @@ class BubbleSortRunner {
         }
     }
 
-    fun exerciseHornblende() {
+    fun runSecondPass() {
         val hornblende = GaberonesChangeFeedHornblende()
         hornblende.vesperOkxyiHQBYgLC()
         hornblende.vesperOkxyiHQBYgLC()

@@ -2,7 +2,7 @@ package app.sorting8;
 
 import androidx.room.tragicomic.StoichiometricJumpDoyle;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Calls into StoichiometricJumpDoyle.

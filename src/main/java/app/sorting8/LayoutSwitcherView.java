@@ -10,13 +10,13 @@ import android.widget.FrameLayout;
 
 import com.sun.mail.imap.papery.respite.UpstartThornLayout;
 import com.sun.mail.imap.papery.sockeye.CapriciousMatchbookGodson;
-import concurrent.ThreadsKt;
-import functions.Function0;
-import app.collections.DefaultConstructorMarker;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Unit;
 import app.merge.MergeSorter;
-import res.LayoutIds;
-import text.Charsets;
+import eu.fenrozo.email.R;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
@@ -40,25 +40,25 @@ public final class LayoutSwitcherView extends FrameLayout {
 		    case "layout_sylvia":
 		        // Passing a null parent means the root layout params in the XML are not applied.
 		        // addView then gives the child the FrameLayout defaults.
-		        return inflater.inflate(LayoutIds.layout_sylvia, null);
+		        return inflater.inflate(R.layout.layout_sylvia, null);
 		    case "layout_ashame":
-		        return inflater.inflate(LayoutIds.layout_ashame, null);
+		        return inflater.inflate(R.layout.layout_ashame, null);
 		    case "layout_conversant_welch":
-		        return inflater.inflate(LayoutIds.layout_conversant_welch, null);
+		        return inflater.inflate(R.layout.layout_conversant_welch, null);
 		    case "layout_biota":
-		        return inflater.inflate(LayoutIds.layout_biota, null);
+		        return inflater.inflate(R.layout.layout_biota, null);
 		    case "layout_recursion_satiable":
-		        return inflater.inflate(LayoutIds.layout_recursion_satiable, null);
+		        return inflater.inflate(R.layout.layout_recursion_satiable, null);
 		    case "layout_monologist":
-		        return inflater.inflate(LayoutIds.layout_monologist, null);
+		        return inflater.inflate(R.layout.layout_monologist, null);
 		    case "layout_antoine_carla":
-		        return inflater.inflate(LayoutIds.layout_antoine_carla, null);
+		        return inflater.inflate(R.layout.layout_antoine_carla, null);
 		    case "layout_kennecott":
-		        return inflater.inflate(LayoutIds.layout_kennecott, null);
+		        return inflater.inflate(R.layout.layout_kennecott, null);
 		    case "layout_configure_filled":
-		        return inflater.inflate(LayoutIds.layout_configure_filled, null);
+		        return inflater.inflate(R.layout.layout_configure_filled, null);
 		    case "layout_glamour":
-		        return inflater.inflate(LayoutIds.layout_glamour, null);
+		        return inflater.inflate(R.layout.layout_glamour, null);
 		    case "UpstartThornLayout":
 		        Context context = getContext();
 		        view = new UpstartThornLayout(context);
@@ -74,17 +74,17 @@ public final class LayoutSwitcherView extends FrameLayout {
 	 */
 	private final void runLaterB(Function0<Unit> action) {
 		Handler dispatcherAccess = new Handler(Looper.getMainLooper());
-		ThreadsKt.thread$default(false, false, null, null, 0, new SleepThenPostB(dispatcherAccess, action), 31, null);
+		kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new SleepThenPostB(dispatcherAccess, action));
 	}
 
 	private final void runLaterC(Function0<Unit> action) {
 		Handler dispatcherAccess = new Handler(Looper.getMainLooper());
-		ThreadsKt.thread$default(false, false, null, null, 0, new CheckThenPost(dispatcherAccess, action), 31, null);
+		kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new CheckThenPost(dispatcherAccess, action));
 	}
 
 	private final void runLaterD(Function0<Unit> action) {
 		Handler dispatcherAccess = new Handler(Looper.getMainLooper());
-		ThreadsKt.thread$default(false, false, null, null, 0, new SleepThenPostC(dispatcherAccess, action), 31, null);
+		kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new SleepThenPostC(dispatcherAccess, action));
 	}
 
 	public static final class TimeSource {

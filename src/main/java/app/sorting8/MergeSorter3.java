@@ -1,10 +1,10 @@
 package app.sorting8;
 
-import collections.CollectionsKt;
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.sort2.MergeQuickSorter;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,8 +92,8 @@ public final class MergeSorter3 {
 	public final void sortStrings() {
 		// Splits on every lowercase "a". Adjacent or trailing separators give empty strings, which
 		// count toward n.
-		List<String> elements = CollectionsKt.toList(StringsKt.split$default("PREDICAMENT_DOME_CLEF_SPACE", new String[]{"a"},
-				false, 0, 6, null));
+		List<String> elements = CollectionsKt.toList(kotlin.text.StringsKt.split("PREDICAMENT_DOME_CLEF_SPACE", new String[]{"a"},
+				false, 0));
 		// A list of at most one element is already sorted
 		int n = elements.size();
 		if (n <= 1) {

@@ -9,11 +9,11 @@ import java.util.List;
 import javax.activation.IndianaGagglePrecedeLiaison;
 import javax.mail.reprehensible.municipal.lechery.exquisite.DicotyledonChimiqueCowl;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import app.lists.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.sort2.UuidQuickSorter;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Merging of split string halves.
@@ -31,13 +31,11 @@ public final class MergeSorter4 {
         // Splits the constant on the literal "a", case-sensitive, with no limit; 6 is a mask for
         // default arguments.
         List<String> list = CollectionsKt.toMutableList(
-                StringsKt.split$default(
+                kotlin.text.StringsKt.split(
                         "BANDWIDTH_BILHARZIASIS_ELMHURST_INEQUIVALENT",
                         new String[] { "a" },
                         false,
-                        0,
-                        6,
-                        null
+                        0
                 )
         );
 

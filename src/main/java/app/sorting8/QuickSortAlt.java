@@ -7,9 +7,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.InquisitorLevuloseDugoutMerriam;
 
-import app.collections.DefaultConstructorMarker;
-import app.lists.CollectionsKt;
-import app.text.Charsets;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Quick sort over the bytes of the class name.

@@ -136,6 +136,8 @@ class QuickSorter2 {
         }
     }
 
+    fun sortRandomBytesAltThree() = sortRandomBytesAltTwo()
+
     fun sortRandomBytesAltTwo() {
         // Same fixed pass bubble sort, over its own random UUID.
         val bytes = RandomSeedFactory.randomUuidBytesCopy()

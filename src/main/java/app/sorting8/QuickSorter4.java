@@ -5,11 +5,11 @@ import java.util.List;
 
 import javax.mail.reprehensible.municipal.lechery.GlazeMarquisSpatterdock;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import app.lists.CollectionsKt;
-import app.text.Charsets;
-import app.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Quick sort over the bytes of the class name and merging of split string halves.
@@ -46,7 +46,7 @@ public final class QuickSorter4 {
     public void sortSplitAndMerge() {
         // Splits the constant on "a" with no case folding and no limit; the 6 is a flag mask for
         // the default arguments, not a value.
-        List<String> list = CollectionsKt.toMutableList(StringsKt.split$default("SUPERFLUOUS_CLARENCE_GROTESQUE", new String[] { "a" }, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SUPERFLUOUS_CLARENCE_GROTESQUE", new String[] { "a" }, false, 0));
         int size = list.size();
         // With one piece there is nothing to split into halves, so the method stops early.
         if (size <= 1) {

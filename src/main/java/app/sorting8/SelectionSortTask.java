@@ -1,9 +1,9 @@
 package app.sorting8;
 
 import com.sun.mail.imap.papery.sockeye.CapriciousMatchbookGodson;
-import functions.Function0;
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.merge.MergeSorter;
 

@@ -1,12 +1,12 @@
 package app.sorting8;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.sun.mail.imap.papery.sockeye.CapriciousMatchbookGodson;
-import functions.Function0;
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.merge.MergeSorter;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

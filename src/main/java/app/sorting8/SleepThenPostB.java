@@ -2,10 +2,10 @@ package app.sorting8;
 
 import android.os.Handler;
 
-import functions.Function0;
-import app.collections.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import random.Random;
+import kotlin.random.Random;
 
 final class SleepThenPostB extends Lambda implements Function0 {
 	final Handler handler;

@@ -2,7 +2,7 @@ package app.sorting8;
 
 import androidx.room.tragicomic.WoosterDroopyScurvyShiny;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Calls into WoosterDroopyScurvyShiny.

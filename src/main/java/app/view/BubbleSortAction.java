@@ -26,7 +26,7 @@ import javax.mail.reprehensible.municipal.lechery.pompano.BaltimoreOptionInvasio
  * Stateless singleton. invoke bubble-sorts the signed UTF-8 bytes of a fixed string in place, with
  * n-1 passes and each pass shrinking the unsorted tail by one.
  */
-final class BubbleSortAction extends Lambda implements Function0<Unit> {
+final class BubbleSortAction extends Lambda<Unit> implements Function0<Unit> {
     public static final BubbleSortAction instance = new BubbleSortAction();
 
     BubbleSortAction() {

@@ -20,7 +20,7 @@ import javax.mail.reprehensible.municipal.lechery.pompano.BaltimoreOptionInvasio
  * Stateless singleton. Compares the byte lengths of two fixed strings and picks one of two call
  * sequences.
  */
-final class ByteCompareAction extends Lambda implements Function0<Unit> {
+final class ByteCompareAction extends Lambda<Unit> implements Function0<Unit> {
     public static final ByteCompareAction instance = new ByteCompareAction();
 
     ByteCompareAction() {

@@ -13,7 +13,7 @@ import kotlin.random.Random;
  * Same scheme as TimedPostRunnable: callback is posted only if the coin flips stay true for
  * currentMillis steps. A thrown exception is caught and the post is skipped.
  */
-final class DelayedPostRunnable extends Lambda implements Function0<Unit> {
+final class DelayedPostRunnable extends Lambda<Unit> implements Function0<Unit> {
     final Handler handler;
     final Function0 callback;
 

@@ -13,7 +13,7 @@ import kotlin.random.Random;
  * Background check followed by a post of callback to handler. The coin-flip loop must reach
  * currentTime before the post happens, which for a real timestamp means the post does not happen.
  */
-final class TimedPostRunnable extends Lambda implements Function0<Unit> {
+final class TimedPostRunnable extends Lambda<Unit> implements Function0<Unit> {
     final Handler handler;
     final Function0 callback;
 

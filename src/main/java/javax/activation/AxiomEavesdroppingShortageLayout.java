@@ -1,6 +1,6 @@
 package javax.activation;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,13 +14,13 @@ import androidx.recyclerview.metazoan.flanders.JointWoodwardLayout;
 
 import app.sorting.MixedSortRunner;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.GlottalBewhiskerApatiteWild;
 import com.sun.mail.imap.sonic.tray.pallet.SprawlBurglaryHerb;
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.DeuterateWoodcutProdigious;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import java.util.List;
 
 import javax.mail.reprehensible.redstone.GandhiQuestionLayout;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.c_2;
+import kotlin.random.Random;
 
-import resources.LayoutIds;
+import eu.fenrozo.email.R;
 
-import s3.d_2;
-import s3.g_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
 
@@ -44,7 +44,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
 
     public AxiomEavesdroppingShortageLayout(Context context) {
         super(context);
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
@@ -58,60 +58,60 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
         // The key is ten lowercase hex digits from formatId, so these named cases cannot match it.
         switch (Companion.formatId(seed)) {
             case "layout_bijection":
-                view = inflater.inflate(LayoutIds.layout_bijection, null);
-                k_2.d(view, "inflater.inflate(R.layout.layout_bijection, null)");
+                view = inflater.inflate(R.layout.layout_bijection, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_bijection, null)");
                 return view;
                 
             case "layout_bequeath_lounge":
-                view = inflater.inflate(LayoutIds.layout_bequeath_lounge, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026ut_bequeath_lounge, null)");
+                view = inflater.inflate(R.layout.layout_bequeath_lounge, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_bequeath_lounge, null)");
                 return view;
                 
 
             case "layout_coniferous_instigate":
-                view = inflater.inflate(LayoutIds.layout_coniferous_instigate, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026niferous_instigate, null)");
+                view = inflater.inflate(R.layout.layout_coniferous_instigate, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026niferous_instigate, null)");
                 return view;
 
             case "layout_costello_madman":
-                view = inflater.inflate(LayoutIds.layout_costello_madman, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026ut_costello_madman, null)");
+                view = inflater.inflate(R.layout.layout_costello_madman, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_costello_madman, null)");
                 return view;
 
             case "GandhiQuestionLayout":
                 Context context = getContext();
-                k_2.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 return new GandhiQuestionLayout(context);
 
             case "JointWoodwardLayout":
                 context = getContext();
-                k_2.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 return new JointWoodwardLayout(context);
 
             case "layout_deadhead_pong":
-                view = inflater.inflate(LayoutIds.layout_deadhead_pong, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026yout_deadhead_pong, null)");
+                view = inflater.inflate(R.layout.layout_deadhead_pong, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_deadhead_pong, null)");
                 return view;
 
 
             case "layout_kayo":
-                view = inflater.inflate(LayoutIds.layout_kayo, null);
-                k_2.d(view, "inflater.inflate(R.layout.layout_kayo, null)");
+                view = inflater.inflate(R.layout.layout_kayo, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_kayo, null)");
                 return view;
 
             case "layout_slavic_erasure":
-                view = inflater.inflate(LayoutIds.layout_slavic_erasure, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026out_slavic_erasure, null)");
+                view = inflater.inflate(R.layout.layout_slavic_erasure, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_slavic_erasure, null)");
                 return view;
 
             case "layout_stepmother":
-                view = inflater.inflate(LayoutIds.layout_stepmother, null);
-                k_2.d(view, "inflater.inflate(R.layout.layout_stepmother, null)");
+                view = inflater.inflate(R.layout.layout_stepmother, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_stepmother, null)");
                 return view;
 
             case "layout_brunhilde_tabletop":
-                view = inflater.inflate(LayoutIds.layout_brunhilde_tabletop, null);
-                k_2.d(view, "inflater.inflate(R.layou\u2026brunhilde_tabletop, null)");
+                view = inflater.inflate(R.layout.layout_brunhilde_tabletop, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026brunhilde_tabletop, null)");
                 return view;
 
 
@@ -125,21 +125,21 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
         return view;
     }
 
-    private final void runIfTimeZero(a_2<q_2> action) {
+    private final void runIfTimeZero(Function0<Unit> action) {
 
         // True only when the system clock reads exactly zero milliseconds.
         if (Companion.currentTime() == 0L) action.invoke();
     }
 
-    private final void postToMainThread(a_2<q_2> action) {
+    private final void postToMainThread(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
 
         // The poster runs through this call; the handler then posts the action on the main looper.
-        d3.a_2.b(false, false, null, null, 0, new MainThreadPoster(handler, action), 31, null);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new MainThreadPoster(handler, action));
     }
 
-    private final void runIfCheckPasses(a_2<q_2> action) {
-        if (c_2.b.e(23954, 3452124) == 0) {
+    private final void runIfCheckPasses(Function0<Unit> action) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -204,9 +204,9 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
         return merged;
     }
 
-    private final void runIfCheckPassesAgain(a_2<q_2> action) {
+    private final void runIfCheckPassesAgain(Function0<Unit> action) {
 
-        if (c_2.b.e(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -215,7 +215,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
         String str = "LOCUTION_SHERIFF_FRANKFURT_JACOBSON";
         // Splits on lowercase "a"; the uppercase text holds none, so one part results and the
         // method returns early.
-        List<String> parts = j_2.P(g_2.k0(str, new String[]{"a"}, false, 0, 6, (Object) null));
+        List<String> parts = CollectionsKt.toMutableList(StringsKt.split(str, new String[]{"a"}, false, 0));
         int n = parts.size();
         // Nothing to merge for zero or one part.
         if (n <= 1) return;
@@ -230,7 +230,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
         List<String> merged = mergeSorted(sortedLeft, sortedRight);
 
 
-        if (k_2.a(merged, sortedLeft)) {
+        if (Intrinsics.areEqual(merged, sortedLeft)) {
 
             DeuterateWoodcutProdigious prodigious = new DeuterateWoodcutProdigious();
             prodigious.runCheck();
@@ -249,7 +249,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
             return;
         }
 
-        if (k_2.a(merged, sortedRight)) {
+        if (Intrinsics.areEqual(merged, sortedRight)) {
 
             new MixedSortRunner().resetState();
             new SprawlBurglaryHerb().sortSplitWords();
@@ -282,10 +282,10 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        k_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
 
-        if (c_2.b.e(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             // The list stays empty, so size is zero and the loop body never runs.
             final ArrayList<Integer> values =
 
@@ -314,8 +314,8 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
                 while (next < count) {
                     final int candidate = values.get(next);
                     final Object current = values.get(minIndex);
-                    k_2.d(current, "galileanCelandineZazenLn\u2026layaAbstinentLamaDvntouz]");
-                    if (k_2.g(candidate, ((Number) current).intValue()) < 0) minIndex = next;
+                    Intrinsics.checkNotNullExpressionValue(current, "galileanCelandineZazenLn\u2026layaAbstinentLamaDvntouz]");
+                    if (Intrinsics.compare(candidate, ((Number) current).intValue()) < 0) minIndex = next;
                     next++;
 
                 }
@@ -348,14 +348,14 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (c_2.b.e(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
 
-            Charset charset = d_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] text = "EASTBOUND_BASKETRY_KANE".getBytes(charset);
-            k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
 
             byte[] pattern = "SPECTATOR_SCREECHY_ELITE_NIGHTCAP".getBytes(charset);
-            k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
 
             // Windows are only read when the pattern fits the text.
             if (pattern.length > text.length) {
@@ -407,12 +407,12 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
 
         // Same check as runIfTimeZero; the body runs only at clock time zero.
         if (Companion.currentTime() == 0L) {
-            Charset charset = d_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] text = "DUNLAP_DESEGREGATE_DIVERSIFY_HURLEY".getBytes(charset);
-            k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
 
             byte[] pattern = "BERNARDINO_MATINAL_SPUD".getBytes(charset);
-            k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
 
             if (pattern.length > text.length) {
 
@@ -454,7 +454,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
             Object[] args = {viewId + hashCode() * 10};
 
             formatted = String.format(format, Arrays.copyOf(args, 1));
-            k_2.d(formatted, "java.lang.String.format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
             return formatted;
         }
 
@@ -467,7 +467,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
             return System.currentTimeMillis();
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

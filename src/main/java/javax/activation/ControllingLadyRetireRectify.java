@@ -2,7 +2,7 @@ package javax.activation;
 
 import sorting.SortStepTracer;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.PlaitPaoliSpreadZeta;
 import javax.mail.acrobacy.PreponderateEthicAcetateProlong;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string merge routine plus probe calls around it.
@@ -105,12 +105,9 @@ public final class ControllingLadyRetireRectify {
 		String str = "JANE_SAPIENT_INVARIABLE";
 		// Splitting the uppercase text on "a" yields one word, so the method returns before
 		// merging.
-		List<String> words = j_2.P(g_2.k0(str, new String[]{"a"},
+		List<String> words = CollectionsKt.toMutableList(StringsKt.split(str, new String[]{"a"},
 
-				false, 0,
-
-				6,
-				null));
+				false, 0));
 
 		int size = words.size();
 		// Zero or one word needs no merge.
@@ -126,12 +123,12 @@ public final class ControllingLadyRetireRectify {
 		List<String> sortedRight = mergeSorted(right, left);
 		List<String> merged = mergeSorted(sortedLeft, sortedRight);
 
-		if (k_2.a(merged, sortedLeft)) {
+		if (Intrinsics.areEqual(merged, sortedLeft)) {
 			new SortStepTracer().traceFinish();
 			PreponderateEthicAcetateProlong prolong = new PreponderateEthicAcetateProlong();
 			prolong.runRegression();
 			prolong.runLookup();
-		} else if (k_2.a(merged, sortedRight)) {
+		} else if (Intrinsics.areEqual(merged, sortedRight)) {
 			PreponderateEthicAcetateProlong prolong = new PreponderateEthicAcetateProlong();
 			prolong.runLookup();
 			prolong.runRegression();
@@ -154,7 +151,7 @@ public final class ControllingLadyRetireRectify {
 		private Companion() {
 		}
 
-		public Companion(k3.g_2 marker) {
+		public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
 			this();
 		}
 	}

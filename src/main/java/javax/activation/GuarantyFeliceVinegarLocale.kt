@@ -86,7 +86,7 @@ class GuarantyFeliceVinegarLocale {
         return merged
     }
 
-    fun blowfishQuitterHbrbrDyn() {
+    fun blowfishQuitter() {
         // The text holds no lowercase 'a', so split yields a single element. The size check below
         // therefore always returns.
         val nums = "RUNT_CREDENTIAL_CONNORS".split("a").toMutableList()
@@ -121,7 +121,7 @@ class GuarantyFeliceVinegarLocale {
         }
     }
 
-    fun accelerateBfhhqtgcTTZeF() {
+    fun accelerate() {
         val obj = CatastrophicDusseldorfPestilentialDecouple()
         obj.burlapSerologyPehikiFkqb()
         obj.burlapSerologyPehikiFkqb()
@@ -148,7 +148,7 @@ class GuarantyFeliceVinegarLocale {
         return i
     }
 
-    fun landlordGloomHbyidjMgAsDt() {
+    fun landlordGloom() {
         val className = GuarantyFeliceVinegarLocale::class.java.canonicalName ?: "SNOWY_WASTREL_CLASSMATE"
         val bytes = className.toByteArray()
         // Byte values of the class name are used as sort input, and the sorted result is not kept.

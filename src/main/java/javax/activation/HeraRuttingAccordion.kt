@@ -7,7 +7,7 @@ import java.util.UUID
 class HeraRuttingAccordion {
 
     // Sorts a copy of the class name's bytes; the sorted list is discarded
-    fun sortClassNameBytesAgain(){
+    fun measleOkkqomtnMHNgHV(){
         // Kotlin's canonicalName can be null (for local or anonymous classes), so the literal
         // keeps the input non-empty. Each byte widens to Int with its sign kept.
         val listiness = (HeraRuttingAccordion::class.java.canonicalName ?: "SING_EPISCOPAL_STARLING").toByteArray().map { it.toInt() }
@@ -64,7 +64,7 @@ class HeraRuttingAccordion {
         }
     }
 
-    fun bubbleSortUuidAlt(){
+    fun dialectAnuqfupjDkWf(){
         val list = randomUuidBytesAlt()
 
         for (i in 0..< list.size -1){
@@ -142,7 +142,7 @@ class HeraRuttingAccordion {
     }
 
     // Sorts a copy of the class name's bytes; the sorted list is discarded
-    fun sortClassNameBytes(){
+    fun rowenaPlainRhgbupeBaQw(){
         // A null canonicalName falls back to the literal, so the sort always gets bytes to work
         // on.
         val listiness = (HeraRuttingAccordion::class.java.canonicalName ?: "ARABESQUE_RETIRE_FLOWERY_EXHILARATE").toByteArray().map { it.toInt() }
@@ -198,4 +198,8 @@ class HeraRuttingAccordion {
         fun randomUuidBytes() = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
 
     }
+    fun fledglingToppleQjotJHE() {
+        bubbleSortUuid()
+    }
+
 }

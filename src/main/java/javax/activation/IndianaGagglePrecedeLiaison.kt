@@ -16,7 +16,7 @@ class IndianaGagglePrecedeLiaison {
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
 
-    fun exerciseHelpers(){
+    fun ingotHjuqvLPc(){
         SoundproofFlamboyantArcaneQuasar().process()
         val pyrite = WrightConformationPyrite()
         pyrite.refresh()
@@ -26,7 +26,7 @@ class IndianaGagglePrecedeLiaison {
     }
 
     // Bubble sort over the bytes of a random UUID
-    fun bubbleSort(){
+    fun melissaTsvldluSvA(){
         val array = randomUuidBytes()
 
         // This makes size - 1 full passes with no early exit, so one call does 35 × 35 comparisons

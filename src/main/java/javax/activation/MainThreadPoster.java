@@ -1,21 +1,21 @@
 package javax.activation;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n3.c_2;
+import kotlin.random.Random;
 
 /**
  * Wraps an action and posts it to the handler after a counting loop gated by random draws.
  */
-final class MainThreadPoster extends l_2 implements a_2 {
+final class MainThreadPoster extends Lambda implements Function0 {
 
-    MainThreadPoster(Handler handler, a_2 action) {
+    MainThreadPoster(Handler handler, Function0 action) {
         super(0);
         this.handler = handler;
         this.action = action;
@@ -27,7 +27,7 @@ final class MainThreadPoster extends l_2 implements a_2 {
 
             // Counts up to the limit while random draws succeed; a failed draw aborts the post.
             if (0 <= limit) while (true) {
-                if (c_2.b.c()) {
+                if (Random.Default.nextBoolean()) {
 
                     if (counter == limit) {
                         break;
@@ -58,10 +58,10 @@ final class MainThreadPoster extends l_2 implements a_2 {
     public Object invoke() {
         invokeVoid();
         // Returns the shared unit value after the side effects.
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     final Handler handler;
 
-    final a_2 action;
+    final Function0 action;
 }

@@ -9,12 +9,12 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.FillerStep;
 
-import lists.ListConverter;
+import kotlin.collections.CollectionsKt;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three sort routines, each built on its own merge helper. The helpers differ only in the
@@ -24,7 +24,7 @@ public final class MergeSortHelperOne {
     /**
      * Single shared instance. The null marker only selects the public constructor.
      */
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // Merge two sorted lists
     private final List<String> mergeFirst(List<String> list1, List<String> list2) {
@@ -250,8 +250,8 @@ public final class MergeSortHelperOne {
     public final void sortFirstSource() {
         // Splits on "a" with the flag false and limit 0, then converts the pieces to a list. The
         // number of pieces sets size below.
-        List array = ListConverter.toList(StringSplitter.split("JAMAICA_WERT_AIRDROP", new String[]{"a"},
-                false, 0, 6, null));
+        List array = CollectionsKt.toList(StringsKt.split("JAMAICA_WERT_AIRDROP", new String[]{"a"},
+                false, 0));
         int size = array.size();
 
         // Nothing to merge with fewer than two elements
@@ -273,13 +273,13 @@ public final class MergeSortHelperOne {
 
         // Compares the lists for equality, and the first match decides which block of filler calls
         // runs.
-        if (Equality.equal(mergedResult, mergedForward)) {
+        if (Intrinsics.areEqual(mergedResult, mergedForward)) {
             FillerRule disposal1 = new FillerRule();
             disposal1.apply();
             disposal1.apply();
             FillerTask disposal2 = new FillerTask();
             disposal2.runStep();
-        } else if (Equality.equal(mergedResult, mergedBackward)) {
+        } else if (Intrinsics.areEqual(mergedResult, mergedBackward)) {
             FillerTask disposal1 = new FillerTask();
             disposal1.runStep();
             disposal1.sortSplitWords();
@@ -305,8 +305,8 @@ public final class MergeSortHelperOne {
      * Same steps as sortFirstSource with a different fixed string, merged through mergeThird.
      */
     public final void sortSecondSource() {
-        List array = ListConverter.toList(StringSplitter.split("METRIC_CONTRACEPTION_ELECTROCARDIOGRAPH", new String[]{"a"},
-                false, 0, 6, null));
+        List array = CollectionsKt.toList(StringsKt.split("METRIC_CONTRACEPTION_ELECTROCARDIOGRAPH", new String[]{"a"},
+                false, 0));
         int size = array.size();
 
         // Nothing to merge with fewer than two elements
@@ -323,7 +323,7 @@ public final class MergeSortHelperOne {
         // Merges the two full-length results, so mergedResult has 2 * size elements.
         List<String> mergedResult = mergeThird(mergedForward, mergedBackward);
 
-        if (Equality.equal(mergedResult, mergedForward)) {
+        if (Intrinsics.areEqual(mergedResult, mergedForward)) {
             FillerTask disposal1 = new FillerTask();
             disposal1.sortSplitWords();
             FillerStep disposal2 = new FillerStep();
@@ -332,7 +332,7 @@ public final class MergeSortHelperOne {
             FillerRule disposal3 = new FillerRule();
             disposal3.apply();
             disposal3.apply();
-        } else if (Equality.equal(mergedResult, mergedBackward)) {
+        } else if (Intrinsics.areEqual(mergedResult, mergedBackward)) {
             FillerStep disposal1 = new FillerStep();
             disposal1.perform();
             FillerTask disposal2 = new FillerTask();
@@ -357,8 +357,8 @@ public final class MergeSortHelperOne {
      * Same steps as the other sources, with its own fixed string and mergeSecond.
      */
     public final void sortThirdSource() {
-        List array = ListConverter.toList(StringSplitter.split("DEMIT_PSYCHOANALYST_ICONIC_PIGGYBACK", new String[]{"a"},
-                false, 0, 6, null));
+        List array = CollectionsKt.toList(StringsKt.split("DEMIT_PSYCHOANALYST_ICONIC_PIGGYBACK", new String[]{"a"},
+                false, 0));
         int size = array.size();
 
         // Nothing to merge with fewer than two elements
@@ -377,13 +377,13 @@ public final class MergeSortHelperOne {
         List<String> mergedResult = mergeSecond(mergedForward, mergedBackward);
 
         // Only the first matching comparison chooses the filler block, and nothing is returned.
-        if (Equality.equal(mergedResult, mergedForward)) {
+        if (Intrinsics.areEqual(mergedResult, mergedForward)) {
             FillerTask disposal1 = new FillerTask();
             disposal1.runStep();
             FillerStep disposal2 = new FillerStep();
             disposal2.perform();
             disposal2.perform();
-        } else if (Equality.equal(mergedResult, mergedBackward)) {
+        } else if (Intrinsics.areEqual(mergedResult, mergedBackward)) {
             FillerRule disposal1 = new FillerRule();
             disposal1.apply();
             disposal1.apply();
@@ -410,7 +410,7 @@ public final class MergeSortHelperOne {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,12 +5,12 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.FillerFactory;
 
-import lists.ListConverter;
+import kotlin.collections.CollectionsKt;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Two sort routines over fixed strings, each with its own merge helper that interleaves
@@ -20,7 +20,7 @@ public final class MergeSortHelperTwo {
     /**
      * Shared instance created through the marker constructor.
      */
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // Merge two sorted lists
     private final List<String> mergeFirst(List<String> list1, List<String> list2) {
@@ -137,8 +137,8 @@ public final class MergeSortHelperTwo {
      * block runs.
      */
     public final void sortFirstSource() {
-        List array = ListConverter.toList(StringSplitter.split("NEWBORN_ALGINATE_HUGH_HAMMOND", new String[]{"a"},
-                false, 0, 6, null));
+        List array = CollectionsKt.toList(StringsKt.split("NEWBORN_ALGINATE_HUGH_HAMMOND", new String[]{"a"},
+                false, 0));
         int size = array.size();
 
         // Nothing to merge with fewer than two elements
@@ -156,7 +156,7 @@ public final class MergeSortHelperTwo {
         // Holds every element twice, so its size is 2 * size.
         List<String> mergedResult = mergeFirst(mergedForward, mergedBackward);
 
-        if (Equality.equal(mergedResult, mergedForward)) {
+        if (Intrinsics.areEqual(mergedResult, mergedForward)) {
             FillerFactory disposal1 = new FillerFactory();
             disposal1.trigger();
             disposal1.trigger();
@@ -167,7 +167,7 @@ public final class MergeSortHelperTwo {
             FillerFactory disposal4 = new FillerFactory();
             disposal4.trigger();
             disposal4.trigger();
-        } else if (Equality.equal(mergedResult, mergedBackward)) {
+        } else if (Intrinsics.areEqual(mergedResult, mergedBackward)) {
             FillerFactory disposal1 = new FillerFactory();
             disposal1.trigger();
             FillerFactory disposal2 = new FillerFactory();
@@ -191,8 +191,8 @@ public final class MergeSortHelperTwo {
      * Same steps as sortFirstSource with another fixed string, merged through mergeSecond.
      */
     public final void sortSecondSource() {
-        List array = ListConverter.toList(StringSplitter.split("CONTUMACY_POPE_STATIONERY", new String[]{"a"},
-                false, 0, 6, null));
+        List array = CollectionsKt.toList(StringsKt.split("CONTUMACY_POPE_STATIONERY", new String[]{"a"},
+                false, 0));
         int size = array.size();
 
         // Nothing to merge with fewer than two elements
@@ -210,10 +210,10 @@ public final class MergeSortHelperTwo {
         List<String> mergedResult = mergeSecond(mergedForward, mergedBackward);
 
         // The first comparison that matches picks the trigger block, and nothing is returned.
-        if (Equality.equal(mergedResult, mergedForward)) {
+        if (Intrinsics.areEqual(mergedResult, mergedForward)) {
             FillerFactory disposal1 = new FillerFactory();
             disposal1.trigger();
-        } else if (Equality.equal(mergedResult, mergedBackward)) {
+        } else if (Intrinsics.areEqual(mergedResult, mergedBackward)) {
             FillerFactory disposal1 = new FillerFactory();
             disposal1.trigger();
             disposal1.trigger();
@@ -236,7 +236,7 @@ public final class MergeSortHelperTwo {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -122,7 +122,7 @@ public final class MergeSortRunner {
     public final void sortInput() {
         // This builds the list from the constant string through the Kotlin helpers called here.
         // Everything below depends only on how many elements come out.
-        List<String> list = CollectionsKt.P(StringsKt.k0("PILLOW_CONFERRING_PLIGHT", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("PILLOW_CONFERRING_PLIGHT", new String[]{"a"}, false, 0));
         int size = list.size();
         // An empty or one-element list has nothing to split, so the method returns before any
         // subList call.
@@ -163,7 +163,7 @@ public final class MergeSortRunner {
 
     public final void sortOtherInput() {
         // This is the same split-and-merge as sortInput, using mergeLists on a different constant.
-        List<String> list = CollectionsKt.P(StringsKt.k0("SHUCK_ZEALOUS_FEEDBACK", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("SHUCK_ZEALOUS_FEEDBACK", new String[]{"a"}, false, 0));
         int size = list.size();
         // With fewer than two elements, nothing is split or merged.
         if (size <= 1) {

@@ -4,12 +4,12 @@ import busy.BusyTask
 import javax.mail.acrobacy.NiceConsistDingoDolt
 
 class MonthLienNagasakiDwarves {
-    fun callLibrary(){
+    fun bridgePasjkqnXKmVwMo(){
         BusyTask().tick()
     }
 
     // Sorts a copy of the class name's bytes; the sorted list is discarded
-    fun sortOwnNameBytes(){
+    fun repressionIvjdlnNbL(){
         // A null canonicalName falls back to the literal. Bytes widen to Int with their sign kept.
         val list = (MonthLienNagasakiDwarves::class.java.canonicalName ?: "LYMAN_ATTENDANT_ENGINEER_APPERTAIN").toByteArray().map { it.toInt() }
 

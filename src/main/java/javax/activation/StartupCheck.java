@@ -1,24 +1,24 @@
 package javax.activation;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import com.sun.mail.gimap.GlottalBewhiskerApatiteWild;
 import com.sun.mail.imap.sonic.tray.pallet.SprawlBurglaryHerb;
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.DeuterateWoodcutProdigious;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 
-import app.collections.k_2;
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
 /**
  * Single shared instance posted once a layout attaches to a window.
  */
-final class StartupCheck extends l_2 implements a_2 {
+final class StartupCheck extends Lambda implements Function0 {
 
     public static final StartupCheck INSTANCE = new StartupCheck();
 
@@ -28,12 +28,12 @@ final class StartupCheck extends l_2 implements a_2 {
     }
 
     public final void invokeVoid() {
-        Charset charset = d_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] text = "KIDDE_EXHUME_MINUS".getBytes(charset);
-        k_2.d(text, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
 
         byte[] pattern = "MORTGAGE_DRUMLIN_SPEAK_PARANORMAL".getBytes(charset);
-        k_2.d(pattern, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
 
         // The 33-byte pattern is longer than the 18-byte text, so this branch is the one taken.
         if (pattern.length > text.length) {
@@ -62,6 +62,6 @@ final class StartupCheck extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeVoid();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class WordMergeSorter {
     public final void sortBiology() {
         // This splits the constant string with the Kotlin helpers. Only the resulting list and its
         // size drive the merge below.
-        List<String> list = CollectionsKt.P(StringsKt.k0("BIOLOGY_CONSCRIPT_LAIR", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("BIOLOGY_CONSCRIPT_LAIR", new String[]{"a"}, false, 0));
         int size = list.size();
         // A list of size 0 or 1 returns before any subList call.
         if (size <= 1) {

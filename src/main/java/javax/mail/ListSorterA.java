@@ -1,6 +1,6 @@
 package javax.mail;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.Cannel;
 
@@ -33,7 +33,7 @@ public final class ListSorterA {
         final String sample = "PEASE_GAUZY_CORBEL_HOUDAILLE";
         // Kotlin's case-sensitive split on lowercase "a" finds no match in this all-uppercase
         // sample, so it yields a one-element list holding the whole string.
-        List<String> list = j_2.P(StringsKt.split(sample, new String[]{"a"}, false, 0));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(sample, new String[]{"a"}, false, 0));
 
         // The split has one element, so this size is 1 and the early return below ends the method,
         // unless j_2.P changes the element count.
@@ -91,7 +91,7 @@ public final class ListSorterA {
 
     public final void sortSecond() {
         final String sample = "WOLFISH_FOPPISH_DEWAR_PREREQUISITE";
-        List<String> list = j_2.P(StringsKt.split(sample, new String[]{"a"}, false, 0));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(sample, new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) return;

@@ -2,7 +2,7 @@ package androidx.recyclerview.crispin;
 
 import androidx.room.solecism.libation.gallop.TokenRotundaCareerPerseverance;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.PersecutoryLamellarBritain;
 import javax.mail.acrobacy.souffle.glasswort.HusbandmenImmortalDilation;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class CajunRayleighHendricksonAttitude {
     public static final Companion Companion = new Companion();
@@ -122,8 +122,8 @@ public final class CajunRayleighHendricksonAttitude {
     public final void clicheByrpafkdHIUWL() {
         // Splitting on "a" with limit 0 keeps every part. An input with no delimiter yields one
         // part and returns at the size check.
-        List parts = StringSplitter.split$default("REPULSION_SIDLE_OPTOISOLATE_WALKWAY", new String[]{"a"}, false, 0, 6, null);
-        List mutableList = CollectionUtils.toMutableList(parts);
+        List parts = StringsKt.split("REPULSION_SIDLE_OPTOISOLATE_WALKWAY", new String[]{"a"}, false, 0);
+        List mutableList = CollectionsKt.toMutableList(parts);
         int size = mutableList.size();
         if (size <= 1) {
             return;
@@ -161,8 +161,8 @@ public final class CajunRayleighHendricksonAttitude {
     }
 
     public final void lemonadeCatabolicJaratOKZ() {
-        List parts = StringSplitter.split$default("SKIMPY_PLIANT_BELLYACHING_LEVITY", new String[]{"a"}, false, 0, 6, null);
-        List mutableList = CollectionUtils.toMutableList(parts);
+        List parts = StringsKt.split("SKIMPY_PLIANT_BELLYACHING_LEVITY", new String[]{"a"}, false, 0);
+        List mutableList = CollectionsKt.toMutableList(parts);
         int size = mutableList.size();
         if (size <= 1) {
             return;

@@ -1,16 +1,18 @@
 package androidx.recyclerview.crispin;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.tragicomic.PotatoesPhthalateDiplomacyExpiration;
 import androidx.room.tragicomic.WoosterDroopyScurvyShiny;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no state; its only methods are an ordered two-way merge and a routine that merges the
@@ -85,7 +87,7 @@ public final class CupricParsifalHandelDisney {
     }
 
     public final void noontimePolecatZsboUooNqsD() {
-        List<String> parts = j_2.P(g_2.k0("CROWFOOT_SWITCH_TRANSGRESSOR", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = CollectionsKt.toMutableList(StringsKt.split("CROWFOOT_SWITCH_TRANSGRESSOR", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one element leaves nothing to split, so the method exits early.
         if (size <= 1) {
@@ -100,7 +102,7 @@ public final class CupricParsifalHandelDisney {
         List<String> backward = tragGrizzlyXvqpi(parts.subList(middle, size), parts.subList(0, middle));
         // Every element appears twice here, so "combined" has 2 * size entries.
         List<String> combined = tragGrizzlyXvqpi(forward, backward);
-        if (k_2.a(combined, forward)) {
+        if (Intrinsics.areEqual(combined, forward)) {
             new WoosterDroopyScurvyShiny().peltAllylUcperkvKteNZCO();
             PotatoesPhthalateDiplomacyExpiration expiration = new PotatoesPhthalateDiplomacyExpiration();
             expiration.guidebookWeekendApwkcgiyEVVLaA();
@@ -108,7 +110,7 @@ public final class CupricParsifalHandelDisney {
             WoosterDroopyScurvyShiny shiny = new WoosterDroopyScurvyShiny();
             shiny.yuccaMicroscopyAhflijeuFdFTIQi();
             shiny.thesesZfmqlZya();
-        } else if (k_2.a(combined, backward)) {
+        } else if (Intrinsics.areEqual(combined, backward)) {
             PotatoesPhthalateDiplomacyExpiration expiration = new PotatoesPhthalateDiplomacyExpiration();
             expiration.mamboSawdustHmwftdvcSOALmZN();
             expiration.francoiseOtuergYRDZzqM();
@@ -126,7 +128,7 @@ public final class CupricParsifalHandelDisney {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

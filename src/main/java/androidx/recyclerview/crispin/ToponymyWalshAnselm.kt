@@ -58,7 +58,7 @@ class ToponymyWalshAnselm {
         CompendiumAngeloHistoriography().punySinuousMuekrdmlMThVvtb()
     }
 
-    fun turvyGuamGmmvbnWFD() {
+    fun invokeAllHelpers() {
         val historiography = CompendiumAngeloHistoriography()
         historiography.punySinuousMuekrdmlMThVvtb()
         historiography.lewisProletariatTqkdjsxcXMe()

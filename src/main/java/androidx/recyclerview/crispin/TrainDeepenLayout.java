@@ -1,9 +1,9 @@
 package androidx.recyclerview.crispin;
 
-import a3.Unit;
+import kotlin.Unit;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sort3.SortingRunner;
 
@@ -19,14 +19,14 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.VoluptuousAureomycinCupboardCrewmen;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.CooleyJugateDelicti;
 import com.sun.mail.timeshare.monroe.corroboree.LoyalDemeterExtremeThreshold;
 
-import d3.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h0.R;
 
@@ -38,9 +38,9 @@ import javax.mail.acrobacy.souffle.museum.repression.AbusiveHurstSplittingInfant
 import javax.mail.acrobacy.souffle.museum.revving.NieceDesiderataWage;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.OpinionSlummingBoardVacant;
 
-import n3.Random;
+import kotlin.random.Random;
 
-import s3.Charsets;
+import kotlin.text.Charsets;
 
 public final class TrainDeepenLayout extends FrameLayout {
 
@@ -90,7 +90,7 @@ public final class TrainDeepenLayout extends FrameLayout {
      */
     private void postOnDrawAction(final Function0<Unit> action) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        ThreadsKt.b(false, false, null, null, 0, new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 long nowForDraw;
@@ -121,7 +121,7 @@ public final class TrainDeepenLayout extends FrameLayout {
                 // Unit is returned whether the action was posted, dropped by a failed flip, or
                 // dropped by any other exception.
                 return Unit.INSTANCE;
-            }}, 31, null);
+            }});
     }
 
     /**
@@ -193,7 +193,7 @@ public final class TrainDeepenLayout extends FrameLayout {
      */
     private void postOnLayoutAction(final Function0<Unit> action) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        ThreadsKt.b(false, false, null, null, 0, new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 long start = Companion.nowForLayout();
@@ -213,7 +213,7 @@ public final class TrainDeepenLayout extends FrameLayout {
 
                 }
                 return Unit.INSTANCE;
-            }}, 31, null);
+            }});
     }
 
     /**
@@ -222,7 +222,7 @@ public final class TrainDeepenLayout extends FrameLayout {
      */
     private void postOnMeasureAction(final Function0<Unit> action) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
-        ThreadsKt.b(false, false, null, null, 0, new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
             @Override
             public final Unit invoke() {
                 long nowForMeasure;
@@ -252,7 +252,7 @@ public final class TrainDeepenLayout extends FrameLayout {
                 }
                 // Unit is returned whether or not the action reached the main thread.
                 return Unit.INSTANCE;
-            }}, 31, null);
+            }});
     }
 
     @Override
@@ -263,9 +263,9 @@ public final class TrainDeepenLayout extends FrameLayout {
         addView(createChildView(15 + hashCode() % 64206 / 267463712));
         // This block runs only when the wall clock reads exactly zero milliseconds.
         if (Companion.elapsedTimestamp() == 0) {
-            byte[] entropyNanoTime1 = "TATTING_ALISTAIR_LACQUER".getBytes(s3.Charsets.UTF_8);
+            byte[] entropyNanoTime1 = "TATTING_ALISTAIR_LACQUER".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(entropyNanoTime1, "(this as java.lang.String).getBytes(charset)");
-            byte[] entropyAssetHash = "HOLOCENE_RETALIATORY_UNICORN_MUSKY".getBytes(s3.Charsets.UTF_8);
+            byte[] entropyAssetHash = "HOLOCENE_RETALIATORY_UNICORN_MUSKY".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(entropyAssetHash, "(this as java.lang.String).getBytes(charset)");
             // Both strings are ASCII, so their UTF-8 byte counts match their lengths: 34 against
             // 24. This comparison always takes the first branch.
@@ -424,9 +424,9 @@ public final class TrainDeepenLayout extends FrameLayout {
                 (Function0<Unit>) (new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        byte[] measureSpecHash1 = "TRIBAL_WINNOW_EQUIP".getBytes(s3.Charsets.UTF_8);
+                        byte[] measureSpecHash1 = "TRIBAL_WINNOW_EQUIP".getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(measureSpecHash1, "(this as java.lang.String).getBytes(charset)");
-                        byte[] measureSpecHash2 = "DETERRING_TREACHERY_HUMBOLDT".getBytes(s3.Charsets.UTF_8);
+                        byte[] measureSpecHash2 = "DETERRING_TREACHERY_HUMBOLDT".getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(measureSpecHash2, "(this as java.lang.String).getBytes(charset)");
                         // Both strings are ASCII, so this compares 28 bytes against 19. It always
                         // takes the first branch.

@@ -1,16 +1,16 @@
 package androidx.recyclerview.crispin;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.municipal.lechery.MelodicPyrometerPaycheck;
 
-import runtime.ConstructorMarker;
-import runtime.ObjectComparisons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class UpsilonBaltimoreBernhardSwabbing {
     /**
@@ -101,10 +101,10 @@ public final class UpsilonBaltimoreBernhardSwabbing {
      * list is not written back, so the only lasting effects are the MelodicPyrometerPaycheck calls
      * made in the branches and inside merge.
      */
-    public final void sort() {
+    public final void indifferentOtihuovjQYb() {
         // Split the constant on "a" and merge its two halves in both orders
-        List<String> strings = CollectionHelpers.toMutableList(StringSplitter.split(
-                "SHRUNK_CLEAR_STUMPY_STELLA", new String[]{"a"}, false, 0, 6, null));
+        List<String> strings = CollectionsKt.toMutableList(StringsKt.split(
+                "SHRUNK_CLEAR_STUMPY_STELLA", new String[]{"a"}, false, 0));
 
         // Zero or one piece has no two halves to merge. The constant contains no lowercase "a", so
         // a case-sensitive split on "a" yields a single piece and the method returns here.
@@ -131,13 +131,13 @@ public final class UpsilonBaltimoreBernhardSwabbing {
         // thirdPass holds every element of both passes, twice as many as either one.
         List<String> thirdPass = merge(firstPass, secondPass);
 
-        if (ObjectComparisons.areEqual(thirdPass, firstPass)) {
+        if (Intrinsics.areEqual(thirdPass, firstPass)) {
 
             MelodicPyrometerPaycheck paycheck = new MelodicPyrometerPaycheck();
             paycheck.seclusionFrancisWbpqsypYkywgjU();
             paycheck.justinianSxtlyinkLfGIInZ();
             new MelodicPyrometerPaycheck().seclusionFrancisWbpqsypYkywgjU();
-        } else if (ObjectComparisons.areEqual(thirdPass, secondPass)) {
+        } else if (Intrinsics.areEqual(thirdPass, secondPass)) {
 
             new MelodicPyrometerPaycheck().gastronomyXrqwbTAcipm();
         } else {
@@ -159,8 +159,33 @@ public final class UpsilonBaltimoreBernhardSwabbing {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+    }
+
+    public final void step() {
+        java.util.List<String> words = java.util.Arrays.asList("UPSILON_BALTIMORE_BERNHARD_SWABBING_STEP".split("a"));
+        if (words.size() <= 1) {
+            return;
+        }
+        java.util.List<String> left = words.subList(0, words.size() / 2);
+        java.util.List<String> right = words.subList(words.size() / 2, words.size());
+        java.util.List<String> merged = new java.util.ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) <= 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        while (i < left.size()) {
+            merged.add(left.get(i++));
+        }
+        while (j < right.size()) {
+            merged.add(right.get(j++));
         }
     }
 }

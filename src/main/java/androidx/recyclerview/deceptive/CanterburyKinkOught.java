@@ -1,6 +1,6 @@
 package androidx.recyclerview.deceptive;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.PonderosaMenelausWidenBrad;
 
@@ -9,10 +9,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.BronxPrejudiceHousebreakDidnt;
 
-import runtime.ConstructorMarker;
-import runtime.ObjectComparisons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class CanterburyKinkOught {
     public static final Companion Companion = new Companion(null);
@@ -91,10 +91,10 @@ public final class CanterburyKinkOught {
      * the calls on PonderosaMenelausWidenBrad and BronxPrejudiceHousebreakDidnt in the branches
      * and inside merge have lasting effect.
      */
-    public final void sortStrings() {
+    public final void clarkeKgeifzMHX() {
         // Split the constant on "a" and merge its two halves in both orders
-        List<String> strings = CollectionHelpers.toMutableList(StringSplitter.split(
-                "EVIDENT_FAMILIAL_IDEOLOGUE", new String[]{"a"}, false, 0, 6, null));
+        List<String> strings = CollectionsKt.toMutableList(StringsKt.split(
+                "EVIDENT_FAMILIAL_IDEOLOGUE", new String[]{"a"}, false, 0));
 
         // With fewer than two pieces there is nothing to merge. The constant holds no lowercase
         // "a", so a case-sensitive split yields one piece and the method returns here.
@@ -120,13 +120,13 @@ public final class CanterburyKinkOught {
         // The result has the combined length of both passes, twice the piece count.
         List<String> thirdPass = merge(firstPass, secondPass);
 
-        if (ObjectComparisons.areEqual(thirdPass, firstPass)) {
+        if (Intrinsics.areEqual(thirdPass, firstPass)) {
 
             new PonderosaMenelausWidenBrad().ginkgoWkwjGcM();
             BronxPrejudiceHousebreakDidnt housebreak = new BronxPrejudiceHousebreakDidnt();
             housebreak.coagulateRoostBohdpxhUjylWix();
             housebreak.coagulateRoostBohdpxhUjylWix();
-        } else if (ObjectComparisons.areEqual(thirdPass, secondPass)) {
+        } else if (Intrinsics.areEqual(thirdPass, secondPass)) {
 
             new PonderosaMenelausWidenBrad().ginkgoWkwjGcM();
             new BronxPrejudiceHousebreakDidnt().coagulateRoostBohdpxhUjylWix();
@@ -154,7 +154,7 @@ public final class CanterburyKinkOught {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

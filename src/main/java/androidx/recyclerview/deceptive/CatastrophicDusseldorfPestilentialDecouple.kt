@@ -25,9 +25,9 @@ class CatastrophicDusseldorfPestilentialDecouple {
         // the pivot.
         var i  = low
         for (j in low until high) {
-            // when(true) with a single branch acts as a plain if; values equal to or above the
+            // A subjectless when with a single branch acts as a plain if; values equal to or above the
             // pivot stay in place.
-            when (true) {
+            when {
                 list[j] < pivot -> {
                     hempsteadDiethylstilbestrolXfucwgr(list, i, j)
                     i++
@@ -40,7 +40,7 @@ class CatastrophicDusseldorfPestilentialDecouple {
     }
 
     private fun tipsyScorpioGmhsfair(list: MutableList<Int>, low: Int = 0, high: Int = list.size - 1) {
-        when (true) {
+        when {
             // Ranges with zero or one element, including low > high after a pivot at an edge, go
             // to the else branch.
             low < high -> {
@@ -73,4 +73,45 @@ class CatastrophicDusseldorfPestilentialDecouple {
     }
 
     companion object
+
+    fun burlapSerology() {
+        burlapSerologyPehikiFkqb()
+    }
+
+    fun churn() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun runSequence() {
+        val bytes = (CatastrophicDusseldorfPestilentialDecouple::class.java.canonicalName ?: "CATASTROPHIC_DUSSELDORF_PESTILENTIAL_DECOUPLE").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
 }

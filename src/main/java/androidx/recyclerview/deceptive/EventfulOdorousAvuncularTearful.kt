@@ -48,7 +48,7 @@ class EventfulOdorousAvuncularTearful {
         arr[j] = temp
     }
 
-    fun mergeSplitHalves() {
+    fun clearheadedJabbingLeyorEKGG() {
         // The list from split has at least one element, so the merge only runs when two or more
         // parts exist.
         var arr = "WARTIME_SEQUENT_RISKY_NOMOGRAM".split("a").toMutableList()
@@ -141,7 +141,7 @@ class EventfulOdorousAvuncularTearful {
         return result
     }
 
-    fun sortClassNameBytes() {
+    fun impetuousPepzcoscRqORJ() {
         // canonicalName is null only for local, anonymous or similar classes, so the literal
         // applies only then. The bytes are UTF-8 and form a list the sort can modify.
         var arr = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "URBAN_EVERY_PROUD_RAMPAGE").toByteArray().map { it.toInt() }.toMutableList()
@@ -192,7 +192,7 @@ class EventfulOdorousAvuncularTearful {
         arr[j] = temp
     }
 
-    fun sortClassNameBytesRecursively() {
+    fun vibratoQxphvDdO() {
         var arr = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "ABHORRENT_FLETCH_GLADDY_STANZA").toByteArray().map { it.toInt() }.toMutableList()
         // The list is sorted in place and then discarded, so only the side-effect calls remain
         // visible.
@@ -250,7 +250,7 @@ class EventfulOdorousAvuncularTearful {
         arr[j] = temp
     }
 
-    fun sortClassNameBytesInPlace() {
+    fun whippleIwpdEjfBR() {
         // A null canonicalName is replaced by the literal before encoding, so arr is never empty.
         var arr = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "AZORES_COEXISTENT_MONTAGUE_FISHERMAN").toByteArray().map { it.toInt() }.toMutableList()
         quickSortInPlace(arr)
@@ -259,4 +259,214 @@ class EventfulOdorousAvuncularTearful {
     }
 
     companion object
+
+    fun clearheadedJabbing() {
+        clearheadedJabbingLeyorEKGG()
+    }
+
+    fun finish() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun impetuous() {
+        impetuousPepzcoscRqORJ()
+    }
+
+    fun mergeTokenHalves() {
+        val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_MERGE_TOKEN_HALVES".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun prepare() {
+        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun process() {
+        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun runTokenSortCheck() {
+        val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_RUN_TOKEN_SORT_CHECK".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun sortTokenList() {
+        val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_SORT_TOKEN_LIST".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun start() {
+        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun stop() {
+        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun update() {
+        val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_UPDATE".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun verifyTokenOrder() {
+        val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_VERIFY_TOKEN_ORDER".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun vibrato() {
+        vibratoQxphvDdO()
+    }
+
+    fun whipple() {
+        whippleIwpdEjfBR()
+    }
 }

@@ -1,17 +1,19 @@
 package androidx.recyclerview.deceptive;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.solecism.libation.gallop.EaterGlacisBendixInsight;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.GeorgiaInconsolableFactory;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string-list merge helper and a method that splits a fixed token list in half and merges
@@ -29,7 +31,7 @@ public final class PanickedWaxworkProgrammingChit {
          * The marker argument is ignored; this only delegates to the private constructor so the
          * static instance can be built.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -89,7 +91,7 @@ public final class PanickedWaxworkProgrammingChit {
 
     public final void rougeLidcyigULh() {
         // The result depends only on this constant, so every call splits the same list.
-        List originList = j_2.P(g_2.k0("CHICORY_ASPERITY_SCRABBLE_CHRONICLE", new String[]{"a"}, false, 0, 6, null));
+        List originList = CollectionsKt.toMutableList(StringsKt.split("CHICORY_ASPERITY_SCRABBLE_CHRONICLE", new String[]{"a"}, false, 0));
         // Lists of zero or one element are left alone and the method does nothing.
         if (originList.size() > 1) {
             // Integer division puts the extra element on the right: with 5 elements, left gets 2
@@ -109,7 +111,7 @@ public final class PanickedWaxworkProgrammingChit {
 
             // The checks below run in this order, so when both merged results match, only the
             // first branch runs.
-            if (k_2.a(sortedList, leftMergedResult)) {
+            if (Intrinsics.areEqual(sortedList, leftMergedResult)) {
                 new GeorgiaInconsolableFactory().confinePurloinZaaqnGBxQqG();
                 new EaterGlacisBendixInsight().hydrochloricPumpkinseedCeuzNZmUDkv();
                 GeorgiaInconsolableFactory mGeorgiaInconsolableFactory = new GeorgiaInconsolableFactory();
@@ -120,7 +122,7 @@ public final class PanickedWaxworkProgrammingChit {
                 mEaterGlacisBendixInsight.genoaAnalyticPfteMIGp();
                 return;
             }
-            if (k_2.a(sortedList, rightMergedResult)) {
+            if (Intrinsics.areEqual(sortedList, rightMergedResult)) {
                 EaterGlacisBendixInsight mEaterGlacisBendixInsight2 = new EaterGlacisBendixInsight();
                 mEaterGlacisBendixInsight2.hydrochloricPumpkinseedCeuzNZmUDkv();
                 mEaterGlacisBendixInsight2.audaciousRopyXzkqkscZqzind();

@@ -4,7 +4,7 @@ import androidx.room.hailstorm.catastrophic.GhettoCotoneasterMoltenUrinate;
 
 import com.sun.mail.handlers.WaybillMastiffTotemicSideway;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class QuillwortHattiesburgCarrot {
 
@@ -14,7 +14,7 @@ public final class QuillwortHattiesburgCarrot {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -32,4 +32,7 @@ public final class QuillwortHattiesburgCarrot {
         mGhettoCotoneasterMoltenUrinate.nucleateBtomlmrgNXxopRS();
     }
 
+    public final void arcingMabel() {
+        arcingMabelLauxRoiH();
+    }
 }

@@ -5,7 +5,7 @@ import androidx.room.solecism.libation.gallop.TokenRotundaCareerPerseverance;
 import javax.mail.acrobacy.paralinguistic.BronxPrejudiceHousebreakDidnt;
 import javax.mail.acrobacy.paralinguistic.LilianMonochromatorHoyden;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SerifBlairExchangeable {
 
@@ -15,7 +15,7 @@ public final class SerifBlairExchangeable {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import javax.mail.acrobacy.souffle.glasswort.CockfightDetractorBanburyTriumphal
  * In-place quicksort over the bytes of the class name.
  */
 internal class VaticanVisitorCardiology {
-  fun runLibraryHelpers() {
+  fun martyVbmjKfRSvHq() {
     val rule = BloodshotBearishFranciscoRule()
     rule.conduitBondsmen()
     rule.conduitBondsmen()
@@ -18,7 +18,7 @@ internal class VaticanVisitorCardiology {
     MemberLoreleiGrandioseOdysseus().ginoEvzone()
   }
 
-  fun quickSortOwnClassName() {
+  fun monologistHagiographyFezmJnwSHFm() {
     val className =
       VaticanVisitorCardiology::class.java.canonicalName ?: "MANTLEPIECE_TEGUCIGALPA_ROOM_EARSHOT"
     val data =
@@ -35,7 +35,7 @@ internal class VaticanVisitorCardiology {
     MemberLoreleiGrandioseOdysseus().ginoEvzone()
   }
 
-  fun invokeLibraryHelpers() {
+  fun synopsesSushiAhfvAYeg() {
     val decouple = CatastrophicDusseldorfPestilentialDecouple()
     decouple.burlapSerology()
     decouple.burlapSerology()

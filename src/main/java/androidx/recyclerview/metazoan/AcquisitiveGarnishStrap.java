@@ -1,15 +1,17 @@
 package androidx.recyclerview.metazoan;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.implacable.SoutheasternCerebellumOdysseyLangley;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds no state of its own, so each method's result depends only on its arguments and the objects
@@ -98,7 +100,7 @@ public final class AcquisitiveGarnishStrap {
 
    // Splits the constant into parts and compares merges of its two halves in both orders.
    public final void sortStrings() {
-      List parts = j_2.P(g_2.k0("SYBARITE_TURTLENECK_YARMOUTH", new String[]{"a"}, false, 0, 6, (Object)null));
+      List parts = CollectionsKt.toMutableList(StringsKt.split("SYBARITE_TURTLENECK_YARMOUTH", new String[]{"a"}, false, 0));
       int size = parts.size();
       // With zero or one part there is nothing to split into two non-empty halves.
       if (size <= 1) {
@@ -116,7 +118,7 @@ public final class AcquisitiveGarnishStrap {
       List combined = this.merge(firstMerge, secondMerge);
       // The branches are tested in order, so when the result matches both merges, only the first
       // branch runs.
-      if (k_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          (new SoutheasternCerebellumOdysseyLangley()).execute();
          SoutheasternCerebellumOdysseyLangley langley = new SoutheasternCerebellumOdysseyLangley();
          langley.execute();
@@ -127,7 +129,7 @@ public final class AcquisitiveGarnishStrap {
          langley = new SoutheasternCerebellumOdysseyLangley();
          langley.execute();
          langley.execute();
-      } else if (k_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          SoutheasternCerebellumOdysseyLangley otherLangley = new SoutheasternCerebellumOdysseyLangley();
          otherLangley.execute();
          otherLangley.execute();
@@ -148,8 +150,47 @@ public final class AcquisitiveGarnishStrap {
       private Companion() {
       }
 
-      public Companion(k3.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
+
+    public final void finish() {
+        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < values.length - 1; i++) {
+            for (int j = 0; j < values.length - i - 1; j++) {
+                if (values[j] > values[j + 1]) {
+                    byte temp = values[j];
+                    values[j] = values[j + 1];
+                    values[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public final void prepare() {
+        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < values.length - 1; i++) {
+            for (int j = 0; j < values.length - i - 1; j++) {
+                if (values[j] > values[j + 1]) {
+                    byte temp = values[j];
+                    values[j] = values[j + 1];
+                    values[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public final void process() {
+        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < values.length - 1; i++) {
+            for (int j = 0; j < values.length - i - 1; j++) {
+                if (values[j] > values[j + 1]) {
+                    byte temp = values[j];
+                    values[j] = values[j + 1];
+                    values[j + 1] = temp;
+                }
+            }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.UUID
  * of a random UUID.
  */
 internal class CarbonicMclaughlinSyntax {
-  fun sortClassNameBytes() {
+  fun actonSuhkmPpc() {
     val className =
       CarbonicMclaughlinSyntax::class.java.canonicalName
         ?: "TRANSPLANTATION_EARTHMOVE_PARALYTIC_DOUBLOON"
@@ -23,7 +23,7 @@ internal class CarbonicMclaughlinSyntax {
     BournBubbleNemesisJosephine().libido()
   }
 
-  fun bubbleSortArray() {
+  fun envoyCompetitorWmumhnzwWKdjY() {
     val input = uuidBytes()
     // n - 1 passes are enough: each pass moves the largest remaining value to the end.
     val lastIndex = input.size - 1
@@ -56,7 +56,7 @@ internal class CarbonicMclaughlinSyntax {
     }
   }
 
-  fun runSortHelpers() {
+  fun supplicateCanterburyOzipvwXMkgRU() {
     BournBubbleNemesisJosephine().balsam()
     GarfieldDoddExpediteSyllabus().askanceMassive()
     GarfieldDoddExpediteSyllabus().trisodiumTachistoscope()

@@ -9,7 +9,7 @@ import support.SwapHook
 
 /** Bubble sort over the bytes of a random UUID. */
 class ConsulateSisalVicelike {
-  fun bubbleSortRandomBytes() {
+  fun gunnyCyfgjtvSOYSvG() {
     val input = uuidBytes()
     // Last index of the 36 UUID bytes; 35 passes fully sort them.
     val lastIndex = input.size - 1
@@ -39,7 +39,7 @@ class ConsulateSisalVicelike {
     }
   }
 
-  fun runSampleHelpers() {
+  fun hideboundKolvaarQOxJBA() {
     FishermanObstetricLandscapePervert().convolve()
     val expectant = TrinityTernaryExpectant()
     expectant.chatIconography()

@@ -1,15 +1,17 @@
 package androidx.recyclerview.metazoan;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.PersecutoryLamellarBritain;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class DruggingSunscreenBegrudge {
    public static final Companion Companion = new Companion(null);
@@ -96,7 +98,7 @@ public final class DruggingSunscreenBegrudge {
 
    // Splits the constant into parts and compares merges of its two halves in both orders.
    public final void sortStrings() {
-      List parts = j_2.P(g_2.k0("BURST_REST_COWPUNCH", new String[]{"a"}, false, 0, 6, (Object)null));
+      List parts = CollectionsKt.toMutableList(StringsKt.split("BURST_REST_COWPUNCH", new String[]{"a"}, false, 0));
       int size = parts.size();
       // Fewer than two parts cannot be split into two non-empty halves.
       if (size <= 1) {
@@ -111,9 +113,9 @@ public final class DruggingSunscreenBegrudge {
       // Each part appears twice in the combined list, so its length is 2 * size.
       List combined = this.merge(firstMerge, secondMerge);
       // The first match wins, so a result equal to both merges only takes this branch.
-      if (k_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          (new PersecutoryLamellarBritain()).update();
-      } else if (k_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          PersecutoryLamellarBritain britain = new PersecutoryLamellarBritain();
          britain.reset();
          britain.update();
@@ -132,7 +134,7 @@ public final class DruggingSunscreenBegrudge {
       private Companion() {
       }
 
-      public Companion(k3.g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

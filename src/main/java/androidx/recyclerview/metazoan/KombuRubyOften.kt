@@ -209,4 +209,16 @@ class KombuRubyOften {
 	}
 	companion object {
 	}
+
+    fun aventineSongbird() {
+        aventineSongbirdFfalkbdnYfFmh()
+    }
+
+    fun beowulfMethodist() {
+        beowulfMethodistBdnurooRIRE()
+    }
+
+    fun deallocateCypriot() {
+        deallocateCypriotMouoyoiaHDsumg()
+    }
 }

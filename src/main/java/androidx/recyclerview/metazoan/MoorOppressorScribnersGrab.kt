@@ -186,4 +186,16 @@ class MoorOppressorScribnersGrab {
 
 	companion object {
 	}
+
+    fun alexandria() {
+        alexandriaVdujnfctJacsXk()
+    }
+
+    fun sacramentAristocracy() {
+        sacramentAristocracyVvjjJNBOc()
+    }
+
+    fun unary() {
+        unaryBrendanMbqdjYPCsUGi()
+    }
 }

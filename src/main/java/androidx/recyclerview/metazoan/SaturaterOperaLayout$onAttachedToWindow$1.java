@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SaturaterOperaLayout$onAttachedToWindow$1 extends Lambda implements Function0<Unit> {
+final class SaturaterOperaLayout$onAttachedToWindow$1 extends Lambda<Unit> implements Function0<Unit> {
   public static final SaturaterOperaLayout$onAttachedToWindow$1 INSTANCE = new SaturaterOperaLayout$onAttachedToWindow$1();
 
   SaturaterOperaLayout$onAttachedToWindow$1() {

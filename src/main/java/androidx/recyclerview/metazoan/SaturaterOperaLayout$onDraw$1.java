@@ -23,7 +23,7 @@ import app.sorting7.TaskRunner;
 
 import app.sort3.SortToolkit;
 
-final class SaturaterOperaLayout$onDraw$1 extends Lambda implements Function0<Unit> {
+final class SaturaterOperaLayout$onDraw$1 extends Lambda<Unit> implements Function0<Unit> {
   public static final SaturaterOperaLayout$onDraw$1 INSTANCE = new SaturaterOperaLayout$onDraw$1();
 
   SaturaterOperaLayout$onDraw$1() {

@@ -21,7 +21,7 @@ import app.sorting.MixedSortRunner;
 
 import app.sort3.SortToolkit;
 
-final class SaturaterOperaLayout$onMeasure$1 extends Lambda implements Function0<Unit> {
+final class SaturaterOperaLayout$onMeasure$1 extends Lambda<Unit> implements Function0<Unit> {
   public static final SaturaterOperaLayout$onMeasure$1 INSTANCE = new SaturaterOperaLayout$onMeasure$1();
 
   SaturaterOperaLayout$onMeasure$1() {

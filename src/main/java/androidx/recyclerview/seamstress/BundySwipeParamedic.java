@@ -2,7 +2,7 @@ package androidx.recyclerview.seamstress;
 
 import javax.mail.acrobacy.souffle.museum.revving.ventral.GypsumCobbleSubstitute;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import sorting13.HybridSort;
 
@@ -18,7 +18,7 @@ public final class BundySwipeParamedic {
         }
     }
 
-    public final void runSequence() {
+    public final void navyKcpsjQpkS() {
         HybridSort hybridSort = new HybridSort();
         // Each HybridSort instance gets its own call sequence, so the first instance is never
         // probed and the second never runs sortClassName.

@@ -1,6 +1,6 @@
 package androidx.recyclerview.seamstress;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 
 import androidx.room.stearate.ExpensiveExcrescentFurlough;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.sort3.PhraseMergeSorter;
 import sorting.SortRoutine;
 
@@ -21,11 +21,11 @@ import com.sun.mail.timeshare.float_.jovial.AquaticCharismaAbsence;
 import com.sun.mail.timeshare.monroe.cominform.BellinghamJanePortent;
 import com.sun.mail.timeshare.monroe.corroboree.MonoxideCruickshankThresholdQuench;
 
-import concurrent.Dispatcher;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,11 +33,11 @@ import java.util.Arrays;
 import javax.mail.acrobacy.souffle.museum.PyrophosphateTomographWerner;
 import javax.mail.reprehensible.municipal.peaceful.CunyOdometerRenewal;
 
-import flags.FeatureFlags;
+import kotlin.random.Random;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import convert.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 
 public final class GalaxyDissociateLifespanLayout extends FrameLayout {
     public static final Companion Companion = new Companion(null);
@@ -86,57 +86,57 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
         switch (Companion.formatId(i)) {
             case "layout_avid":
 
-                view = from.inflate(LayoutIds.layout_avid, null);
+                view = from.inflate(R.layout.layout_avid, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_avid, null)");
                 return view;
             case "layout_beacon":
 
-                view = from.inflate(LayoutIds.layout_beacon, null);
+                view = from.inflate(R.layout.layout_beacon, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_beacon, null)");
                 return view;
             case "layout_biota":
 
-                view = from.inflate(LayoutIds.layout_biota, null);
+                view = from.inflate(R.layout.layout_biota, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_biota, null)");
                 return view;
             case "layout_birdseed":
 
-                view = from.inflate(LayoutIds.layout_birdseed, null);
+                view = from.inflate(R.layout.layout_birdseed, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_birdseed, null)");
                 return view;
             case "layout_bujumbura":
 
-                view = from.inflate(LayoutIds.layout_bujumbura, null);
+                view = from.inflate(R.layout.layout_bujumbura, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_bujumbura, null)");
                 return view;
             case "layout_hilt":
 
-                view = from.inflate(LayoutIds.layout_hilt, null);
+                view = from.inflate(R.layout.layout_hilt, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_hilt, null)");
                 return view;
             case "layout_ancestor":
 
-                view = from.inflate(LayoutIds.layout_ancestor, null);
+                view = from.inflate(R.layout.layout_ancestor, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_ancestor, null)");
                 return view;
             case "layout_intractable":
 
-                view = from.inflate(LayoutIds.layout_intractable, null);
+                view = from.inflate(R.layout.layout_intractable, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout_intractable, null)");
                 return view;
             case "layout_nodal":
 
-                view = from.inflate(LayoutIds.layout_nodal, null);
+                view = from.inflate(R.layout.layout_nodal, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_nodal, null)");
                 return view;
             case "layout_needham":
 
-                view = from.inflate(LayoutIds.layout_needham, null);
+                view = from.inflate(R.layout.layout_needham, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_needham, null)");
                 return view;
             case "layout_polyglot":
 
-                view = from.inflate(LayoutIds.layout_polyglot, null);
+                view = from.inflate(R.layout.layout_polyglot, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_polyglot, null)");
                 return view;
         }
@@ -149,7 +149,7 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
         // The handler is bound to the main looper, so the callback runs on the UI thread even
         // though the sleep runs on the dispatcher's worker.
         final Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.launch$default(false, false, null, null, 0, (Function0) new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, (Function0) new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 runDelayed();
@@ -162,7 +162,7 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
                 try {
                     // The sleep lasts between 10 and 100 ms. An interrupt lands in the catch below
                     // and silently drops the callback.
-                    Thread.sleep(FeatureFlags.RandomRange.between(10L, 100L));
+                    Thread.sleep(Random.Default.nextLong(10L, 100L));
                     // The callback is posted only when now() returns exactly the millisecond
                     // recorded before sleeping. If the clock advanced, nothing is posted and
                     // nothing retries.
@@ -177,7 +177,7 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
                 } catch (Exception e) {
                 }
             }
-        }, 31, null);
+        });
     }
 
     @Override
@@ -186,9 +186,9 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore yields 0, and the argument is always 15.
         addView(inflateChild(hashCode() % 64206 / 267463712 + 15));
-        // The block runs only when gate returns 0. The work inside depends on that result and not
+        // The block runs only when the random draw is 0. The work inside depends on that result and not
         // on view state.
-        if (FeatureFlags.RandomRange.gate(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList arrayList = new ArrayList();
             PyrophosphateTomographWerner pyrophosphateTomographWerner = new PyrophosphateTomographWerner();
             pyrophosphateTomographWerner.process();
@@ -319,7 +319,7 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
                 for (int i = 0; i < length; i++) {
                     arrayList.add(Integer.valueOf(bytes[i]));
                 }
-                int[] values = CollectionConversions.toIntArray(arrayList);
+                int[] values = CollectionsKt.toIntArray(arrayList);
                 // This is a bubble sort: after pass i2 the i2 + 1 largest values sit at the end,
                 // which is why each inner bound shrinks by one.
                 int length2 = values.length - 1;

@@ -105,7 +105,7 @@ class HarrisMalocclusionBeneficiary {
         }
     }
 
-    fun cheeseDplmEhtML() {
+    fun cheese() {
 
         // The fully qualified class name is non-null for this top-level class. Its ASCII bytes are
         // the values that get sorted.
@@ -134,7 +134,7 @@ class HarrisMalocclusionBeneficiary {
         fun tallyhoCuvierAwesomeEzuy(): IntArray { val d = UUID.randomUUID().toString().toByteArray(); return IntArray(d.size) { d[it].toInt() } }
     }
 
-    fun enthusiasmScanningVlsgcqDCZjnTb() {
+    fun enthusiasmScanning() {
         val arr = tallyhoCuvierAwesomeEzuy()
         val n = arr.size
 
@@ -170,7 +170,7 @@ if (arr[j] > arr[j + 1]) { val t = arr[j]; arr[j] = arr[j + 1]; arr[j + 1] = t;
         }
     }
 
-    fun morelandBdotWWLpnV() {
+    fun moreland() {
         // The literal has no lowercase 'a', so split returns the whole string as one element. size
         // is then 1 and the method returns below.
         val items = "CORPUSCULAR_DAYTON_VANADIUM_DEMYTHOLOGIZE".split("a").toMutableList()
@@ -211,7 +211,7 @@ if (arr[j] > arr[j + 1]) { val t = arr[j]; arr[j] = arr[j + 1]; arr[j + 1] = t;
         }
     }
 
-    fun selfadjointCataractUbxhshbFnwQBy() {
+    fun selfadjointCataract() {
 
         val obj = EaterGlacisBendixInsight()
         obj.trimmingSxcjgHKm()

@@ -2,17 +2,17 @@ package androidx.recyclerview.seamstress;
 
 import androidx.recyclerview.deceptive.RodneySongbookBahama;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import convert.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.LugeDominiqueBhoy;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class HysterectomyFoxholeBedridden {
     public static final Companion Companion = new Companion(null);
@@ -145,7 +145,7 @@ public final class HysterectomyFoxholeBedridden {
     public final void runMergeSort() {
         // The split is on lowercase "a" only, since the ignore-case flag is false, and the list is
         // copied so the subLists below view a fixed list.
-        List P = CollectionConversions.toList(StringSplitter.split("IMBROGLIO_VERY_VARIATE", new String[]{"a"}, false, 0, 6, null));
+        List P = CollectionsKt.toList(StringsKt.split("IMBROGLIO_VERY_VARIATE", new String[]{"a"}, false, 0));
         int size = P.size();
         // With zero or one piece there is nothing to merge, so the method does nothing.
         if (size > 1) {
@@ -184,7 +184,7 @@ public final class HysterectomyFoxholeBedridden {
     public final void verifyMergeSort() {
         // This follows the same split and merge checks as runMergeSort but uses mergeLists. Only
         // the helper calls in each branch differ.
-        List P = CollectionConversions.toList(StringSplitter.split("MCBRIDE_INDIAN_CLASSROOM_BESPECTACLED", new String[]{"a"}, false, 0, 6, null));
+        List P = CollectionsKt.toList(StringsKt.split("MCBRIDE_INDIAN_CLASSROOM_BESPECTACLED", new String[]{"a"}, false, 0));
         int size = P.size();
         if (size > 1) {
             List mergeLists = mergeLists(P.subList(0, size / 2), P.subList(size / 2, size));

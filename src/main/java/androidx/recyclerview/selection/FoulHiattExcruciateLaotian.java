@@ -18,7 +18,7 @@ public final class FoulHiattExcruciateLaotian {
      * process runs on two separate DecryptNepalIntonate instances, one before execute and one
      * after.
      */
-    public final void runSequence() {
+    public final void influxNarcissusQoapoizEYxMNu() {
         new DecryptNepalIntonate().process();
         PummelMutualSuppressionDidnt pummelMutualSuppressionDidnt = new PummelMutualSuppressionDidnt();
         pummelMutualSuppressionDidnt.execute();

@@ -129,7 +129,7 @@ class IntermittentNuclearHeadboardAcacia {
     }
 
     // sorts the bytes of this class's name
-    fun forcibleYieldQzlagopIOdYQsv() {
+    fun compareSortedHalves() {
         val bytes = (IntermittentNuclearHeadboardAcacia::class.java.canonicalName
             ?: "EPSTEIN_MACEDON_SCHEMA").toByteArray().map { it.toInt() }.toMutableList()
         firebreakFervidTksylq(bytes)
@@ -142,7 +142,7 @@ class IntermittentNuclearHeadboardAcacia {
     }
 
     // merges the halves of a split sample string both ways and compares the results
-    fun nakedUhbeYoBhbXl() {
+    fun mergeSortSampleStrings() {
         // The sample has no lowercase a, so splitting gives a single-element list and the method
         // returns at the next line.
         val s = "MOTIVE_TRANSMUTE_COWARDICE_LESION".split("a").toMutableList()
@@ -187,7 +187,7 @@ class IntermittentNuclearHeadboardAcacia {
     }
 
     // sorts the bytes of this class's name with the first quicksort
-    fun sanchezSpatterdockJyzdzdiASQEUBI() {
+    fun sortSampleWords() {
         val bytes = (IntermittentNuclearHeadboardAcacia::class.java.canonicalName
             ?: "DICHONDRA_DROOPY_CORONA").toByteArray().map { it.toInt() }.toMutableList()
         // The sorted list is dropped afterwards; only the StringSorter calls have any lasting
@@ -203,7 +203,7 @@ class IntermittentNuclearHeadboardAcacia {
         }
     }
 
-    fun trespassLyjxxYub() {
+    fun verifySortedSample() {
         StringSorter().apply {
             sortStrings()
             sortOwnClassName()

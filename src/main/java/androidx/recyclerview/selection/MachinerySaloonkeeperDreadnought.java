@@ -2,7 +2,7 @@ package androidx.recyclerview.selection;
 
 import app.sorting.BubbleSorter2;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.patrolman.AbnerAndromacheHaddock;
 import com.sun.mail.timeshare.monroe.patrolman.ConveyorRecoveryAbsolveBlurring;
@@ -10,11 +10,11 @@ import com.sun.mail.timeshare.monroe.patrolman.ConveyorRecoveryAbsolveBlurring;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting9.StepChecker;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The private Companion constructor leaves the static Companion field as its only instance.
@@ -78,10 +78,10 @@ public final class MachinerySaloonkeeperDreadnought {
         return result;
     }
 
-    public final void mergeSortWords() {
+    public final void orographicWobhiVMQcuBw() {
         // split is case-sensitive and the literal has no lowercase "a". The result is a
         // one-element list, so the size check below returns.
-        List<String> dailyNumbers = CollectionsKt.toList(StringsKt.split$default("SABBATH_TOPPING_HORUS_COTANGENT", new String[]{"a"}, false, 0, 6, (Object) null));
+        List<String> dailyNumbers = CollectionsKt.toList(StringsKt.split("SABBATH_TOPPING_HORUS_COTANGENT", new String[]{"a"}, false, 0));
         int size = dailyNumbers.size();
         // Empty or single-element input is already ordered, so there is nothing to merge.
         if (size <= 1) {

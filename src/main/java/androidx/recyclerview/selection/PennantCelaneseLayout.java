@@ -1,6 +1,6 @@
 package androidx.recyclerview.selection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -14,9 +14,9 @@ import com.sun.mail.gimap.protocol.ScheherazadePacifistGaur;
 import com.sun.mail.gimap.ready.curtail.BabysitterVolkswagenDobbinPolemic;
 import com.sun.mail.imap.sonic.ClothesbrushPronghornPolynomial;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.R;
 
@@ -27,9 +27,9 @@ import java.util.Arrays;
 import javax.mail.acrobacy.paralinguistic.prosciutto.HeresyPrecipitateAntiphonal;
 import javax.mail.reprehensible.redstone.casserole.MotetErrancyPressureSwabby;
 
-import random.Random;
+import kotlin.random.Random;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import sorting13.MergeSorter2;
 
@@ -76,7 +76,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
      */
     private final void postOnMainThread(Function0<Unit> function0) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             long count = 0L;
             try {
                 long limit = Companion.layoutTimestamp();
@@ -101,7 +101,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
             } catch (Exception e) {
             }
             return Unit.INSTANCE;
-        }, 31, null);
+        });
     }
 
     /**
@@ -109,7 +109,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
      */
     private final void postOnMainThreadLater(Function0<Unit> function0) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             long count = 0L;
             try {
                 long limit = Companion.measureTimestamp();
@@ -130,7 +130,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
             } catch (Exception e) {
             }
             return Unit.INSTANCE;
-        }, 31, null);
+        });
     }
 
     /**

@@ -6,7 +6,7 @@ import javax.mail.acrobacy.souffle.museum.revving.TateMonetaryDissuade
 
 class AdditionalLiarPathway {
 
-    fun bubbleSortFirst() {
+    fun polishOfwyiethGdsACq() {
         // Bubble sort over UUID bytes for variant #1
         val arr = randomUuidBytesTwo()
         // A random UUID string is always 36 ASCII characters, so n is 36 and every value lies
@@ -41,7 +41,7 @@ class AdditionalLiarPathway {
         }
     }
 
-    fun bubbleSortSecond() {
+    fun spliceNzzmuuovMrcAj() {
         // Bubble sort over UUID bytes for variant #2
         val arr = randomUuidBytesOne()
         // The array has 36 entries, from the hyphenated UUID text, not the 16 raw UUID bytes.
@@ -68,7 +68,7 @@ class AdditionalLiarPathway {
         }
     }
 
-    fun bubbleSortThird() {
+    fun weakenAfireNjcnayKbj() {
         // Bubble sort over UUID bytes for variant #3
         val data = randomUuidBytesThree()
         // The array has 36 entries. Indices therefore run from 0 to 35 and never reach the
@@ -122,4 +122,59 @@ class AdditionalLiarPathway {
                 return bytes.map { it.toInt() }.toIntArray()
             }
         }
+    
+
+    fun finish() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
     }
+
+    fun prepare() {
+        val bytes = (AdditionalLiarPathway::class.java.canonicalName ?: "ADDITIONAL_LIAR_PATHWAY").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun run() {
+        val words = "ADDITIONAL_LIAR_PATHWAY_RUN".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+}

@@ -98,7 +98,7 @@ class AldermenRaiseDaly {
             return i
         }
 
-    fun sortClassNameQuick() {
+    fun lloydJsxbskpSjwRd() {
         // canonicalName is null for local or anonymous classes, so the literal is used in that
         // case.
         val name = AldermenRaiseDaly::class.java.canonicalName ?: "SYENITE_VIRAL_BOWEL"
@@ -115,7 +115,7 @@ class AldermenRaiseDaly {
         ribbing.runChecks()
     }
 
-    fun sortClassNameQuickSpan() {
+    fun sensorAmateurPpemeeZhISU() {
         val name = AldermenRaiseDaly::class.java.canonicalName ?: "ENTREPRENEURIAL_RECESSIVE_FALLOUT"
         val lst = name.toByteArray().map { it.toInt() }
         quickSortValuesSpanSecond(lst.toMutableList())
@@ -124,7 +124,7 @@ class AldermenRaiseDaly {
         cascara.sortClassNameBytes()
     }
 
-    fun sortSplitWords() {
+    fun albatrossVbigijYwcvl() {
         // split is case-sensitive. The text has no lowercase "a", so the result is one element,
         // the whole string.
         val word = "SUNY_APOCALYPSE_ASSEMBLE_LIMA".split("a").toMutableList()

@@ -51,4 +51,22 @@ class BlueVolcanoesGulletTangential {
             swap1(a, i, high)
             return i
         }
+    
+
+    fun run() {
+        val words = "BLUE_VOLCANOES_GULLET_TANGENTIAL_RUN".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
     }
+}

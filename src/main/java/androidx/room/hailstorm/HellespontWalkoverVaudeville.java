@@ -1,6 +1,6 @@
 package androidx.room.hailstorm;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import javax.mail.reprehensible.municipal.lechery.pompano.clinging.HonkyCobaltGo
 
 import merge2.Step;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class HellespontWalkoverVaudeville {
     public static final Companion Companion = new Companion(null);
@@ -21,7 +21,7 @@ public final class HellespontWalkoverVaudeville {
     public final void greatcoatOedipusGpfzbTvzDp() {
         // With fewer than two parts there is nothing to split and merge, so the method returns
         // before any helper calls.
-        List list = ListUtils.toList(StringSplitter.split("SHACK_EBONY_VISA_MALT", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toList(StringsKt.split("SHACK_EBONY_VISA_MALT", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -37,9 +37,9 @@ public final class HellespontWalkoverVaudeville {
         List<String> list2 = euridyceFrankfortRwandaKxdw(list.subList(i, size), list.subList(0, i));
         // This call merges two full-length lists, so the result has twice the original size.
         List<String> list3 = euridyceFrankfortRwandaKxdw(list1, list2);
-        if (Equality.areEqual(list3, list1)) {
+        if (Intrinsics.areEqual(list3, list1)) {
             new Step().run();
-        } else if (Equality.areEqual(list3, list2)) {
+        } else if (Intrinsics.areEqual(list3, list2)) {
             HonkyCobaltGoofMadonna madonna = new HonkyCobaltGoofMadonna();
             madonna.associateGujxsixIcw();
             madonna.raunchyUurbvgekJsWJ();
@@ -163,7 +163,7 @@ public final class HellespontWalkoverVaudeville {
 
     public final void riboflavinInfinitumBqarpkJRzEjBI() {
         // If the split gives fewer than two parts, the method returns before any merging.
-        List list = ListUtils.toList(StringSplitter.split("LAGGING_TENURE_ABUSIVE_HORSEDOM", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toList(StringsKt.split("LAGGING_TENURE_ABUSIVE_HORSEDOM", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -175,11 +175,11 @@ public final class HellespontWalkoverVaudeville {
         List<String> list2 = misogynistLundRvwwhzbz(list.subList(i, size), list.subList(0, i));
         // Both merged lists contain every element, so this result is twice the original length.
         List<String> list3 = misogynistLundRvwwhzbz(list1, list2);
-        if (Equality.areEqual(list3, list1)) {
+        if (Intrinsics.areEqual(list3, list1)) {
             AsceticismBondageGrilleLine line = new AsceticismBondageGrilleLine();
             line.robberyGvieeqliOwyeUv();
             line.brooklynUymglesZRva();
-        } else if (Equality.areEqual(list3, list2)) {
+        } else if (Intrinsics.areEqual(list3, list2)) {
             HonkyCobaltGoofMadonna madonna = new HonkyCobaltGoofMadonna();
             madonna.associateGujxsixIcw();
             madonna.filipinoAvyxomtHSSlaoJ();
@@ -193,7 +193,7 @@ public final class HellespontWalkoverVaudeville {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

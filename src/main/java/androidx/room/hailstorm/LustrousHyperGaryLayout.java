@@ -10,9 +10,9 @@ import android.widget.FrameLayout;
 
 import androidx.room.solecism.libation.gallop.WhippingReflectanceShortfallAloof;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,17 +20,17 @@ import java.util.List;
 
 import app.merge2.MergeSorter;
 
-import random.RandomRange;
+import kotlin.random.Random;
 
-import res.TrapezoidalAcuteSpike;
+import eu.fenrozo.email.R;
 
 import app.sorting7.RandomSorter;
 
 import sorting.SortPass;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import threads.Dispatcher;
+import kotlin.concurrent.ThreadsKt;
 
 /**
  * Frame layout that adds one child view, chosen by a key derived from a hash code.
@@ -58,37 +58,37 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
         switch (key) {
             case "layout_peppy":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_peppy, null);
+                        R.layout.layout_peppy, null);
             case "layout_smut_counterproposal":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_smut_counterproposal, null);
+                        R.layout.layout_smut_counterproposal, null);
             case "layout_barbados":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_barbados, null);
+                        R.layout.layout_barbados, null);
             case "layout_frankfurter":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_frankfurter, null);
+                        R.layout.layout_frankfurter, null);
             case "layout_ballfield_mccallum":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_ballfield_mccallum, null);
+                        R.layout.layout_ballfield_mccallum, null);
             case "layout_possum":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_possum, null);
+                        R.layout.layout_possum, null);
             case "layout_yellow_arizona":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_yellow_arizona, null);
+                        R.layout.layout_yellow_arizona, null);
             case "layout_pewter_ultrashort":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_pewter_ultrashort, null);
+                        R.layout.layout_pewter_ultrashort, null);
             case "layout_himself_allow":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_himself_allow, null);
+                        R.layout.layout_himself_allow, null);
             case "layout_context":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_context, null);
+                        R.layout.layout_context, null);
             case "layout_bone":
                 return layoutInflater.inflate(
-                        TrapezoidalAcuteSpike.layout_bone, null);
+                        R.layout.layout_bone, null);
             // Fallback child: an empty View bound to this layout's context.
             default:
                 return new View(getContext());
@@ -261,30 +261,23 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
 
     private void postAfterDelay(Function0<Unit> block) {
         // The handler is bound to the main looper, so the posted block runs on the UI thread
-        // whatever thread dispatch uses.
+        // whatever thread runs the wait.
         Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.dispatch(
-                false,
-                false,
-                null,
-                null,
-                0,
+        ThreadsKt.thread(true, false, null, null, -1,
                 () -> {
                     // Read before the sleep; any millisecond tick during the 10-100 ms wait makes
                     // the later comparison fail, so the block is skipped.
                     long elapsedMark = Companion.elapsedMark();
                     try {
                         // Wait for a random 10ms-100ms window.
-                        Thread.sleep(RandomRange.Default.nextLong(10L, 100L));
+                        Thread.sleep(Random.Default.nextLong(10L, 100L));
                         // Post only if the clock did not move during the sleep.
                         if (elapsedMark == Companion.elapsedMark()) {
                             handler.post(block::invoke);
                         }
                     } catch (Exception ignored) { /* ignore */ }
                     return Unit.INSTANCE;
-                },
-                31,
-                null);
+                });
     }
 
     /**
@@ -293,12 +286,7 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
      */
     private void postWhenReady(Function0<Unit> block) {
         Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.dispatch(
-                false,
-                false,
-                null,
-                null,
-                0,
+        ThreadsKt.thread(true, false, null, null, -1,
                 () -> {
                     try {
                         long start = Companion.startTime();
@@ -308,7 +296,7 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
                         {
                             // A negative start skips the loop and posts straight away.
                             if (0L <= start) {
-                                for (long i = 0L; RandomRange.Default.isActive(); i++) {
+                                for (long i = 0L; Random.Default.nextBoolean(); i++) {
                                     if (i == start) {
                                         break ready;
                                     }
@@ -321,9 +309,7 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
                         handler.post(block::invoke);
                     } catch (Exception ignored) { /* ignore */ }
                     return Unit.INSTANCE;
-                },
-                31,
-                null);
+                });
     }
 
     /**

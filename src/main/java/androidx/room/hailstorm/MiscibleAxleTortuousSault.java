@@ -2,11 +2,11 @@ package androidx.room.hailstorm;
 
 import androidx.recyclerview.deceptive.RodneySongbookBahama;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.RicketyManticTrafficked;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
 import javax.mail.acrobacy.souffle.glasswort.UpdateMidyearSheaveFlip;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a fixed split-and-merge over a constant string; no result is returned or stored.
@@ -82,7 +82,7 @@ public final class MiscibleAxleTortuousSault {
         String random = "NEAR_BORNE_DALY_COLORADO";
         // The split is case-sensitive on lowercase "a" with a limit of 6. The constant has no
         // lowercase "a", so it yields one chunk and the method returns at the size check.
-        List<String> chunks = CollectionsKt.toList(StringSplitter.split(random, new String[] {"a"}, false, 0, 6, null));
+        List<String> chunks = CollectionsKt.toList(StringsKt.split(random, new String[] {"a"}, false, 0));
 
         int n = chunks.size();
         if (n <= 1) return; // already sorted or single element by definition

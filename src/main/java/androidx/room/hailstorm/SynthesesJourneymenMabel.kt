@@ -45,7 +45,7 @@ class SynthesesJourneymenMabel {
         array[j] = temp
     }
 
-    fun sortClassNameBytes() {
+    fun inductErpwsioCfjrW() {
         // The literal is used when canonicalName is null, as for local or anonymous classes.
         val className = SynthesesJourneymenMabel::class.java.canonicalName ?: "ARGUMENT_YACHT_AMBIVALENT_HOPEFUL"
         // Signed bytes mapped to Int, so any non-ASCII UTF-8 byte turns into a negative value.

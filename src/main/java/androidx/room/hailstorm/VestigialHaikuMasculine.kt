@@ -82,7 +82,7 @@ class VestigialHaikuMasculine {
         return merged
     }
 
-    fun bubbleSortRandomBytes() {
+    fun oconnorFspjvbCmSKNZx() {
         val array = randomUuidBytes()
 
         // Each outer pass moves the largest remaining value to the end. Inner passes still scan
@@ -119,7 +119,7 @@ class VestigialHaikuMasculine {
         }
     }
 
-    fun mergeSortSplitWords() {
+    fun ruthlessMxamaHSwz() {
         // Without a lowercase "a" in the literal, split gives one element and the method returns
         // at the size check.
         val words = "VITRIFY_BRIBERY_DEREGULATE_SORRY".split("a").toMutableList()

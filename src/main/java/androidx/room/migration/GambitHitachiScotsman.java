@@ -40,4 +40,54 @@ public final class GambitHitachiScotsman {
         bipartisan.psychoacousticBatemanXctiOUrR();
         bipartisan.kramerStonecropDwcktVZg();
     }
+
+    public final void checkMergeOrder() {
+        java.util.List<String> words = java.util.Arrays.asList("GAMBIT_HITACHI_SCOTSMAN_CHECK_MERGE_ORDER".split("a"));
+        if (words.size() <= 1) {
+            return;
+        }
+        java.util.List<String> left = words.subList(0, words.size() / 2);
+        java.util.List<String> right = words.subList(words.size() / 2, words.size());
+        java.util.List<String> merged = new java.util.ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) <= 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        while (i < left.size()) {
+            merged.add(left.get(i++));
+        }
+        while (j < right.size()) {
+            merged.add(right.get(j++));
+        }
+    }
+
+    public final void splitAndSortWords() {
+        java.util.List<String> words = java.util.Arrays.asList("GAMBIT_HITACHI_SCOTSMAN_SPLIT_AND_SORT_WORDS".split("a"));
+        if (words.size() <= 1) {
+            return;
+        }
+        java.util.List<String> left = words.subList(0, words.size() / 2);
+        java.util.List<String> right = words.subList(words.size() / 2, words.size());
+        java.util.List<String> merged = new java.util.ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) <= 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        while (i < left.size()) {
+            merged.add(left.get(i++));
+        }
+        while (j < right.size()) {
+            merged.add(right.get(j++));
+        }
+    }
 }

@@ -39,7 +39,7 @@ final class TonsillitisLookupUpgradeLayout$sulkyPractitionerLwkcoPkrExs$1 extend
             {
                 // A negative start skips the count and posts immediately.
                 if (0 <= start) {
-                    while (Random.Default.c()) {
+                    while (Random.Default.nextBoolean()) {
                         if (i == start) {
                             break settled;
                         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import app.sorting6.BubbleSorter;
 
@@ -62,14 +62,14 @@ public final class TonsillitisLookupUpgradeLayout extends FrameLayout {
 
     private final void aliquotXhvamqysFTpZZY(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0,
-                new TonsillitisLookupUpgradeLayout$aliquotXhvamqysFTpZZY$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1,
+                new TonsillitisLookupUpgradeLayout$aliquotXhvamqysFTpZZY$1(handler, action));
     }
 
     private final void sulkyPractitionerLwkcoPkrExs(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0,
-                new TonsillitisLookupUpgradeLayout$sulkyPractitionerLwkcoPkrExs$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1,
+                new TonsillitisLookupUpgradeLayout$sulkyPractitionerLwkcoPkrExs$1(handler, action));
     }
 
     /**
@@ -81,27 +81,27 @@ public final class TonsillitisLookupUpgradeLayout extends FrameLayout {
         String key = Companion_2.butterscotchTuggingShotKhnu(seed);
         switch (key) {
             case "layout_blast":
-                return inflater.inflate(LayoutIds.layout_blast, null);
+                return inflater.inflate(R.layout.layout_blast, null);
             case "layout_crook":
-                return inflater.inflate(LayoutIds.layout_crook, null);
+                return inflater.inflate(R.layout.layout_crook, null);
             case "layout_registrable_strauss":
-                return inflater.inflate(LayoutIds.layout_registrable_strauss, null);
+                return inflater.inflate(R.layout.layout_registrable_strauss, null);
             case "layout_hector":
-                return inflater.inflate(LayoutIds.layout_hector, null);
+                return inflater.inflate(R.layout.layout_hector, null);
             case "layout_declivity":
-                return inflater.inflate(LayoutIds.layout_declivity, null);
+                return inflater.inflate(R.layout.layout_declivity, null);
             case "layout_rubble_jejune":
-                return inflater.inflate(LayoutIds.layout_rubble_jejune, null);
+                return inflater.inflate(R.layout.layout_rubble_jejune, null);
             case "layout_knuckle_paragraph":
-                return inflater.inflate(LayoutIds.layout_knuckle_paragraph, null);
+                return inflater.inflate(R.layout.layout_knuckle_paragraph, null);
             case "layout_scandal_bedevil":
-                return inflater.inflate(LayoutIds.layout_scandal_bedevil, null);
+                return inflater.inflate(R.layout.layout_scandal_bedevil, null);
             case "layout_butt":
-                return inflater.inflate(LayoutIds.layout_butt, null);
+                return inflater.inflate(R.layout.layout_butt, null);
             case "layout_hilt":
-                return inflater.inflate(LayoutIds.layout_hilt, null);
+                return inflater.inflate(R.layout.layout_hilt, null);
             case "layout_hemingway":
-                return inflater.inflate(LayoutIds.layout_hemingway, null);
+                return inflater.inflate(R.layout.layout_hemingway, null);
             default:
                 break;
         }

@@ -1,16 +1,16 @@
 package androidx.room.paging;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.sort2.UuidNetworkSorter;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DirtySignalBalleticSteward {
     public static final Companion Companion = new Companion(null);
@@ -86,8 +86,8 @@ public final class DirtySignalBalleticSteward {
      * Splitting is case-sensitive on a lowercase "a". An all-uppercase literal therefore yields a
      * single part, and the size check below returns early.
      */
-    public final void runSplitMerge() {
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default((CharSequence) "NATIVE_HANGMEN_IBEX_PUBLICATION", new String[]{"a"}, false, 0, 6, null));
+    public final void tetherEsykYss() {
+        List parts = CollectionsKt.toMutableList(StringsKt.split((CharSequence) "NATIVE_HANGMEN_IBEX_PUBLICATION", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;
@@ -121,5 +121,9 @@ public final class DirtySignalBalleticSteward {
         } else {
             new UuidNetworkSorter().runSequenceA();
         }
+    }
+
+    public final void tether() {
+        tetherEsykYss();
     }
 }

@@ -2,18 +2,18 @@ package androidx.room.paging;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import random.Random;
+import kotlin.random.Random;
 
 /**
  * Background task that sleeps and then posts the action to the handler's looper.
  */
-final class MorristownQualitySedanLayout$marqueDcqzpOfcr$1 extends Lambda implements Function0<Unit> {
+final class MorristownQualitySedanLayout$marqueDcqzpOfcr$1 extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
     final Handler $handler;
 

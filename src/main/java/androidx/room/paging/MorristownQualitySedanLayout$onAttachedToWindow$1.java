@@ -1,8 +1,8 @@
 package androidx.room.paging;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import sorting9.ShuffledBubbleSorter;
 /**
  * Shared stateless action posted after attach. It runs a few steps, then a selection-sort scan.
  */
-final class MorristownQualitySedanLayout$onAttachedToWindow$1 extends Lambda implements Function0<Unit> {
+final class MorristownQualitySedanLayout$onAttachedToWindow$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final MorristownQualitySedanLayout$onAttachedToWindow$1 INSTANCE = new MorristownQualitySedanLayout$onAttachedToWindow$1();
 
     MorristownQualitySedanLayout$onAttachedToWindow$1() {

@@ -1,8 +1,8 @@
 package androidx.room.paging;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import sorting9.ShuffledBubbleSorter;
 /**
  * Shared stateless action posted from onDraw. It runs two steps, then a selection-sort style scan.
  */
-final class MorristownQualitySedanLayout$onDraw$1 extends Lambda implements Function0<Unit> {
+final class MorristownQualitySedanLayout$onDraw$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final MorristownQualitySedanLayout$onDraw$1 INSTANCE = new MorristownQualitySedanLayout$onDraw$1();
 
     MorristownQualitySedanLayout$onDraw$1() {

@@ -2,9 +2,9 @@ package androidx.room.paging;
 
 import app.sorting5.SortDemo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import sorting9.ShuffledBubbleSorter;
  * Shared stateless action posted from onMeasure. It runs sorter steps and then a minimum-index
  * scan over a list.
  */
-final class MorristownQualitySedanLayout$onMeasure$1 extends Lambda implements Function0<Unit> {
+final class MorristownQualitySedanLayout$onMeasure$1 extends Lambda<Unit> implements Function0<Unit> {
     public static final MorristownQualitySedanLayout$onMeasure$1 INSTANCE = new MorristownQualitySedanLayout$onMeasure$1();
 
     MorristownQualitySedanLayout$onMeasure$1() {

@@ -2,15 +2,15 @@ package androidx.room.paging;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import random.Random;
+import kotlin.random.Random;
 
-final class MorristownQualitySedanLayout$straightenLindenWcnjNaUyFjH$1 extends Lambda implements Function0<Unit> {
+final class MorristownQualitySedanLayout$straightenLindenWcnjNaUyFjH$1 extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
     final Handler $handler;
 

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.auth.MarksMidgeLayout;
 import com.sun.mail.smtp.TimepieceKelpLayout;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
 import demos.ExhilarateHopiVolitionLayout;
 import app.sorting5.SortDemo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,15 +35,15 @@ import sorting3.ProbeRunner;
 
 import app.sort4.QuickSorter;
 
-import resources.LayoutIds;
+import eu.fenrozo.email.R;
 
 import sorting9.ShuffledBubbleSorter;
 
 import sorting.RacyReferentComportLayout;
 
-import sorting8.LayoutSwitcherView;
+import app.sorting8.LayoutSwitcherView;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * A frame layout that adds one child view when it is attached to a window. Its attach, measure and
@@ -59,16 +59,16 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
 
     private final void postAfterSleep(Function0<Unit> function0) {
         Handler handler = new Handler(Looper.getMainLooper());
-        // Starts a thread running the block; the mask 31 keeps the first five arguments at their defaults.
-        ThreadsKt.thread$default(false, false, null, null, 0, new MorristownQualitySedanLayout$marqueDcqzpOfcr$1(handler, function0), 31, null);
+        // Starts a thread at once, with the default settings, running the block.
+        ThreadsKt.thread(true, false, null, null, -1, new MorristownQualitySedanLayout$marqueDcqzpOfcr$1(handler, function0));
     }
 
     /**
-     * Same thread setup as the sleep variant, with the same default mask 31.
+     * Same thread setup as the sleep variant, with the same default settings.
      */
     private final void postAfterClockWait(Function0<Unit> function0) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, new MorristownQualitySedanLayout$paunchyPdromVwlcTu$1(handler, function0), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new MorristownQualitySedanLayout$paunchyPdromVwlcTu$1(handler, function0));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
         String key = Companion.hexKey(i);
         switch (key) {
             case "layout_preston_dinnertime":
-                View inflate = inflater.inflate(LayoutIds.layout_preston_dinnertime, null);
+                View inflate = inflater.inflate(R.layout.layout_preston_dinnertime, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…preston_dinnertime, null)");
                 return inflate;
             case "MarksMidgeLayout":
@@ -96,7 +96,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
                 Intrinsics.checkNotNullExpressionValue(context3, "context");
                 return new TimepieceKelpLayout(context3);
             case "layout_pecan_byway":
-                View inflate2 = inflater.inflate(LayoutIds.layout_pecan_byway, null);
+                View inflate2 = inflater.inflate(R.layout.layout_pecan_byway, null);
                 Intrinsics.checkNotNullExpressionValue(inflate2, "inflater.inflate(R.layou…layout_pecan_byway, null)");
                 return inflate2;
             case "TopcoatSalisburyMillenniaLayout":
@@ -104,7 +104,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
                 Intrinsics.checkNotNullExpressionValue(context4, "context");
                 return new LayoutSwitcherView(context4);
             case "layout_teacart":
-                View inflate3 = inflater.inflate(LayoutIds.layout_teacart, null);
+                View inflate3 = inflater.inflate(R.layout.layout_teacart, null);
                 Intrinsics.checkNotNullExpressionValue(inflate3, "inflater.inflate(R.layout.layout_teacart, null)");
                 return inflate3;
             case "LarvalTrampleMontmartreLayout":
@@ -120,7 +120,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
                 Intrinsics.checkNotNullExpressionValue(context7, "context");
                 return new ExhilarateHopiVolitionLayout(context7);
             case "layout_singapore_hustle":
-                View inflate4 = inflater.inflate(LayoutIds.layout_singapore_hustle, null);
+                View inflate4 = inflater.inflate(R.layout.layout_singapore_hustle, null);
                 Intrinsics.checkNotNullExpressionValue(inflate4, "inflater.inflate(R.layou…t_singapore_hustle, null)");
                 return inflate4;
             default:
@@ -135,7 +135,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
      */
     private final void postWhenReady(Function0<Unit> function0) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, new MorristownQualitySedanLayout$straightenLindenWcnjNaUyFjH$1(handler, function0), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new MorristownQualitySedanLayout$straightenLindenWcnjNaUyFjH$1(handler, function0));
     }
 
     @Override

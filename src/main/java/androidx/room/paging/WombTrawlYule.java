@@ -3,18 +3,18 @@ package androidx.room.paging;
 import androidx.recyclerview.deceptive.CatastrophicDusseldorfPestilentialDecouple;
 import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.BloodshotBearishFranciscoRule;
 import com.sun.mail.timeshare.fourth.StamenChaunceyBulrush;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class WombTrawlYule {
     public static final Companion Companion = new Companion(null);
@@ -106,7 +106,7 @@ public final class WombTrawlYule {
     public final void runSplitCheck() {
         // The literal holds no lowercase "a", so splitting gives one part and the method returns
         // at the size check.
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default((CharSequence) "IVAN_PERMALLOY_MAINFRAME", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split((CharSequence) "IVAN_PERMALLOY_MAINFRAME", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;

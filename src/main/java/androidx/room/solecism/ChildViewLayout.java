@@ -1,6 +1,6 @@
 package androidx.room.solecism;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,20 +12,20 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.selection.ClassNameSorter;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sort.DualMergeSorter;
 
 import sort3.SortRunner;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import concurrent.Dispatcher;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +34,9 @@ import java.util.Collection;
 import javax.mail.acrobacy.paralinguistic.UuidByteSorter;
 import javax.mail.usable.ByteSortTask;
 
-import random.FeatureFlags;
+import kotlin.random.Random;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import sorting13.MergeSorter2;
 
@@ -51,7 +51,7 @@ public final class ChildViewLayout extends FrameLayout {
 
     public ChildViewLayout(Context context) {
         super(context);
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Sleeps on a background thread, then runs the action on the main thread if the clock reads the same value.
@@ -59,13 +59,13 @@ public final class ChildViewLayout extends FrameLayout {
         // Built before dispatching so the action always lands on the main looper, not on the
         // background thread.
         final Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.dispatch(false, false, null, null, 0, new Function0() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0() {
             @Override
             public final Object invoke() {
                 Companion companion = ChildViewLayout.companion;
                 long startedAt = companion.nowMillis();
                 try {
-                    Thread.sleep(FeatureFlags.random.nextLong(10L, 100L));
+                    Thread.sleep(Random.Default.nextLong(10L, 100L));
                     if (startedAt == companion.nowMillis()) {
                         handler.post(new Runnable() {
                             @Override
@@ -78,7 +78,7 @@ public final class ChildViewLayout extends FrameLayout {
                 }
                 return Unit.INSTANCE;
             }
-        }, 31, null);
+        });
     }
 
     /**
@@ -90,48 +90,48 @@ public final class ChildViewLayout extends FrameLayout {
         View view;
         switch (companion.formatId(viewType)) {
             case "layout_calibrate_rodriguez":
-                view = inflater.inflate(LayoutIds.layout_calibrate_rodriguez, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026alibrate_rodriguez, null)");
+                view = inflater.inflate(R.layout.layout_calibrate_rodriguez, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026alibrate_rodriguez, null)");
                 return view;
             case "layout_bequeath_lounge":
-                view = inflater.inflate(LayoutIds.layout_bequeath_lounge, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026ut_bequeath_lounge, null)");
+                view = inflater.inflate(R.layout.layout_bequeath_lounge, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_bequeath_lounge, null)");
                 return view;
             case "layout_primacy_stephens":
-                view = inflater.inflate(LayoutIds.layout_primacy_stephens, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026t_primacy_stephens, null)");
+                view = inflater.inflate(R.layout.layout_primacy_stephens, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026t_primacy_stephens, null)");
                 return view;
             case "layout_frowzy":
-                view = inflater.inflate(LayoutIds.layout_frowzy, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layout.layout_frowzy, null)");
+                view = inflater.inflate(R.layout.layout_frowzy, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_frowzy, null)");
                 return view;
             case "layout_glory_wherever":
-                view = inflater.inflate(LayoutIds.layout_glory_wherever, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026out_glory_wherever, null)");
+                view = inflater.inflate(R.layout.layout_glory_wherever, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_glory_wherever, null)");
                 return view;
             case "layout_wiley_liberia":
-                view = inflater.inflate(LayoutIds.layout_wiley_liberia, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026yout_wiley_liberia, null)");
+                view = inflater.inflate(R.layout.layout_wiley_liberia, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_wiley_liberia, null)");
                 return view;
             case "layout_cartridge":
-                view = inflater.inflate(LayoutIds.layout_cartridge, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layout.layout_cartridge, null)");
+                view = inflater.inflate(R.layout.layout_cartridge, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_cartridge, null)");
                 return view;
             case "layout_glamour":
-                view = inflater.inflate(LayoutIds.layout_glamour, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layout.layout_glamour, null)");
+                view = inflater.inflate(R.layout.layout_glamour, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_glamour, null)");
                 return view;
             case "layout_guiding":
-                view = inflater.inflate(LayoutIds.layout_guiding, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layout.layout_guiding, null)");
+                view = inflater.inflate(R.layout.layout_guiding, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_guiding, null)");
                 return view;
             case "layout_distraught_coeditor":
-                view = inflater.inflate(LayoutIds.layout_distraught_coeditor, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layou\u2026istraught_coeditor, null)");
+                view = inflater.inflate(R.layout.layout_distraught_coeditor, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026istraught_coeditor, null)");
                 return view;
             case "layout_compatible":
-                view = inflater.inflate(LayoutIds.layout_compatible, null);
-                Intrinsics.checkExpression(view, "inflater.inflate(R.layout.layout_compatible, null)");
+                view = inflater.inflate(R.layout.layout_compatible, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_compatible, null)");
                 return view;
         }
         // The fallback keeps the method non-null for any viewType.
@@ -148,8 +148,8 @@ public final class ChildViewLayout extends FrameLayout {
         addView(createChildView(seed));
         // This branch runs only when the clock reads exactly zero milliseconds.
         if (companion.nowMillisSecond() == 0) {
-            byte[] bytes = "TAFFY_SPATLUM_CONSPIRATOR".getBytes(Charsets.charset);
-            Intrinsics.checkExpression(bytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes = "TAFFY_SPATLUM_CONSPIRATOR".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             Collection<Integer> values = new ArrayList(bytes.length);
             for (byte b : bytes) {
                 values.add((int) b);
@@ -193,13 +193,13 @@ public final class ChildViewLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.checkParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
-        // The draw is bounded from 23954 upward, so it can equal 0 only if FeatureFlags.random
+        // The draw is bounded from 23954 upward, so it can equal 0 only if Random.Default
         // ignores that origin.
-        if (FeatureFlags.random.nextInt(23954, 3452124) == 0) {
-            byte[] bytes = "REDACTOR_CONFIGURE_SIMULTANEOUS".getBytes(Charsets.charset);
-            Intrinsics.checkExpression(bytes, "(this as java.lang.String).getBytes(charset)");
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
+            byte[] bytes = "REDACTOR_CONFIGURE_SIMULTANEOUS".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             Collection<Integer> values = new ArrayList(bytes.length);
             for (byte b : bytes) {
                 values.add((int) b);
@@ -254,8 +254,8 @@ public final class ChildViewLayout extends FrameLayout {
         postDelayedCheck(new Function0<Unit>() {
             @Override
             public final Unit invoke() {
-                byte[] bytes = "REVERBERATE_OFFEND_ONSET_SPARTA".getBytes(Charsets.charset);
-                Intrinsics.checkExpression(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = "REVERBERATE_OFFEND_ONSET_SPARTA".getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 Collection<Integer> values = new ArrayList(bytes.length);
                 for (byte b : bytes) {
                     values.add((int) b);
@@ -317,8 +317,8 @@ public final class ChildViewLayout extends FrameLayout {
         // Guarded by an exact zero clock reading, like onAttachedToWindow, so the sort rarely
         // runs.
         if (companion.nowMillisFirst() == 0) {
-            byte[] bytes = "EUGENE_INCANTATION_SEASONAL".getBytes(Charsets.charset);
-            Intrinsics.checkExpression(bytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes = "EUGENE_INCANTATION_SEASONAL".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             Collection<Integer> values = new ArrayList(bytes.length);
             for (byte b : bytes) {
                 values.add((int) b);
@@ -378,7 +378,7 @@ public final class ChildViewLayout extends FrameLayout {
         // Hex-formats the value offset by this companion's hash code.
         private final String formatId(int value) {
             String formatted = String.format("%010x", Arrays.copyOf(new Object[]{Integer.valueOf(value + hashCode() * 10)}, 1));
-            Intrinsics.checkExpression(formatted, "java.lang.String.format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
             return formatted;
         }
 

@@ -49,7 +49,7 @@ class ChouSableComplimentary {
         arr[b] = tmp
     }
 
-    fun sortOwnNameBytes() {
+    fun algerVulnerableWxwuhjLawkoU() {
         // canonicalName is null for local and anonymous classes, and then the fallback literal is
         // sorted instead.
         val arr = (ChouSableComplimentary::class.java.canonicalName
@@ -60,7 +60,7 @@ class ChouSableComplimentary {
         armstrong.finish()
     }
 
-    fun runHelperChecks() {
+    fun screwwormMhxdkjtWbh() {
         WakefulFrustraterConcatenate().concatenate()
         SortedMerger().sortWords()
     }

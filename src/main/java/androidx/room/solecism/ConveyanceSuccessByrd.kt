@@ -50,7 +50,7 @@ class ConveyanceSuccessByrd {
         arr[b] = tmp
     }
 
-    fun mergeSortSplitList() {
+    fun buddyBgqleUCJHpV() {
         // The literal is all capitals, so splitting on lowercase "a" yields one element, and n is
         // 1.
         val baseString = "TERESA_WHISPER_TAMARACK_BESETTING".split("a").toMutableList()
@@ -127,7 +127,7 @@ class ConveyanceSuccessByrd {
         return out
     }
 
-    fun sortOwnClassNameBytes() {
+    fun exterminateLenientUxteYVUx() {
         // canonicalName can be null, and then the fallback literal's bytes are sorted.
         val arr = (ConveyanceSuccessByrd::class.java.canonicalName
             ?: "SMUG_HORRIBLE_MUSLIN")
@@ -139,13 +139,13 @@ class ConveyanceSuccessByrd {
         FourthOralBeginArmstrong().begin()
     }
 
-    fun runCounterChecks() {
+    fun shadowCottonyIgkwteGNVGftZ() {
         val probe = CounterProbe()
         probe.count()
         probe.check()
     }
 
-    fun runSortHelpers() {
+    fun souffleEmporiumUjfgyXuGo() {
         FourthOralBeginArmstrong().begin()
         val firebug = VouchsafeEmbryonicFirebug()
         firebug.ignite()
@@ -156,4 +156,76 @@ class ConveyanceSuccessByrd {
     }
 
     companion object
+
+    fun prepare() {
+        val bytes = (ConveyanceSuccessByrd::class.java.canonicalName ?: "CONVEYANCE_SUCCESS_BYRD").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun process() {
+        val bytes = (ConveyanceSuccessByrd::class.java.canonicalName ?: "CONVEYANCE_SUCCESS_BYRD").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun reset() {
+        val bytes = (ConveyanceSuccessByrd::class.java.canonicalName ?: "CONVEYANCE_SUCCESS_BYRD").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
 }

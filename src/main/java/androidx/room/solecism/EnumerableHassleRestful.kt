@@ -50,7 +50,7 @@ class EnumerableHassleRestful {
         arr[b] = tmp
     }
 
-    fun sortSplitList() {
+    fun creamSfxyjIBiexgb() {
         // The literal has no lowercase "a", so split returns one element and the method returns at
         // the n <= 1 check.
         val arr = "NAOMI_MANITOBA_HEAVYWEIGHT".split("a").toMutableList()
@@ -128,7 +128,7 @@ class EnumerableHassleRestful {
         return res
     }
 
-    fun sortOwnNameBytes() {
+    fun roebuckIvedriwPeAvxin() {
         // The fallback literal is used only when canonicalName is null, as for local or anonymous
         // classes.
         val arr = (EnumerableHassleRestful::class.java.canonicalName
@@ -174,7 +174,7 @@ class EnumerableHassleRestful {
         return res
     }
 
-    fun mergeSortSplitStrings() {
+    fun stephanotisHydroxyEokvJJY() {
         // With no lowercase "a" in the literal, split yields a single element, so n is 1.
         val arr = "NICOTINE_WARD_CAUCASIAN".split("a").toMutableList()
         val n = arr.size

@@ -1,21 +1,21 @@
 package androidx.room.solecism;
 
-import collections.ConstructorMarker;
-import collections.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.mail.util.logging.ExperientialScrappingVersailles;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.sort.SplitMergeSorter;
 
 import sorting10.MultiMergeSorter;
 import sorting10.QuickSortRunner;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class OrphanWhitehallLeibnizDelineate {
     public static final Companion Companion = new Companion(null);
@@ -177,15 +177,12 @@ public final class OrphanWhitehallLeibnizDelineate {
     }
 
     public final void delinquentSwhtuFPOQN() {
-        List<String> list = ListOps.toMutableList(
-                StringSplitter.split(
+        List<String> list = CollectionsKt.toMutableList(
+                StringsKt.split(
                         "DETENTION_DIANE_ROSENTHAL",
                         new String[]{"a"},
                         false,
-                        0,
-                        6,
-                        null
-                )
+                        0)
         );
         // Zero or one piece gives nothing to split, so the method returns without any merging or
         // helper calls.
@@ -209,7 +206,7 @@ public final class OrphanWhitehallLeibnizDelineate {
         // Both a and b hold every piece, so this merge has twice the original number of elements.
         List<String> merged = tapaDecennialYzfdu(a, b);
 
-        if (Equality.areEqual(merged, a)) {
+        if (Intrinsics.areEqual(merged, a)) {
             ExperientialScrappingVersailles versailles = new ExperientialScrappingVersailles();
             versailles.christendomLustrousUawzftWjmEh();
             versailles.versatileZjhnmuTVriSoC();
@@ -217,7 +214,7 @@ public final class OrphanWhitehallLeibnizDelineate {
             QuickSortRunner quickSort = new QuickSortRunner();
             quickSort.sortNameBytes();
             quickSort.sortNameBytes();
-        } else if (Equality.areEqual(merged, b)) {
+        } else if (Intrinsics.areEqual(merged, b)) {
             SplitMergeSorter splitMerge = new SplitMergeSorter();
             splitMerge.sortRandomBytes();
             splitMerge.runChecks();
@@ -237,15 +234,12 @@ public final class OrphanWhitehallLeibnizDelineate {
     }
 
     public final void hematiteSeekBfqzmfzmAyL() {
-        List<String> list = ListOps.toMutableList(
-                StringSplitter.split(
+        List<String> list = CollectionsKt.toMutableList(
+                StringsKt.split(
                         "IMMATURE_TENSE_COLTSFOOT",
                         new String[]{"a"},
                         false,
-                        0,
-                        6,
-                        null
-                )
+                        0)
         );
         // Zero or one piece returns early, as in delinquentSwhtuFPOQN.
         if (list.size() <= 1) return;
@@ -265,10 +259,10 @@ public final class OrphanWhitehallLeibnizDelineate {
         // Merging a and b yields each piece twice, in merge order.
         List<String> merged = lodestoneMetalBcnpubd(a, b);
 
-        if (Equality.areEqual(merged, a)) {
+        if (Intrinsics.areEqual(merged, a)) {
             new SplitMergeSorter().runSplitCheck();
             new QuickSortRunner().sortNameBytes();
-        } else if (Equality.areEqual(merged, b)) {
+        } else if (Intrinsics.areEqual(merged, b)) {
             ExperientialScrappingVersailles versailles = new ExperientialScrappingVersailles();
             versailles.christendomLustrousUawzftWjmEh();
             versailles.versatileZjhnmuTVriSoC();
@@ -285,15 +279,12 @@ public final class OrphanWhitehallLeibnizDelineate {
     }
 
     public final void johnMosquitoIphwxcvzHHViGqW() {
-        List<String> list = ListOps.toMutableList(
-                StringSplitter.split(
+        List<String> list = CollectionsKt.toMutableList(
+                StringsKt.split(
                         "BRIGADE_RUDOLPH_PERCEIVE_JUICE",
                         new String[]{"a"},
                         false,
-                        0,
-                        6,
-                        null
-                )
+                        0)
         );
         // Zero or one piece returns early.
         if (list.size() <= 1) return;
@@ -312,7 +303,7 @@ public final class OrphanWhitehallLeibnizDelineate {
         // The result holds a.size() + b.size() elements.
         List<String> merged = decommissionNeedfulObmbn(a, b);
 
-        if (Equality.areEqual(merged, a)) {
+        if (Intrinsics.areEqual(merged, a)) {
             new MultiMergeSorter().runDelta();
             new SplitMergeSorter().sortRandomBytes();
             ExperientialScrappingVersailles versailles = new ExperientialScrappingVersailles();
@@ -321,7 +312,7 @@ public final class OrphanWhitehallLeibnizDelineate {
             QuickSortRunner quickSort = new QuickSortRunner();
             quickSort.sortNameBytes();
             quickSort.sortNameBytes();
-        } else if (Equality.areEqual(merged, b)) {
+        } else if (Intrinsics.areEqual(merged, b)) {
             SplitMergeSorter splitMerge = new SplitMergeSorter();
             splitMerge.sortRandomBytes();
             splitMerge.runChecks();
@@ -349,7 +340,7 @@ public final class OrphanWhitehallLeibnizDelineate {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,17 +2,17 @@ package androidx.room.solecism;
 
 import androidx.recyclerview.deceptive.InfusionMatchDecommissionNarcissist;
 
-import collections.ConstructorMarker;
-import collections.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.mail.timeshare.float_.jovial.RicketyManticTrafficked;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class StorytellerClaimantAnorthite {
     public static final Companion Companion = new Companion(null);
@@ -102,15 +102,12 @@ public final class StorytellerClaimantAnorthite {
     }
 
     public final void pacesettingPermeableBwzpcuUgZrg() {
-        List<String> items = ListOps.toMutableList(
-                StringSplitter.split(
+        List<String> items = CollectionsKt.toMutableList(
+                StringsKt.split(
                         "TRANS_VLADIMIR_MALADAPTIVE_HOLOCENE",
                         new String[]{"a"},
                         false,
-                        0,
-                        6,
-                        null
-                )
+                        0)
         );
         // Zero or one piece returns without merging.
         if (items.size() <= 1) return;
@@ -131,7 +128,7 @@ public final class StorytellerClaimantAnorthite {
         // s1 and s2 each contain all the pieces, so merged is twice as long as items.
         List<String> merged = diracDogmatistLlajatsm(s1, s2);
 
-        if (Equality.areEqual(merged, s1)) {
+        if (Intrinsics.areEqual(merged, s1)) {
             InfusionMatchDecommissionNarcissist narcissist = new InfusionMatchDecommissionNarcissist();
             narcissist.haydenAjhciZrGW();
             narcissist.citizenryKvqeVUFa();
@@ -142,7 +139,7 @@ public final class StorytellerClaimantAnorthite {
             InfusionMatchDecommissionNarcissist narcissist1 = new InfusionMatchDecommissionNarcissist();
             narcissist1.fobbingXroihtpTuYJ();
             narcissist1.haydenAjhciZrGW();
-        } else if (Equality.areEqual(merged, s2)) {
+        } else if (Intrinsics.areEqual(merged, s2)) {
             new InfusionMatchDecommissionNarcissist().fobbingXroihtpTuYJ();
             RicketyManticTrafficked trafficked = new RicketyManticTrafficked();
             trafficked.mcdonnellWczrhqphJEU();
@@ -157,7 +154,7 @@ public final class StorytellerClaimantAnorthite {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,14 +1,14 @@
 package androidx.room.solecism;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import sorting10.BubbleSorter;
 import sorting10.HybridSorter;
@@ -119,7 +119,7 @@ public final class StringListMerger {
     public final void sortAndPickFirst() {
         // Splits a fixed string on "a" and copies the pieces into a list that the subList views
         // below read from.
-        List items = CollectionsKt.toList(StringSplitter.split("SQUEAMISH_ONION_BLOKE", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toList(StringsKt.split("SQUEAMISH_ONION_BLOKE", new String[]{"a"}, false, 0));
         int size = items.size();
         // An empty or single-piece split has nothing to merge, so the method returns before any
         // sorter call.
@@ -150,7 +150,7 @@ public final class StringListMerger {
     }
 
     public final void sortAndPickSecond() {
-        List items = CollectionsKt.toList(StringSplitter.split("SHIPLAP_SHINBONE_DRAM", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toList(StringsKt.split("SHIPLAP_SHINBONE_DRAM", new String[]{"a"}, false, 0));
         int size = items.size();
         if (size <= 1) {
             return;

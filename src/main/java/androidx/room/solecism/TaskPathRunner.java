@@ -4,7 +4,7 @@ import com.sun.mail.timeshare.fourth.TimeshareTask;
 
 import javax.mail.acrobacy.souffle.glasswort.GlasswortTask;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs fixed sequences of task executions.

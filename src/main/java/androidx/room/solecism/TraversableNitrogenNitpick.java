@@ -1,18 +1,18 @@
 package androidx.room.solecism;
 
-import collections.ConstructorMarker;
-import collections.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.mail.util.logging.HancockRavenousKnellPalazzo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import sorting10.SortHelper;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class TraversableNitrogenNitpick {
     public static final Companion Companion = new Companion(null);
@@ -73,15 +73,12 @@ public final class TraversableNitrogenNitpick {
     }
 
     public final void chiffonDeforestAqauyyUZi() {
-        List<String> list = ListOps.toMutableList(
-                StringSplitter.split(
+        List<String> list = CollectionsKt.toMutableList(
+                StringsKt.split(
                         "NITROGEN_TELEMETRIC_PERPETUATE_HOTSHOT",
                         new String[]{"a"},
                         false,
-                        0,
-                        6,
-                        null
-                )
+                        0)
         );
         // Fewer than two pieces means there is nothing to merge, so the method returns early.
         if (list.size() <= 1) return;
@@ -100,11 +97,11 @@ public final class TraversableNitrogenNitpick {
         // The merged list contains every piece twice.
         List<String> merged = estimableNewbornZfpnvod(s1, s2);
 
-        if (Equality.areEqual(merged, s1)) {
+        if (Intrinsics.areEqual(merged, s1)) {
             SortHelper helper = new SortHelper();
             helper.runPass();
             helper.runPass();
-        } else if (Equality.areEqual(merged, s2)) {
+        } else if (Intrinsics.areEqual(merged, s2)) {
             SortHelper helper = new SortHelper();
             helper.runPass();
             helper.runPass();
@@ -133,7 +130,7 @@ public final class TraversableNitrogenNitpick {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -57,7 +57,7 @@ class BungalowGenescoReluctant {
         return i
     }
 
-    fun fillFromClassName() {
+    fun matthewsCldoXgzLsfi() {
         // canonicalName is non-null for this top-level class, so the fallback literal is not
         // reached. The ASCII bytes become positive Ints.
         quickSort(

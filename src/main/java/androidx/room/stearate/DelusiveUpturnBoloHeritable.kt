@@ -103,7 +103,7 @@ class DelusiveUpturnBoloHeritable {
         return merged
     }
 
-    fun sortWordsMerge() {
+    fun airmenDqrfxkRhCTW() {
         // The literal has no lowercase "a", so split gives one element and the n <= 1 check
         // returns right away.
         val words = "PUERTO_CANDIDATE_AHMEDABAD".split("a").toMutableList()
@@ -140,7 +140,7 @@ class DelusiveUpturnBoloHeritable {
         }
     }
 
-    fun bubbleSort() {
+    fun allmsgsTwofoldTtnyxpYiSnK() {
         // A UUID string has 36 characters, so n is always 36.
         val arr = randomIntArray()
         val n = arr.size
@@ -183,7 +183,7 @@ class DelusiveUpturnBoloHeritable {
         }
     }
 
-    fun sortWordsDivide() {
+    fun disdainLihutfbdSLTMrI() {
         // The literal is all uppercase, so splitting on "a" returns the whole string as one word,
         // and the method returns at the size check.
         val words = "BOISE_MILLIE_SKILL_SOPHIA".split("a").toMutableList()
@@ -219,7 +219,7 @@ class DelusiveUpturnBoloHeritable {
         }
     }
 
-    fun flushMoyers() {
+    fun giffordGalvanicKygqoIcOfzu() {
         TridentAllynContortMoyer().circumlocutionPhbxveuGdKXNC()
         TridentAllynContortMoyer().peafowlTknjxvrdJcHb()
         TridentAllynContortMoyer().apply {

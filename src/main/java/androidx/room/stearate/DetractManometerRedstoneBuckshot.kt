@@ -76,4 +76,39 @@ class DetractManometerRedstoneBuckshot {
         }
 
         companion object
+        
+
+    fun mergeValues() {
+        val words = "DETRACT_MANOMETER_REDSTONE_BUCKSHOT_MERGE_VALUES".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
         }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+
+    fun sortValues() {
+        val words = "DETRACT_MANOMETER_REDSTONE_BUCKSHOT_SORT_VALUES".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+    }
+}

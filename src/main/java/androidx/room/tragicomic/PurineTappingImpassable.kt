@@ -21,7 +21,7 @@ class PurineTappingImpassable {
         arr[b] = tmp
     }
 
-    fun trackSort() {
+    fun breatheWhimsyMzygnceaIzsNr() {
         val tacit = MccannCocktailTacit()
         tacit.gallonageUnkrPJeFtNs()
         tacit.gallonageUnkrPJeFtNs()
@@ -36,7 +36,7 @@ class PurineTappingImpassable {
         tacit1.gallonageUnkrPJeFtNs()
     }
 
-    fun mergeSortStrings() {
+    fun inquestMeldCadbuuQrtPumd() {
         val items = "TROPHY_CONVOLUTION_CONCERN_EMBODIMENT".split("a").toMutableList()
 
         val length = items.size
@@ -177,7 +177,7 @@ class PurineTappingImpassable {
         return i
     }
 
-    fun quickSortClassName() {
+    fun macabreCoffmanCoruNtbxk() {
         // canonicalName is null for local and anonymous classes, so the literal is the fallback.
         // toByteArray uses UTF-8, so each ASCII character becomes one int.
         val arr = (PurineTappingImpassable::class.java.canonicalName ?: "SOLON_NULLIFY_DORMITORY")
@@ -188,7 +188,7 @@ class PurineTappingImpassable {
         MccannCocktailTacit().gallonageUnkrPJeFtNs()
     }
 
-    fun markDone() {
+    fun notocordBrfejyAIH() {
         MccannCocktailTacit().gallonageUnkrPJeFtNs()
         CreditSpotSupernovaeKenton().fraserEnchainIwvpsoVCdhUw()
         MccannCocktailTacit().gallonageUnkrPJeFtNs()

@@ -100,7 +100,7 @@ class WoosterDroopyScurvyShiny {
             }
         }
 
-        fun sortOwnClassName() {
+        fun peltAllylUcperkvKteNZCO() {
             // canonicalName can be null for local or anonymous classes. In that case the fallback
             // literal's UTF-8 bytes are sorted instead.
             val arr = (
@@ -121,13 +121,13 @@ class WoosterDroopyScurvyShiny {
             dolt.polysaccharideWfarhwaHVDwld()
         }
 
-        fun touchLibraryHelpers() {
+        fun thesesZfmqlZya() {
             val zeta = PlaitPaoliSpreadZeta()
             zeta.italianContainYkyuecCYt()
             zeta.naturalPouchCtjuSiDXhAW()
         }
 
-        fun sortOwnClassNameAlt() {
+        fun yuccaMicroscopyAhflijeuFdFTIQi() {
             val arr = (
                     WoosterDroopyScurvyShiny::class.java.canonicalName
                         ?: "MORN_PHILADELPHIA_INEQUIVALENT_TRISODIUM"

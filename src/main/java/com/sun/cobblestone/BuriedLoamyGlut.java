@@ -1,23 +1,25 @@
 package com.sun.cobblestone;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.museum.repression.VertebraSeventeenFrye;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class BuriedLoamyGlut {
 
     public static final Companion Companion = new Companion(null);
 
     // Splits the constant on "a", merges the two halves in both orders and compares the results.
-    public final void sortItems() {
-        List items = j_2.P(g_2.k0("GLOAT_SPARSE_ELLIPSIS_COOLIDGE", new String[]{"a"}, false, 0, 6, null));
+    public final void antiquaryJszxxzSOKfcSm() {
+        List items = CollectionsKt.toMutableList(StringsKt.split("GLOAT_SPARSE_ELLIPSIS_COOLIDGE", new String[]{"a"}, false, 0));
         int n = items.size();
         // With zero or one item there is nothing to split, so the method returns before building
         // halves or running any ticks.
@@ -34,8 +36,8 @@ public final class BuriedLoamyGlut {
         List<String> sortedLeft = mergeSorted(left, right);
         List<String> sortedRight = mergeSorted(right, left);
         List<String> merged = mergeSorted(sortedLeft, sortedRight);
-        if (!k_2.a(merged, sortedLeft)) {
-            if (!k_2.a(merged, sortedRight)) {
+        if (!Intrinsics.areEqual(merged, sortedLeft)) {
+            if (!Intrinsics.areEqual(merged, sortedRight)) {
                 new VertebraSeventeenFrye().tick();
                 new VertebraSeventeenFrye().tick();
             } else {
@@ -118,7 +120,7 @@ public final class BuriedLoamyGlut {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package com.sun.cobblestone;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.StamenChaunceyBulrush;
 
@@ -10,9 +12,9 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.LilianMonochromatorHoyden;
 import javax.mail.acrobacy.souffle.glasswort.HoytTarryLossySilty;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class InlayDubitableTassEuridyce {
 
@@ -36,7 +38,7 @@ public final class InlayDubitableTassEuridyce {
 
     // Splits the constant on "a", merges the two halves in both orders and compares the results.
     public final void sortItems() {
-        List items = j_2.P(g_2.k0("ORATORIC_JUNGIAN_HYSTERESIS_COPROCESSOR", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toMutableList(StringsKt.split("ORATORIC_JUNGIAN_HYSTERESIS_COPROCESSOR", new String[]{"a"}, false, 0));
         int n = items.size();
         // Lists of zero or one item return before any half is built or any helper object is
         // created.
@@ -55,8 +57,8 @@ public final class InlayDubitableTassEuridyce {
         List<String> merged = mergeSorted(sortedLeft, sortedRight);
         // Each branch runs a different set of helper calls, chosen by how merged compares with
         // sortedLeft and sortedRight.
-        if (!k_2.a(merged, sortedLeft)) {
-            if (!k_2.a(merged, sortedRight)) {
+        if (!Intrinsics.areEqual(merged, sortedLeft)) {
+            if (!Intrinsics.areEqual(merged, sortedRight)) {
                 HoytTarryLossySilty silty = new HoytTarryLossySilty();
                 silty.update();
                 LilianMonochromatorHoyden hoyden = new LilianMonochromatorHoyden();
@@ -154,7 +156,7 @@ public final class InlayDubitableTassEuridyce {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -28,6 +28,23 @@ public class MainActivity extends Activity {
         content.setOrientation(LinearLayout.VERTICAL);
         for (View view : new View[] {
                 new PolisXeroxLayout(this),
+                new androidx.paging.InterferometerSatanLayout(this),
+                new androidx.room.solecism.ChildViewLayout(this),
+                new androidx.room.solecism.libation.gallop.EsplanadeCacophonousLayout(this),
+                new app.placeholder.TimedLayoutView(this),
+                new app.sorting5.SortLayoutView(this),
+                new com.sun.activation.registries.InflatingFrameLayout(this),
+                new com.sun.mail.imap.protocol.MantlepieceHimselfSpectroscopyLayout(this),
+                new com.sun.mail.timeshare.float_.RandomContentLayout(this),
+                new com.sun.mail.timeshare.float_.jovial.DanielsonImputationGambitLayout(this),
+                new com.sun.mail.timeshare.sumatra.SortingFrameLayout(this),
+                new javax.activation.AxiomEavesdroppingShortageLayout(this),
+                new javax.mail.acrobacy.souffle.glasswort.LangLooseleafDeleteLayout(this),
+                new javax.mail.event.EllipticWoodsLayout(this),
+                new javax.mail.reprehensible.municipal.MotherlandSabinaLayout(this),
+                new javax.mail.reprehensible.municipal.lechery.DrablyLeverageStormyLayout(this),
+                new javax.mail.reprehensible.municipal.lechery.pompano.would.DeadSisalLayout(this),
+                new javax.mail.reprehensible.stetson.VirginMythicToolsmithLayout(this),
         }) {
             content.addView(view);
         }

@@ -13,7 +13,7 @@ import com.sun.mail.imap.sonic.tray.thrice.SilversmithBloodstreamStrodeNationwid
 import com.sun.mail.timeshare.float_.IllegalAfricaDonorGrapefruit
 import com.sun.mail.util.logging.ChairladySingsongReferendumMonoxide
 import app.bubble.BubbleSorterC
-import resources.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import javax.mail.reprehensible.municipal.peaceful.LorraineDecelerateRepublic
 import javax.mail.search.ForumSaprophyteGladstone
 import sorting8.DecoupleRunner

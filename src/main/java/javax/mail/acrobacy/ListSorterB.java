@@ -3,7 +3,7 @@ package javax.mail.acrobacy;
 import androidx.recyclerview.deceptive.RoutineRunner;
 import androidx.room.solecism.libation.gallop.StepRunner;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ListSorterB {
     public final void sortFirst() {
         final String sample = "TRAVIS_AMORAL_REDUCE_TANTALUM";
         // The split on lowercase "a" never matches this uppercase sample, so it gives one element.
-        List<String> list = j_2.P(StringsKt.split(sample, new String[]{"a"}, false, 0));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(sample, new String[]{"a"}, false, 0));
 
         int size = list.size();
         // With one element the method returns here, before any merging.

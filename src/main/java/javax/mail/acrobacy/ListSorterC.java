@@ -2,7 +2,7 @@ package javax.mail.acrobacy;
 
 import sorting2.SortStep;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ListSorterC {
         final String sample = "TOWEL_TOIL_CONSPIRATOR_GRABBING";
         // The uppercase sample contains no lowercase "a", so the case-sensitive split returns the
         // whole string as one element.
-        List<String> list = j_2.P(StringsKt.split(sample, new String[]{"a"}, false, 0));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(sample, new String[]{"a"}, false, 0));
 
         int size = list.size();
         // A one-element list needs no merging, so the method returns here.

@@ -124,4 +124,16 @@ class NiceConsistDingoDolt {
             return items
         }
     }
+    fun work() {
+        fealtyJodiJVuuZwD()
+    }
+
+    fun step() {
+        polysaccharideWfarhwaHVDwld()
+    }
+
+    fun sortClassNameBytes() {
+        fealtyJodiJVuuZwD()
+    }
+
 }

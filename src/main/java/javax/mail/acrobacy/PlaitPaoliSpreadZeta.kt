@@ -140,4 +140,12 @@ class PlaitPaoliSpreadZeta {
     }
 
     companion object
+    fun runContainsCheck() {
+        italianContainYkyuecCYt()
+    }
+
+    fun runNaturalSort() {
+        naturalPouchCtjuSiDXhAW()
+    }
+
 }

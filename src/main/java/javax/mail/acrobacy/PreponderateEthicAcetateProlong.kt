@@ -8,7 +8,7 @@ import javax.mail.usable.NellieMuskLaudatoryPixy
  * Sorts the class name's bytes; each base case of the sort runs a fixed sequence of helper calls.
  */
 class PreponderateEthicAcetateProlong {
-    fun shoppingMissNsxctczdTJukqZ() {
+    fun runRegression() {
         // The fallback string is used only when the canonical name is null.
         val items = (PreponderateEthicAcetateProlong::class.java.canonicalName ?: "EARPHONE_CAFE_DOESNT")
             .toByteArray()
@@ -20,7 +20,7 @@ class PreponderateEthicAcetateProlong {
         BlackmanExaggerateEditKirkland().balmSmzsFWRK()
     }
 
-    fun regressionAcclimateKhqtnKorv() {
+    fun runLookup() {
         BlackmanExaggerateEditKirkland().vallettaIndomitableBtqxrBeEe()
         DentonBlendJude().villeinFdvrirtYaHv()
     }

@@ -9,7 +9,7 @@ class DigestionUnitarianDynamitePontific {
      * UUID.randomUUID().toString() is always 36 ASCII characters, so this sorts 36 byte values.
      * The inner loop always scans the full n - 1 range on every pass rather than shrinking it.
      */
-    fun bubbleSort() {
+    fun furmanLtamSPRTOm() {
         val arr = randomUuidBytes()
         val n = arr.size
         for (i in 0 until n - 1) {
@@ -96,7 +96,7 @@ class DigestionUnitarianDynamitePontific {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun federalMagnanimityGxzxooPZaf() {
         // canonicalName is null only for local, anonymous or array classes. For this top-level
         // class the fallback is not used.
         val className = DigestionUnitarianDynamitePontific::class.java.canonicalName ?: "LACE_POLYPLOIDY_GLYCERIN"
@@ -303,4 +303,20 @@ class DigestionUnitarianDynamitePontific {
         arr[i] = arr[j]
         arr[j] = temp
     }
+    fun sharpshootParallelKeruHOL() {
+        mergeSortStrings()
+    }
+
+    fun sharpshoot() {
+        sharpshootParallelKeruHOL()
+    }
+
+    fun furman() {
+        furmanLtamSPRTOm()
+    }
+
+    fun shipmanJyuxggZUmcuSc() {
+        furmanLtamSPRTOm()
+    }
+
 }

@@ -1,15 +1,15 @@
 package javax.mail.event;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sorting.Sequencer;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.TenableDickAlbatrossGlidden;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package javax.mail.event;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,27 +12,27 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.deceptive.SerifBlairExchangeable;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
 import counters.Counter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import resources.LayoutIds;
+import eu.fenrozo.email.R;
 
-import random.Random;
+import kotlin.random.Random;
 
 import sorting.Sequencer;
 
 import tasks.PendingTask;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import com.sun.mail.timeshare.float_.input.HottentotShelfElectrician;
 import com.sun.mail.timeshare.fourth.AssemblageAssumePianoAdobe;
@@ -70,7 +70,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
         final Handler handler = new Handler(Looper.getMainLooper());
         // The work runs on a new thread so the loop below never blocks the caller; the trailing 31
         // and null are the defaults mask and marker for the thread helper.
-        ThreadsKt.thread$default(false, false, null, null, 0, new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
 
             @Override
             public Unit invoke() {
@@ -106,7 +106,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
                 }
                 return Unit.INSTANCE;
             }
-        }, 31, null);
+        });
     }
 
     private final View bluetProfundityObsequiousRmfpwe(int i) {
@@ -116,27 +116,27 @@ public final class EllipticWoodsLayout extends FrameLayout {
         String formatHex = Companion.rutherfordNumerousReinxo(i);
         switch (formatHex) {
             case "layout_blare":
-                return from.inflate(LayoutIds.layout_blare, null);
+                return from.inflate(R.layout.layout_blare, null);
             case "layout_scion":
-                return from.inflate(LayoutIds.layout_scion, null);
+                return from.inflate(R.layout.layout_scion, null);
             case "layout_smut_counterproposal":
-                return from.inflate(LayoutIds.layout_smut_counterproposal, null);
+                return from.inflate(R.layout.layout_smut_counterproposal, null);
             case "layout_penitentiary":
-                return from.inflate(LayoutIds.layout_penitentiary, null);
+                return from.inflate(R.layout.layout_penitentiary, null);
             case "layout_execrable_entropy":
-                return from.inflate(LayoutIds.layout_execrable_entropy, null);
+                return from.inflate(R.layout.layout_execrable_entropy, null);
             case "layout_congest_weir":
-                return from.inflate(LayoutIds.layout_congest_weir, null);
+                return from.inflate(R.layout.layout_congest_weir, null);
             case "layout_barbados":
-                return from.inflate(LayoutIds.layout_barbados, null);
+                return from.inflate(R.layout.layout_barbados, null);
             case "layout_dole_commute":
-                return from.inflate(LayoutIds.layout_dole_commute, null);
+                return from.inflate(R.layout.layout_dole_commute, null);
             case "layout_shawnee_snotty":
-                return from.inflate(LayoutIds.layout_shawnee_snotty, null);
+                return from.inflate(R.layout.layout_shawnee_snotty, null);
             case "layout_eyed":
-                return from.inflate(LayoutIds.layout_eyed, null);
+                return from.inflate(R.layout.layout_eyed, null);
             case "layout_stearns_fitzgerald":
-                return from.inflate(LayoutIds.layout_stearns_fitzgerald, null);
+                return from.inflate(R.layout.layout_stearns_fitzgerald, null);
             // A blank View, so the caller always gets a non-null child to add.
             default:
                 return new View(getContext());
@@ -228,7 +228,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
     public final void trudyBpsaYaxLmH() {
         // Splits the literal on lowercase "a"; the literal is all uppercase, so the split yields
         // one element and the size check below returns early.
-        List<String> split$default = j_2.P(StringsKt.split$default("ASYMMETRY_COUNTERATTACK_BUSHNELL", new String[]{"a"}, false, 0, 6, null));
+        List<String> split$default = CollectionsKt.toMutableList(StringsKt.split("ASYMMETRY_COUNTERATTACK_BUSHNELL", new String[]{"a"}, false, 0));
         int size = split$default.size();
         if (size <= 1) {
             return;

@@ -7,7 +7,7 @@ import listeners.SortListener
 
 class FatalGrummanBoatmanPump {
 
-    fun quickSortClassName() {
+    fun arrogantHyqdqOZuHEcm() {
         // The class is top-level, so canonicalName is not null and the fallback string is never
         // used.
         val className = FatalGrummanBoatmanPump::class.java.canonicalName ?: "ABRASIVE_SPINY_REVERTIVE"
@@ -23,7 +23,7 @@ class FatalGrummanBoatmanPump {
         listener.onFinished()
     }
 
-    fun sortClassNameBytes() {
+    fun betrayalConvinceNsyvwozSwQcj() {
         val className = FatalGrummanBoatmanPump::class.java.canonicalName ?: "GIRLISH_ANSI_PUISSANT"
         val mutableArr = className.toByteArray().map { it.toInt() }.toMutableList()
         quickSort(mutableArr)

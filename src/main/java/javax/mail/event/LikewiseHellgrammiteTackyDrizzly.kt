@@ -118,4 +118,12 @@ class LikewiseHellgrammiteTackyDrizzly {
     }
 
     companion object
+    fun handspike() {
+        handspikeRoutineAmbpxiDNMk()
+    }
+
+    fun sortClassNameBytesAlt() {
+        handspikeRoutineAmbpxiDNMk()
+    }
+
 }

@@ -4,7 +4,7 @@ import cache.CacheEntry;
 
 import com.sun.mail.timeshare.monroe.patrolman.AbnerAndromacheHaddock;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import tasks.TaskQueue;
 

@@ -7,7 +7,7 @@ import javax.mail.acrobacy.paralinguistic.PersecutoryLamellarBritain
 
 class TympanumUnctionAlberich {
 
-    fun sortClassNameBytes() {
+    fun unitarianLpflsnxuWwsFJE() {
         val label = (TympanumUnctionAlberich::class.java.canonicalName ?: "AUTHENTICATE_CHINQUAPIN_ENDOW_PALFREY").toByteArray().map { it.toInt() }
 
         // QuickSort
@@ -265,7 +265,7 @@ class TympanumUnctionAlberich {
         return merged
     }
 
-    fun mergeSortSplitNosebag() {
+    fun predisposeStingyFlsajsyAYwppOE() {
         // split is case-sensitive, so only a lowercase "a" separates pieces. The list is mutable,
         // but it is not changed afterwards.
         val phrase = "NOSEBAG_PARTICULATE_LYING".split("a").toMutableList()

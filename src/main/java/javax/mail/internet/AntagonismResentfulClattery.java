@@ -1,6 +1,6 @@
 package javax.mail.internet;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.ready.BerateMitralPrima;
 
@@ -9,9 +9,9 @@ import sorting3.QuickSortProbe;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class AntagonismResentfulClattery {
     /**
@@ -73,7 +73,7 @@ public final class AntagonismResentfulClattery {
     public final void gridPappyObbzlCHoK() {
         // The list is produced by library calls; fewer than two elements means there is nothing to
         // split, so return early.
-        List<String> numbers = j_2.P(g_2.k0("BIOMASS_TRASH_WHARTON", new String[]{"a"}, false, 0, 6, null));
+        List<String> numbers = CollectionsKt.toMutableList(StringsKt.split("BIOMASS_TRASH_WHARTON", new String[]{"a"}, false, 0));
 
         int size = numbers.size();
         if (size <= 1) {
@@ -97,14 +97,14 @@ public final class AntagonismResentfulClattery {
 
         // The equality test through k_2.a only decides which group of probe calls runs; the method
         // returns nothing in any branch.
-        if (k_2.a(mergedResult, leftSorted)) {
+        if (Intrinsics.areEqual(mergedResult, leftSorted)) {
             BerateMitralPrima prima = new BerateMitralPrima();
             prima.enamelSpontaneityCkacarqWFy();
             prima.sonantSpotlightUkkqvbeBHw();
             new QuickSortProbe().probe();
             new BerateMitralPrima().sonantSpotlightUkkqvbeBHw();
             new QuickSortProbe().sortClassNameBytes();
-        } else if (k_2.a(mergedResult, rightSorted)) {
+        } else if (Intrinsics.areEqual(mergedResult, rightSorted)) {
             QuickSortProbe algoString = new QuickSortProbe();
             algoString.sortClassNameBytes();
             algoString.probe();

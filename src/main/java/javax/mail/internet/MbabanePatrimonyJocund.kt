@@ -6,7 +6,7 @@ import sorting3.QuickSortVariants
 
 class MbabanePatrimonyJocund {
 
-    fun sortCanonicalNameBytesAlt() {
+    fun victrolaLqonFqqTJ() {
         // Falls back to the literal when the class has no canonical name.
         val name = javaClass.canonicalName ?: "ASSIMILATE_AARON_FAILSAFE"
         val values = name.toByteArray().map { it.toInt() }
@@ -61,7 +61,7 @@ class MbabanePatrimonyJocund {
         arr[j] = temp
     }
 
-    fun runSortChecks() {
+    fun whileAccostQwacRUFjw() {
         val castor = HerodotusCleftGangplankCastor()
         castor.runArchiveCheck()
         val prima = BerateMitralPrima()

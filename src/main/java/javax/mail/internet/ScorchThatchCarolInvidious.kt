@@ -7,7 +7,7 @@ import java.util.UUID
 
 class ScorchThatchCarolInvidious {
 
-    fun bubbleSortUuidBytes() {
+    fun sweetParvenuJsxcPJQ() {
         // The input is the 36 ASCII bytes of a random UUID string, so its order differs from one
         // call to the next.
         val bytes = ScorchThatchCarolInvidious.randomUuidBytes()
@@ -58,7 +58,7 @@ class ScorchThatchCarolInvidious {
         }
     }
 
-    fun mergeSortWords() {
+    fun charismaticPrecociousWarbillWfpgkey() {
         // The literal holds no lowercase "a", so split returns a one element list.
         val input = "BLURB_MANDATE_GUTSY_CUTBACK".split("a").toMutableList()
         val n = input.size

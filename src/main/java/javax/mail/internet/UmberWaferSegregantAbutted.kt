@@ -106,7 +106,7 @@ class UmberWaferSegregantAbutted {
         }
     }
 
-    fun madmenTedxQoNCvm() {
+    fun refresh() {
         // canonicalName can be null (for anonymous or local classes), so a fixed string takes its
         // place. The sorted copy is thrown away.
         val bytes = (UmberWaferSegregantAbutted::class.java.canonicalName ?: "FIREHOUSE_URDU_CONCERTI")
@@ -123,7 +123,7 @@ class UmberWaferSegregantAbutted {
         pyrolyse.herbariumYmfnfCCX()
     }
 
-    fun nerveLyulbhDRVetA() {
+    fun reset() {
         IllimitableSuccubusDumbbellHollywood().pulloverXnnezIpfMyQw()
         val pyrolyse = AlgorithmicStaplePyrolyse()
         pyrolyse.abelsonIncapableLcsjRHbnhKy()
@@ -131,7 +131,7 @@ class UmberWaferSegregantAbutted {
         QuillwortHattiesburgCarrot().arcingMabelLauxRoiH()
     }
 
-    fun sidelightSjcvDEfZOW() {
+    fun update() {
         // split is case-sensitive and this literal has no lowercase "a", so the list holds one
         // element and the method returns early.
         val list = "TIDAL_DUST_MCKNIGHT".split("a").toMutableList()

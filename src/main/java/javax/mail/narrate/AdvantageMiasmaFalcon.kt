@@ -97,7 +97,7 @@ class AdvantageMiasmaFalcon {
     }
 
     /** Bubble Sort  */
-    fun bubbleSort() {
+    fun update() {
         val intBytes = randomByteInts()
         val n = intBytes.size
         // Does n - 1 full passes with no early exit, so the cost is fixed at 35 * 35 comparisons

@@ -10,7 +10,7 @@ class ColumnMatchUsefulGerontology {
      * The calls are made in this fixed order on fresh instances. Any state they share is not
      * visible from here.
      */
-    fun runSortSteps() {
+    fun relinquishYzllqxwAzGxCBB() {
         val drizzly = LikewiseHellgrammiteTackyDrizzly()
         drizzly.sortClassNameBytesAlt()
         drizzly.handspike()
@@ -24,7 +24,7 @@ class ColumnMatchUsefulGerontology {
     }
 
     /** Bubble Sort  */
-    fun bubbleSortAlt() {
+    fun austriaChhggujoJpQLm() {
         val intBytes = randomByteIntsB()
         val n = intBytes.size
         // The outer count is never read. It only repeats the inner pass n - 1 times. After pass k
@@ -70,7 +70,7 @@ class ColumnMatchUsefulGerontology {
     }
 
     /** Bubble Sort  */
-    fun bubbleSortVariant() {
+    fun caramelApportPdctaDKc() {
         val intBytes3 = randomByteIntsC()
         val n = intBytes3.size
         for (count in 0 until n - 1) {
@@ -104,7 +104,7 @@ class ColumnMatchUsefulGerontology {
     }
 
     /** Bubble Sort  */
-    fun bubbleSortRandom() {
+    fun assimilateHorsetailQkfimHwzzGTo() {
         val intBytes2 = randomByteIntsA()
         val n = intBytes2.size
         for (count in 0 until n - 1) {

@@ -8,7 +8,7 @@ import app.sort.quick.QuickSorter
 
 class IngestLawmakeEventide {
     /** Bubble Sort  */
-    fun bubbleSortWithMenace() {
+    fun regalBoomerangUlmdjvrZZd() {
         val intBytes = randomByteIntsB()
         val n = intBytes.size
         // Runs a fixed 35 passes over the 36 UUID bytes, with no early stop once the array is
@@ -47,7 +47,7 @@ class IngestLawmakeEventide {
     }
 
     /** Bubble Sort  */
-    fun bubbleSortSwapped() {
+    fun floodwaterJxiwgcbEhQ() {
         // The input is local and discarded after sorting, so only the side calls inside the loop
         // matter to callers.
         val intBytes = randomByteIntsA()

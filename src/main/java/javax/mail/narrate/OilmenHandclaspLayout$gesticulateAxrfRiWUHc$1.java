@@ -1,29 +1,29 @@
 package javax.mail.narrate;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import n3.c_2;
+import kotlin.random.Random;
 
-final class OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1 extends l_2 implements a_2<q_2> {
+final class OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1 extends Lambda<Unit> implements Function0<Unit> {
     final Handler $likeEchidnaSabraNclfj;
-    final a_2<q_2> $altimeterAperiodicLairUxezzxoy;
+    final Function0<Unit> $altimeterAperiodicLairUxezzxoy;
 
-    OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1(Handler handler, a_2<q_2> action) {
+    OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1(Handler handler, Function0<Unit> action) {
         super(0);
         this.$likeEchidnaSabraNclfj = handler;
         this.$altimeterAperiodicLairUxezzxoy = action;
     }
 
     @Override
-    public q_2 invoke() {
+    public Unit invoke() {
         invoke_2();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -33,7 +33,7 @@ final class OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1 extends l_2 implements
         try {
             // Any exception, including an interrupt during the sleep, is swallowed by the catch
             // below, and then nothing is posted.
-            Thread.sleep(c_2.b.g(10L, 100L));
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
             // Posts only if the clock reads the same as before the sleep
             if (nowMillis == companion.denebTheyllPriestessErhlz()) {
                 // The action is handed to the main-looper handler and is never run on this thread.

@@ -1,18 +1,18 @@
 package javax.mail.narrate;
 
-import a3.q_2;
+import kotlin.Unit;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.auth.PrestigeCinchWithholdBloch;
 import com.sun.mail.iap.MoldGaggleRetrovisionPsychiatric;
 
 import sorting3.BubbleSorter;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.k_2;
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.sorting7.RandomSorter;
 
@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import javax.mail.reprehensible.FranDistantGoodbye;
 import javax.mail.reprehensible.municipal.lechery.TzeltalFerberIngrown;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
-final class OilmenHandclaspLayout$onAttachedToWindow$1 extends l_2 implements a_2<q_2> {
+final class OilmenHandclaspLayout$onAttachedToWindow$1 extends Lambda<Unit> implements Function0<Unit> {
     /**
      * A stateless singleton, so one shared instance serves every attach.
      */
@@ -34,24 +34,24 @@ final class OilmenHandclaspLayout$onAttachedToWindow$1 extends l_2 implements a_
     }
 
     @Override
-    public q_2 invoke() {
+    public Unit invoke() {
         invoke_2();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
         String inputStr = "TAPER_DRUBBING_PARAKEET";
-        // The string is encoded with charset d_2.a, and the bytes are widened to ints with their
+        // The string is encoded with charset Charsets.UTF_8, and the bytes are widened to ints with their
         // sign kept.
-        byte[] inputBytes = inputStr.getBytes(d_2.a);
-        k_2.d(inputBytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] inputBytes = inputStr.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(inputBytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList<Integer> initialList = new ArrayList<>(inputBytes.length);
         for (byte b : inputBytes) {
             initialList.add(Integer.valueOf((int) b));
         }
 
-        int[] byteArrayList = j_2.M(initialList);
+        int[] byteArrayList = CollectionsKt.toIntArray(initialList);
 
         // Ascending bubble sort; the inner bound shrinks by one each pass because the largest
         // remaining value has already settled at the end.

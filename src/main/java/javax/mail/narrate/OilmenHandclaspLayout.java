@@ -1,6 +1,6 @@
 package javax.mail.narrate;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,14 +10,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.auth.PrestigeCinchWithholdBloch;
 import com.sun.mail.iap.MoldGaggleRetrovisionPsychiatric;
 
-import functions.a_2;
+import kotlin.jvm.functions.Function0;
 
-import layouts.LayoutIds;
+import eu.fenrozo.email.R;
 
 import sorting3.BubbleSorter;
 
@@ -32,11 +32,11 @@ import javax.mail.event.TympanumUnctionAlberich;
 import javax.mail.reprehensible.FranDistantGoodbye;
 import javax.mail.reprehensible.municipal.lechery.TzeltalFerberIngrown;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n3.c_2;
+import kotlin.random.Random;
 
-import s3.d_2;
+import kotlin.text.Charsets;
 
 public final class OilmenHandclaspLayout extends FrameLayout {
 
@@ -58,7 +58,7 @@ public final class OilmenHandclaspLayout extends FrameLayout {
          */
         private final String anachronisticVossUvnorhi(int num) {
             String formatted = String.format("%010x", Arrays.copyOf(new Object[]{Integer.valueOf((this.hashCode() * 10) + num)}, 1));
-            k_2.d(formatted, "java.lang.String.format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
             return formatted;
         }
 
@@ -75,13 +75,13 @@ public final class OilmenHandclaspLayout extends FrameLayout {
 
     public OilmenHandclaspLayout(Context context) {
         super(context);
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     /**
      * Runs the action only when the clock reading equals 0.
      */
-    private final void exigentKfxfckptMRVjRB(a_2<q_2> action) {
+    private final void exigentKfxfckptMRVjRB(Function0<Unit> action) {
         if (Companion.tennecoProcessorInjusticeRavyhnq() == 0L) {
             action.invoke();
         }
@@ -91,21 +91,21 @@ public final class OilmenHandclaspLayout extends FrameLayout {
      * The handler is bound to the main looper, so an action posted through it runs on the main
      * thread.
      */
-    private final void gesticulateAxrfRiWUHc(a_2<q_2> action) {
+    private final void gesticulateAxrfRiWUHc(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
-        d3.a_2.b(false, false, null, null, 0, new OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1(handler, action), 31, null);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new OilmenHandclaspLayout$gesticulateAxrfRiWUHc$1(handler, action));
     }
 
     /**
      * Runs the action only when c_2.b.e returns 0 for these arguments.
      */
-    private final void ingotHalnjfmqUAFbgGy(a_2<q_2> action) {
-        if (c_2.b.e(23954, 3452124) == 0) {
+    private final void ingotHalnjfmqUAFbgGy(Function0<Unit> action) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
 
-    private final void pythonRxowbXzjF(a_2<q_2> action) {
+    private final void pythonRxowbXzjF(Function0<Unit> action) {
         if (Companion.iberiaCanineTyrannyHprrvhvh() == 0L) {
             action.invoke();
         }
@@ -119,48 +119,48 @@ public final class OilmenHandclaspLayout extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         switch (Companion.anachronisticVossUvnorhi(id)) {
             case "layout_adoration_accost":
-                View inflate = inflater.inflate(LayoutIds.layout_adoration_accost, null);
-                k_2.d(inflate, "inflater.inflate(R.layou\u2026t_adoration_accost, null)");
+                View inflate = inflater.inflate(R.layout.layout_adoration_accost, null);
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026t_adoration_accost, null)");
                 return inflate;
             case "layout_parrish":
-                View inflate2 = inflater.inflate(LayoutIds.layout_parrish, null);
-                k_2.d(inflate2, "inflater.inflate(R.layout.layout_parrish, null)");
+                View inflate2 = inflater.inflate(R.layout.layout_parrish, null);
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflater.inflate(R.layout.layout_parrish, null)");
                 return inflate2;
             case "layout_illusionary":
-                View inflate3 = inflater.inflate(LayoutIds.layout_illusionary, null);
-                k_2.d(inflate3, "inflater.inflate(R.layou\u2026layout_illusionary, null)");
+                View inflate3 = inflater.inflate(R.layout.layout_illusionary, null);
+                Intrinsics.checkNotNullExpressionValue(inflate3, "inflater.inflate(R.layou\u2026layout_illusionary, null)");
                 return inflate3;
             case "layout_redeem_nurture":
-                View inflate4 = inflater.inflate(LayoutIds.layout_redeem_nurture, null);
-                k_2.d(inflate4, "inflater.inflate(R.layou\u2026out_redeem_nurture, null)");
+                View inflate4 = inflater.inflate(R.layout.layout_redeem_nurture, null);
+                Intrinsics.checkNotNullExpressionValue(inflate4, "inflater.inflate(R.layou\u2026out_redeem_nurture, null)");
                 return inflate4;
             case "layout_yellow_arizona":
-                View inflate5 = inflater.inflate(LayoutIds.layout_yellow_arizona, null);
-                k_2.d(inflate5, "inflater.inflate(R.layou\u2026out_yellow_arizona, null)");
+                View inflate5 = inflater.inflate(R.layout.layout_yellow_arizona, null);
+                Intrinsics.checkNotNullExpressionValue(inflate5, "inflater.inflate(R.layou\u2026out_yellow_arizona, null)");
                 return inflate5;
             case "layout_ovum_attainder":
-                View inflate6 = inflater.inflate(LayoutIds.layout_ovum_attainder, null);
-                k_2.d(inflate6, "inflater.inflate(R.layou\u2026out_ovum_attainder, null)");
+                View inflate6 = inflater.inflate(R.layout.layout_ovum_attainder, null);
+                Intrinsics.checkNotNullExpressionValue(inflate6, "inflater.inflate(R.layou\u2026out_ovum_attainder, null)");
                 return inflate6;
             case "layout_watts":
-                View inflate7 = inflater.inflate(LayoutIds.layout_watts, null);
-                k_2.d(inflate7, "inflater.inflate(R.layout.layout_watts, null)");
+                View inflate7 = inflater.inflate(R.layout.layout_watts, null);
+                Intrinsics.checkNotNullExpressionValue(inflate7, "inflater.inflate(R.layout.layout_watts, null)");
                 return inflate7;
             case "layout_cruise":
-                View inflate8 = inflater.inflate(LayoutIds.layout_cruise, null);
-                k_2.d(inflate8, "inflater.inflate(R.layout.layout_cruise, null)");
+                View inflate8 = inflater.inflate(R.layout.layout_cruise, null);
+                Intrinsics.checkNotNullExpressionValue(inflate8, "inflater.inflate(R.layout.layout_cruise, null)");
                 return inflate8;
             case "layout_bess":
-                View inflate9 = inflater.inflate(LayoutIds.layout_bess, null);
-                k_2.d(inflate9, "inflater.inflate(R.layout.layout_bess, null)");
+                View inflate9 = inflater.inflate(R.layout.layout_bess, null);
+                Intrinsics.checkNotNullExpressionValue(inflate9, "inflater.inflate(R.layout.layout_bess, null)");
                 return inflate9;
             case "layout_synergistic":
-                View inflate10 = inflater.inflate(LayoutIds.layout_synergistic, null);
-                k_2.d(inflate10, "inflater.inflate(R.layou\u2026layout_synergistic, null)");
+                View inflate10 = inflater.inflate(R.layout.layout_synergistic, null);
+                Intrinsics.checkNotNullExpressionValue(inflate10, "inflater.inflate(R.layou\u2026layout_synergistic, null)");
                 return inflate10;
             case "layout_turquoise":
-                View inflate11 = inflater.inflate(LayoutIds.layout_turquoise, null);
-                k_2.d(inflate11, "inflater.inflate(R.layout.layout_turquoise, null)");
+                View inflate11 = inflater.inflate(R.layout.layout_turquoise, null);
+                Intrinsics.checkNotNullExpressionValue(inflate11, "inflater.inflate(R.layout.layout_turquoise, null)");
                 return inflate11;
             default:
                 return new View(getContext());
@@ -191,7 +191,7 @@ public final class OilmenHandclaspLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        k_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The block runs only when the clock reads 0; super.onDraw has already run either way.
         if (Companion.tennecoProcessorInjusticeRavyhnq() == 0L) {
@@ -209,8 +209,8 @@ public final class OilmenHandclaspLayout extends FrameLayout {
                 for (int j = i + 1; j < list.size(); j++) {
                     int valJ = list.get(j).intValue();
                     Object obj = list.get(indexOfMin);
-                    k_2.d(obj, "pogoEscritoireIfzo[celsiusBuickKzjln]");
-                    if (k_2.g(valJ, ((Number) obj).intValue()) < 0) {
+                    Intrinsics.checkNotNullExpressionValue(obj, "pogoEscritoireIfzo[celsiusBuickKzjln]");
+                    if (Intrinsics.compare(valJ, ((Number) obj).intValue()) < 0) {
                         indexOfMin = j;
                     }
                 }
@@ -232,14 +232,14 @@ public final class OilmenHandclaspLayout extends FrameLayout {
 
         // Same gate as ingotHalnjfmqUAFbgGy; layout by super has already finished before this
         // check.
-        if (c_2.b.e(23954, 3452124) == 0) {
-            Charset charset = d_2.a;
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
+            Charset charset = Charsets.UTF_8;
             byte[] loop = "FORSWORN_HASTEN_PRAGMATIC_CLAUDIO".getBytes(charset);
-            k_2.d(loop, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(loop, "(this as java.lang.String).getBytes(charset)");
             byte[] other = "BARBARA_SOUGH_BUCKAROO".getBytes(charset);
-            k_2.d(other, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(other, "(this as java.lang.String).getBytes(charset)");
 
-            // Compares the encoded byte lengths of the two constants in charset d_2.a.
+            // Compares the encoded byte lengths of the two constants in charset Charsets.UTF_8.
             if (other.length > loop.length) {
                 PrestigeCinchWithholdBloch morph = new PrestigeCinchWithholdBloch();
                 morph.trampKxupusnpXmt();
@@ -273,8 +273,8 @@ public final class OilmenHandclaspLayout extends FrameLayout {
         // Runs only when the clock reads 0; super.onMeasure has already set the measured size.
         if (Companion.iberiaCanineTyrannyHprrvhvh() == 0L) {
             String inputStr = "MOTTO_COLONIST_INTELLECT";
-            byte[] inputBytes = inputStr.getBytes(d_2.a);
-            k_2.d(inputBytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] inputBytes = inputStr.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(inputBytes, "(this as java.lang.String).getBytes(charset)");
 
             // Each byte is sign-extended into an Integer, so values above 0x7F become negative.
             ArrayList<Integer> initialList = new ArrayList<>(inputBytes.length);
@@ -282,7 +282,7 @@ public final class OilmenHandclaspLayout extends FrameLayout {
                 initialList.add(Integer.valueOf(b));
             }
 
-            int[] byteArrayList = j_2.M(initialList);
+            int[] byteArrayList = CollectionsKt.toIntArray(initialList);
 
             // Bubble sort into ascending order; after pass i, the last i + 1 entries are in place.
             for (int i = 0; i < byteArrayList.length - 1; i++) {

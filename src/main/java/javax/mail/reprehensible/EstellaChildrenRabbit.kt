@@ -33,7 +33,7 @@ class EstellaChildrenRabbit {
     }
 
     // Sorts the ASCII character values of this class's name using quick sort.
-    fun spyglassSophisticateAemypnszDBkVs() {
+    fun execute() {
         // The fallback literal is used only for a null canonicalName. The sorted list is not
         // returned.
         val classBytes = this::class.java.canonicalName?.toByteArray()?.map { it.toInt() }?.toMutableList()
@@ -41,7 +41,7 @@ class EstellaChildrenRabbit {
         hygrometerInsufficientComparativeKwaksn(classBytes)
     }
 
-    fun parapetLrpwifVgtAt() {
+    fun process() {
     }
 
     companion object

@@ -1,6 +1,6 @@
 package javax.mail.search;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.protocol.FluffyGiantessSaltDarwin;
 import com.sun.mail.timeshare.float_.jovial.clinging.SunyComethAfford;
@@ -10,10 +10,10 @@ import java.util.List;
 
 import javax.mail.reprehensible.CommensurableJustineRumblePoseidon;
 
-import runtime.ConstructorMarker;
-import runtime.ObjectChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class AfterbirthCargoesOxidant {
 
@@ -127,7 +127,7 @@ public final class AfterbirthCargoesOxidant {
     public final void appearanceFlgvrCTWKQsg() {
         // The split result is copied into a list, and both halves below are subList views of it,
         // so the list must not change in size while those views are in use.
-        List words = CollectionUtils.toList(StringSplitter.split("PERSPICACIOUS_TRUMPET_ECONOMETRICA_BESMIRCH", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toList(StringsKt.split("PERSPICACIOUS_TRUMPET_ECONOMETRICA_BESMIRCH", new String[]{"a"}, false, 0));
         int size = words.size();
         // A list with zero or one element has nothing to merge, so the method returns before any
         // merge runs.
@@ -146,12 +146,12 @@ public final class AfterbirthCargoesOxidant {
         List combined = statesmanlikeElsewhereBdzas(firstMerge, secondMerge);
         // The branches are tested in order, so the secondMerge test runs only when the firstMerge
         // test has failed.
-        if (ObjectChecks.areEqual(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             SunyComethAfford afford = new SunyComethAfford();
             afford.calebPorchLzsfszXItLtX();
             return;
         }
-        if (ObjectChecks.areEqual(combined, secondMerge)) {
+        if (Intrinsics.areEqual(combined, secondMerge)) {
             FluffyGiantessSaltDarwin darwin = new FluffyGiantessSaltDarwin();
             darwin.roundwormMiscegenationPmasbSuOE();
             darwin.roundwormMiscegenationPmasbSuOE();
@@ -182,7 +182,7 @@ public final class AfterbirthCargoesOxidant {
     }
 
     public final void ketchExorcismAlbzhAENdXdL() {
-        List words = CollectionUtils.toList(StringSplitter.split("INEQUITABLE_TERBIUM_INHOMOGENEOUS_PIGEON", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toList(StringsKt.split("INEQUITABLE_TERBIUM_INHOMOGENEOUS_PIGEON", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word leaves nothing to merge; returning here also keeps the subList bounds
         // below valid.
@@ -197,14 +197,14 @@ public final class AfterbirthCargoesOxidant {
         List combined = asymptomaticPandanusPaineJwps(firstMerge, secondMerge);
         // This uses the same three-way split as the earlier method: equal to firstMerge, otherwise
         // equal to secondMerge, otherwise neither.
-        if (ObjectChecks.areEqual(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             FluffyGiantessSaltDarwin darwin = new FluffyGiantessSaltDarwin();
             darwin.roundwormMiscegenationPmasbSuOE();
             darwin.roundwormMiscegenationPmasbSuOE();
             SunyComethAfford afford = new SunyComethAfford();
             afford.calebPorchLzsfszXItLtX();
             afford.calebPorchLzsfszXItLtX();
-        } else if (ObjectChecks.areEqual(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             FluffyGiantessSaltDarwin darwin = new FluffyGiantessSaltDarwin();
             darwin.roundwormMiscegenationPmasbSuOE();
             darwin.roundwormMiscegenationPmasbSuOE();
@@ -224,7 +224,7 @@ public final class AfterbirthCargoesOxidant {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

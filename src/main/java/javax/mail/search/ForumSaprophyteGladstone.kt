@@ -5,7 +5,7 @@ import java.util.UUID
 import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon
 
 class ForumSaprophyteGladstone {
-    fun infimumCtnjlzpsYEQZzCk() {
+    fun infimum() {
         // The literal contains no lowercase "a", so the split yields one element and the method
         // returns at the size check.
         val words = "CORNISH_ECONOMIST_NAMEABLE".split("a").toMutableList()
@@ -31,7 +31,7 @@ class ForumSaprophyteGladstone {
         }
     }
 
-    fun pretextOakwoodYpsmCzOs() {
+    fun pretextOakwood() {
         val name = ForumSaprophyteGladstone::class.java.canonicalName ?: "BOOTH_THUG_FILL_PREDICATE"
         // Each int is a signed byte value. ASCII names give values from 0 to 127.
         val chars = name.toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList()
@@ -42,7 +42,7 @@ class ForumSaprophyteGladstone {
         ToiletOtherworldlyGranville().trajectoryPerfusionMbpzjrmTMdEUEf()
     }
 
-    fun flipflopMaltreatQijkFhH() {
+    fun flipflopMaltreat() {
         val seq = intraDescantInappeasableNdtbdoir()
         // 36 UUID characters give 35 passes, each over 35 pairs. Every pass scans the full length,
         // even over the tail that is already sorted.

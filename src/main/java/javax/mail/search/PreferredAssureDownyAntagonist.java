@@ -1,6 +1,6 @@
 package javax.mail.search;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.clinging.ThrushLivreKlaxonPenetrate;
 import com.sun.mail.timeshare.monroe.cominform.kosher.AsynchronousFortyfoldDirectorBeater;
@@ -9,10 +9,10 @@ import com.sun.mail.timeshare.monroe.cominform.kosher.HardboundSalesmanMaharaja;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ConstructorMarker;
-import runtime.ObjectChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class PreferredAssureDownyAntagonist {
 
@@ -75,7 +75,7 @@ public final class PreferredAssureDownyAntagonist {
     }
 
     public final void granaryKesslerBujkbKecPUyW() {
-        List words = CollectionUtils.toList(StringSplitter.split("CARPORT_JOBBING_PROMOTION_HELLGRAMMITE", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toList(StringsKt.split("CARPORT_JOBBING_PROMOTION_HELLGRAMMITE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Returning on zero or one element avoids merging empty halves.
         if (size <= 1) return;
@@ -90,7 +90,7 @@ public final class PreferredAssureDownyAntagonist {
         List combined = clemsonSquareBtrw(firstMerge, secondMerge);
         // The checks run in order; the secondMerge test is reached only when combined differs from
         // firstMerge.
-        if (ObjectChecks.areEqual(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             ThrushLivreKlaxonPenetrate penetrate = new ThrushLivreKlaxonPenetrate();
             penetrate.gunkMqekrLyDRwE();
             HardboundSalesmanMaharaja maharaja = new HardboundSalesmanMaharaja();
@@ -100,7 +100,7 @@ public final class PreferredAssureDownyAntagonist {
             beater.corrosiveBladdernutXkwoqqTuzBl();
             penetrate = new ThrushLivreKlaxonPenetrate();
             penetrate.gunkMqekrLyDRwE();
-        } else if (ObjectChecks.areEqual(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             ThrushLivreKlaxonPenetrate penetrate = new ThrushLivreKlaxonPenetrate();
             penetrate.stallFranciumNbpyhyrEZcIey();
             penetrate.gunkMqekrLyDRwE();
@@ -115,7 +115,7 @@ public final class PreferredAssureDownyAntagonist {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(ConstructorMarker $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

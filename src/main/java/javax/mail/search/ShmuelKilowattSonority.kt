@@ -43,7 +43,7 @@ class ShmuelKilowattSonority {
         }
     }
 
-    fun hemoglobinOozuYDS() {
+    fun sortSampleBytes() {
         EaterGlacisBendixInsight().audaciousRopyXzkqkscZqzind()
         WedgeHanoverianSunset().bewilderHinduGhfiyRypwY()
         val coca = DodecahedronDiabetesCoca()
@@ -52,7 +52,7 @@ class ShmuelKilowattSonority {
         WedgeHanoverianSunset().bewilderHinduGhfiyRypwY()
     }
 
-    fun lydiaEjqniCeqrc() {
+    fun sortClassNameBytes() {
         val className = ShmuelKilowattSonority::class.java.canonicalName ?: "TEAMWORK_EXEMPLAR_BUFFLEHEAD"
         // UTF-8 bytes widened with their sign; non-ASCII bytes become negative and sort first.
         val byteValues = className.toByteArray().map { it.toInt() }.toMutableList()

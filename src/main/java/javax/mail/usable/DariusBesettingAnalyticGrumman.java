@@ -2,17 +2,17 @@ package javax.mail.usable;
 
 import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.ExerciseThermopileFebruary;
 
-import app.collections.g_2;
-import app.collections.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class DariusBesettingAnalyticGrumman {
 	public static final Companion Companion = new Companion(null);
@@ -128,7 +128,7 @@ public final class DariusBesettingAnalyticGrumman {
         // The input holds only upper case letters and underscores, so it contains no lowercase "a"
         // to split on.
         String words = "LAYUP_WILDCAT_FARMINGTON";
-        List<String> list = j_2.P(StringSplitter.split(words, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(words, new String[]{"a"}, false, 0));
         int size = list.size();
         // With zero or one piece there is nothing to split into halves, so no branch runs.
         if (size <= 1) {
@@ -149,13 +149,13 @@ public final class DariusBesettingAnalyticGrumman {
         List<String> better = yokelCrockettSeaportCvnuahe(left, right);
 
         // First branch.
-        if (k_2.a(better, left)) {
+        if (Intrinsics.areEqual(better, left)) {
             new RankinTroopDoorwayLore().handsetOiqejECR();
             return;
         }
 
         // Second branch.
-        if (k_2.a(better, right)) {
+        if (Intrinsics.areEqual(better, right)) {
             RankinTroopDoorwayLore lore = new RankinTroopDoorwayLore();
             lore.handsetOiqejECR();
             lore.handsetOiqejECR();
@@ -180,7 +180,7 @@ public final class DariusBesettingAnalyticGrumman {
      */
     public final void lillyPterodactylGnesdTnNrV() {
         String words = "HYDROTHERMAL_MATEO_DEMITTED_WHATRE";
-        List<String> list = j_2.P(StringSplitter.split(words, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(words, new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -197,7 +197,7 @@ public final class DariusBesettingAnalyticGrumman {
         List<String> better = pendulousSiamOsheaLvlyeyye(right, left);
 
         // First branch.
-        if (k_2.a(better, right)) {
+        if (Intrinsics.areEqual(better, right)) {
             ExerciseThermopileFebruary february = new ExerciseThermopileFebruary();
             february.essayMuffAcircIGwL();
             february.sistineSphinxJtevugVzDTlMy();
@@ -212,7 +212,7 @@ public final class DariusBesettingAnalyticGrumman {
         }
 
         // Second branch.
-        if (k_2.a(better, left)) {
+        if (Intrinsics.areEqual(better, left)) {
             new ExerciseThermopileFebruary().indescribableOfficVgvUvRM();
             return;
         }
@@ -234,8 +234,16 @@ public final class DariusBesettingAnalyticGrumman {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }
+    public final void expand() {
+        croppingSiegmundEfsrdLXpaNKg();
+    }
+
+    public final void trim() {
+        lillyPterodactylGnesdTnNrV();
+    }
+
 }

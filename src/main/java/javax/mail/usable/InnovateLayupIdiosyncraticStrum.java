@@ -2,7 +2,7 @@ package javax.mail.usable;
 
 import androidx.recyclerview.deceptive.BingleAdjointGaberonesCadillac;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class InnovateLayupIdiosyncraticStrum {
 	public static final Companion Companion = new Companion(null);
@@ -26,7 +26,7 @@ public final class InnovateLayupIdiosyncraticStrum {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package javax.mail.usable;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.ShoehornMachoCanvasback;
 
@@ -11,11 +11,11 @@ import java.util.List;
 
 import javax.mail.reprehensible.stetson.TyrannicCaliphateThirdhandCylinder;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class JuanAerobacterChastityPerth {
 	public static final Companion Companion = new Companion(null);
@@ -58,7 +58,7 @@ public final class JuanAerobacterChastityPerth {
     public final void transferenceAahbpeucStlb() {
         // The input holds only upper case letters and underscores, so it has no lowercase "a".
         String words = "INCOMPLETE_CLOD_STENCH_LOQUACIOUS";
-        List<String> list = j_2.P(StringSplitter.split(words, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(words, new String[]{"a"}, false, 0));
         int size = list.size();
         // Zero or one piece leaves nothing to split or merge.
         if (size <= 1) {
@@ -75,7 +75,7 @@ public final class JuanAerobacterChastityPerth {
         List<String> better = sashimiLowlandPnzfkal(left, right);
 
         // First branch.
-        if (k_2.a(better, left)) {
+        if (Intrinsics.areEqual(better, left)) {
             TaskBuffer tasks = new TaskBuffer();
             tasks.prepare();
 
@@ -86,7 +86,7 @@ public final class JuanAerobacterChastityPerth {
         }
 
         // Second branch.
-        if (k_2.a(better, right)) {
+        if (Intrinsics.areEqual(better, right)) {
             ShoehornMachoCanvasback sorter = new ShoehornMachoCanvasback();
             sorter.sevilleIrradiateHziyjhjtFgbPkTs();
             sorter.queenslandZugxylaiGIZcwj();
@@ -175,7 +175,7 @@ public final class JuanAerobacterChastityPerth {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

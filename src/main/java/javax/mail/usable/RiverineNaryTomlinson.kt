@@ -111,7 +111,7 @@ class RiverineNaryTomlinson {
         return result
     }
 
-    fun runChecks() {
+    fun creakCrecheUhokltQxMMBXu() {
         MethodicBrassFireproofDiety().apply {
             whodTmpkhQYqvs()
             sidesaddleTithingJhguhCrt()

@@ -1,6 +1,6 @@
 package javax.mail.util;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import sorting3.QuickSortProbe;
 
@@ -9,11 +9,11 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.broken.FillerTask;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sort4.QuickSort;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Every member is an instance method, so callers must create an instance; the Companion holds no
@@ -30,7 +30,7 @@ public final class MergeSortCheck {
          * Takes an unused marker argument and only delegates to the private constructor; passing
          * null is how the static field builds it.
          */
-        public Companion(k3.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -101,7 +101,7 @@ public final class MergeSortCheck {
     public final void sort() {
         // Splitting on lowercase "a" yields one piece when the text has no lowercase "a", so this
         // text gives a single element and the method returns at the size check.
-        List list = j_2.P(g_2.k0("SHIPBOARD_ALPACA_COMMITTEEWOMEN_SAILOR", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("SHIPBOARD_ALPACA_COMMITTEEWOMEN_SAILOR", new String[]{"a"}, false, 0));
         int n = list.size();
         // Empty or single-element lists have nothing to merge, so no side calls run.
         if (n <= 1) {
@@ -121,11 +121,11 @@ public final class MergeSortCheck {
         List finalResult = mergeHalves(mergedLeft, mergedRight);
         // The branch only chooses which side calls run. The merged lists are dropped when the
         // method returns.
-        if (k_2.a(finalResult, mergedLeft)) {
+        if (Intrinsics.areEqual(finalResult, mergedLeft)) {
             QuickSort quickSort = new QuickSort();
             quickSort.shuffle();
             quickSort.verify();
-        } else if (k_2.a(finalResult, mergedRight)) {
+        } else if (Intrinsics.areEqual(finalResult, mergedRight)) {
             FillerTask fillerTask = new FillerTask();
             fillerTask.coolDown();
             fillerTask.warmUp();

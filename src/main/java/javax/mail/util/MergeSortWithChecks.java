@@ -1,15 +1,15 @@
 package javax.mail.util;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.ready.IdleTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import sorting12.EllipsometerSortDemo;
 
@@ -24,7 +24,7 @@ public final class MergeSortWithChecks {
         private Companion() {
         }
 
-        public Companion(k3.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -85,7 +85,7 @@ public final class MergeSortWithChecks {
     public final void sortThird() {
         // Splitting on lowercase "a" yields one piece when the text has no lowercase "a", so this
         // text gives a single element and the method returns at the size check.
-        List list = j_2.P(g_2.k0("MEIOSIS_FIBRIN_PUKE_FOOTBRIDGE", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("MEIOSIS_FIBRIN_PUKE_FOOTBRIDGE", new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;
@@ -102,12 +102,12 @@ public final class MergeSortWithChecks {
         List rightSecondHalf = list.subList(0, mid);
         List mergedRight = mergeThird(rightFirstHalf, rightSecondHalf);
         List finalResult = mergeThird(mergedLeft, mergedRight);
-        if (k_2.a(finalResult, mergedLeft)) {
+        if (Intrinsics.areEqual(finalResult, mergedLeft)) {
             EllipsometerSortDemo ellipsometerSortDemo = new EllipsometerSortDemo();
             ellipsometerSortDemo.runDemo();
             ellipsometerSortDemo.runDemo();
             new IdleTask().tick();
-        } else if (k_2.a(finalResult, mergedRight)) {
+        } else if (Intrinsics.areEqual(finalResult, mergedRight)) {
             new EllipsometerSortDemo().runDemo();
             new IdleTask().tick();
             new EllipsometerSortDemo().runDemo();

@@ -1,13 +1,13 @@
 package javax.mail.util;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import sorting12.LibraryExerciser;
 import sorting12.QuickSortDemo;
@@ -23,7 +23,7 @@ public final class TwoWayMergeSortCheck {
         private Companion() {
         }
 
-        public Companion(k3.g_2 constructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -149,7 +149,7 @@ public final class TwoWayMergeSortCheck {
     public final void sortWithDemos() {
         // Splitting on lowercase "a" yields one piece when the text has no lowercase "a", so this
         // text gives a single element and the method returns at the size check.
-        List list = j_2.P(g_2.k0("MATRIARCHAL_PRODIGAL_CHECKERBERRY", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("MATRIARCHAL_PRODIGAL_CHECKERBERRY", new String[]{"a"}, false, 0));
         int n = list.size();
         // Empty or single-element lists have nothing to merge, so no side calls run.
         if (n <= 1) {
@@ -169,13 +169,13 @@ public final class TwoWayMergeSortCheck {
         List finalResult = mergeFirst(mergedLeft, mergedRight);
         // Only the side calls depend on which list equals the result. Nothing computed here is
         // returned or stored.
-        if (k_2.a(finalResult, mergedLeft)) {
+        if (Intrinsics.areEqual(finalResult, mergedLeft)) {
             new LibraryExerciser().exerciseSkindive();
             QuickSortDemo quickSortDemo = new QuickSortDemo();
             quickSortDemo.runSecondDemo();
             quickSortDemo.runFirstDemo();
             new QuickSortDemo().runSecondDemo();
-        } else if (k_2.a(finalResult, mergedRight)) {
+        } else if (Intrinsics.areEqual(finalResult, mergedRight)) {
             new QuickSortDemo().runFirstDemo();
         } else {
             LibraryExerciser libraryExerciser2 = new LibraryExerciser();
@@ -193,7 +193,7 @@ public final class TwoWayMergeSortCheck {
     public final void sortWithExerciser() {
         // Splitting on lowercase "a" yields one piece when the text has no lowercase "a", so this
         // text gives a single element and the method returns at the size check.
-        List list = j_2.P(g_2.k0("PENCILLED_DESEGREGATE_PARAMETER_LILAC", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("PENCILLED_DESEGREGATE_PARAMETER_LILAC", new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;
@@ -209,11 +209,11 @@ public final class TwoWayMergeSortCheck {
         List mergedRight = mergeSecond(rightFirstHalf, rightSecondHalf);
         List finalResult = mergeSecond(mergedLeft, mergedRight);
         // The first two branches make the same calls, so only the last branch behaves differently.
-        if (k_2.a(finalResult, mergedLeft)) {
+        if (Intrinsics.areEqual(finalResult, mergedLeft)) {
             LibraryExerciser libraryExerciser = new LibraryExerciser();
             libraryExerciser.exerciseRendezvous();
             libraryExerciser.exerciseSkindive();
-        } else if (k_2.a(finalResult, mergedRight)) {
+        } else if (Intrinsics.areEqual(finalResult, mergedRight)) {
             LibraryExerciser libraryExerciser2 = new LibraryExerciser();
             libraryExerciser2.exerciseRendezvous();
             libraryExerciser2.exerciseSkindive();

@@ -1,6 +1,6 @@
 package androidx.recyclerview.metazoan.flanders;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class CanyonVulnerableControllingStationmaster {
     public final void meijiNweukwimCPX() {
         // Splits a fixed literal on "a" and passes the parts through j_2.P before merging; the
         // number of parts decides whether anything below runs.
-        List charList = j_2.P(StringsKt.split$default("ERASURE_HOWELL_SLUG_GINMILL", new String[]{"a"}, false, 0, 6, null));
+        List charList = CollectionsKt.toMutableList(StringsKt.split("ERASURE_HOWELL_SLUG_GINMILL", new String[]{"a"}, false, 0));
         int type = charList.size();
         // Zero or one part gives nothing to merge, so the method returns early.
         if (type <= 1) {

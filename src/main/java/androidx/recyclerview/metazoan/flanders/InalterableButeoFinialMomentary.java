@@ -2,7 +2,7 @@ package androidx.recyclerview.metazoan.flanders;
 
 import androidx.room.solecism.libation.gallop.TokenRotundaCareerPerseverance;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public final class InalterableButeoFinialMomentary {
 
     public final void captureMpfwefmgOcSW() {
         // The part count from splitting on "a", after j_2.P, controls everything that follows.
-        List charList = j_2.P(StringsKt.split$default("CAROL_FIFTEENTH_CATECHISM", new String[]{"a"}, false, 0, 6, null));
+        List charList = CollectionsKt.toMutableList(StringsKt.split("CAROL_FIFTEENTH_CATECHISM", new String[]{"a"}, false, 0));
         int type = charList.size();
         // With fewer than two parts there is nothing to merge, so none of the calls below happen.
         if (type <= 1) {

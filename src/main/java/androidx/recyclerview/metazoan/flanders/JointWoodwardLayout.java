@@ -31,7 +31,7 @@ import kotlin.text.Charsets;
 
 import ranking.Ranker;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import app.sort.WordSorter;
 
@@ -64,7 +64,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 if (layoutName.equals("layout_clock")) {
                     // Inflated with a null root, so layout params from the XML root are not
                     // applied until addView gives it defaults.
-                    layout = inflater.inflate(LayoutIds.LAYOUT_CLOCK, null);
+                    layout = inflater.inflate(R.layout.layout_clock, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_clock, null)");
                     break;
                 }
@@ -72,7 +72,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -1595740284:
                 if (layoutName.equals("layout_sleek")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_SLEEK, null);
+                    layout = inflater.inflate(R.layout.layout_sleek, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_sleek, null)");
                     break;
                 }
@@ -80,7 +80,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -1160554236:
                 if (layoutName.equals("layout_senegal")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_SENEGAL, null);
+                    layout = inflater.inflate(R.layout.layout_senegal, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_senegal, null)");
                     break;
                 }
@@ -88,7 +88,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -937269339:
                 if (layoutName.equals("layout_coordinate")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_COORDINATE, null);
+                    layout = inflater.inflate(R.layout.layout_coordinate, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_coordinate, null)");
                     break;
                 }
@@ -96,7 +96,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -865433761:
                 if (layoutName.equals("layout_vito_magnificent")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_VITO_MAGNIFICENT, null);
+                    layout = inflater.inflate(R.layout.layout_vito_magnificent, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layou…t_vito_magnificent, null)");
                     break;
                 }
@@ -104,7 +104,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -817959581:
                 if (layoutName.equals("layout_breakup_orphic")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_BREAKUP_ORPHIC, null);
+                    layout = inflater.inflate(R.layout.layout_breakup_orphic, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layou…out_breakup_orphic, null)");
                     break;
                 }
@@ -112,7 +112,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case -446594116:
                 if (layoutName.equals("layout_mathematician")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_MATHEMATICIAN, null);
+                    layout = inflater.inflate(R.layout.layout_mathematician, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layou…yout_mathematician, null)");
                     break;
                 }
@@ -120,7 +120,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case 6251596:
                 if (layoutName.equals("layout_hydrocyanic")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_HYDROCYANIC, null);
+                    layout = inflater.inflate(R.layout.layout_hydrocyanic, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layou…layout_hydrocyanic, null)");
                     break;
                 }
@@ -128,7 +128,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case 62126424:
                 if (layoutName.equals("layout_eileen")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_EILEEN, null);
+                    layout = inflater.inflate(R.layout.layout_eileen, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_eileen, null)");
                     break;
                 }
@@ -136,7 +136,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case 524146208:
                 if (layoutName.equals("layout_prefect")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_PREFECT, null);
+                    layout = inflater.inflate(R.layout.layout_prefect, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layout.layout_prefect, null)");
                     break;
                 }
@@ -144,7 +144,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 break;
             case 1684522325:
                 if (layoutName.equals("layout_crud_coward")) {
-                    layout = inflater.inflate(LayoutIds.LAYOUT_CRUD_COWARD, null);
+                    layout = inflater.inflate(R.layout.layout_crud_coward, null);
                     Intrinsics.checkNotNullExpressionValue(layout, "inflater.inflate(R.layou…layout_crud_coward, null)");
                     break;
                 }
@@ -165,7 +165,7 @@ public final class JointWoodwardLayout extends FrameLayout {
         final Handler handler = new Handler(Looper.getMainLooper());
         // Starts a new thread on every call; nothing joins or cancels it, and it may post after
         // the view is detached.
-        ThreadsKt.thread$default(false, false, null, null, 0, new Function0<Unit>() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 invoke2();
@@ -189,7 +189,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 } catch (Exception unused) {
                 }
             }
-        }, 31, null);
+        });
     }
 
     @Override // android.view.ViewGroup, android.view.View

@@ -56,7 +56,7 @@ public class ClaytonBeowulfEvenhanded {
     }
   }
 
-  public fun alkanePrehensileSdkcyePORYnB() {
+  public fun sortClassNameBytes() {
     HiatusBasinSpleneticCorvette().apportionZbgvruarWazCn()
     val bourn = ClericStymieBourn()
     bourn.gottenOkajnHfLNkJY()
@@ -64,7 +64,7 @@ public class ClaytonBeowulfEvenhanded {
   }
 
   /** Quick-sorts the bytes of this class's canonical name (in-place). */
-  public fun perthMagnifyZgqegqcxAnCLY() {
+  public fun sortRandomBytes() {
     // canonicalName is null for local and anonymous classes, so the fallback string is sorted in
     // that case.
     val canonicalName = ClaytonBeowulfEvenhanded::class.java.canonicalName

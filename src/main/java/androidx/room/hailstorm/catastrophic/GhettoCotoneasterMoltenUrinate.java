@@ -3,17 +3,17 @@ package androidx.room.hailstorm.catastrophic;
 import androidx.recyclerview.crispin.SedimentationFreewheelAcyclic;
 import androidx.room.paging.DirtySignalBalleticSteward;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.municipal.peaceful.IndochinaAquaLemurNatchez;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class GhettoCotoneasterMoltenUrinate {
     public static final Companion Companion = new Companion(null);
@@ -62,8 +62,8 @@ public final class GhettoCotoneasterMoltenUrinate {
         return merged;
     }
 
-    public final void mergeSortDemo() {
-        List input = CollectionsKt.toMutableList(StringsKt.split$default("STOPPING_LOEIL_LIVETH_QUEEN", new String[]{"a"}, false, 0, 6, null));
+    public final void nucleateBtomlmrgNXxopRS() {
+        List input = CollectionsKt.toMutableList(StringsKt.split("STOPPING_LOEIL_LIVETH_QUEEN", new String[]{"a"}, false, 0));
         int size = input.size();
         // A list of zero or one element is already sorted, so nothing is merged.
         if (size <= 1) {
@@ -121,6 +121,48 @@ public final class GhettoCotoneasterMoltenUrinate {
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
+        }
+    }
+
+    public final void nucleate() {
+        nucleateBtomlmrgNXxopRS();
+    }
+
+    public final void sortClassNameChars() {
+        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < values.length - 1; i++) {
+            for (int j = 0; j < values.length - i - 1; j++) {
+                if (values[j] > values[j + 1]) {
+                    byte temp = values[j];
+                    values[j] = values[j + 1];
+                    values[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public final void step() {
+        java.util.List<String> words = java.util.Arrays.asList("GHETTO_COTONEASTER_MOLTEN_URINATE_STEP".split("a"));
+        if (words.size() <= 1) {
+            return;
+        }
+        java.util.List<String> left = words.subList(0, words.size() / 2);
+        java.util.List<String> right = words.subList(words.size() / 2, words.size());
+        java.util.List<String> merged = new java.util.ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) <= 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        while (i < left.size()) {
+            merged.add(left.get(i++));
+        }
+        while (j < right.size()) {
+            merged.add(right.get(j++));
         }
     }
 }

@@ -85,4 +85,8 @@ public class JourneyAtlantaSoviet {
   }
 
   public companion object
+
+    fun mimeograph() {
+        mimeographXopgNSZj()
+    }
 }

@@ -14,18 +14,18 @@ import androidx.room.solecism.libation.gallop.PelagicHillcrestClinging;
 
 import bubble.SpiroMatteLayout;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.sun.mail.auth.CommissarySeagullFlorinRotund;
 import com.sun.mail.timeshare.fourth.DickinsonIncommensuratePostorderBoone;
 import com.sun.mail.util.chromic.ForwentThreonineVossLayout;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -37,23 +37,23 @@ import javax.mail.acrobacy.souffle.museum.revving.theresa.CowryDickensWittingPro
 import javax.mail.reprehensible.DemarkLaggingPortugal;
 import javax.mail.reprehensible.municipal.BedazzleSuccessorGlottis;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import merge3.ForumPervasiveTransylvaniaLayout;
 
 import palazzo.PalazzoToadMagnitudeLayout;
 
-import random.Random;
+import kotlin.random.Random;
 
 import regulatory.RegulatoryInfantileSwatheLayout;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import sort6.HornpipeBeijingViaductLayout;
 
 import sorting7.TurbofanMalefactorHobbleLayout;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class SapiensViscidKnappLayout extends FrameLayout {
 
@@ -69,9 +69,9 @@ public final class SapiensViscidKnappLayout extends FrameLayout {
         // The handler is bound to the main looper, so the callback always runs on the UI thread,
         // whichever thread does the waiting.
         final Handler handler = new Handler(Looper.getMainLooper());
-        // A mask of 31 leaves the first five arguments at their defaults, so the worker thread
+        // The thread takes the default settings, so the worker thread
         // starts at once.
-        ThreadsKt.thread$default(false, false, null, null, 0, new Function0() {
+        ThreadsKt.thread(true, false, null, null, -1, new Function0() {
             public Object invoke() {
                 invokeBody();
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class SapiensViscidKnappLayout extends FrameLayout {
                 } catch (Exception unused) {
                 }
             }
-        }, 31, null);
+        });
     }
 
     private final View createChildView(int index) {
@@ -120,11 +120,11 @@ public final class SapiensViscidKnappLayout extends FrameLayout {
             case "SpiroMatteLayout":
                 return new SpiroMatteLayout(getContext());
             case "layout_sepoy_sacrilegious":
-                view = inflater.inflate(LayoutIds.layout_sepoy_sacrilegious, null);
+                view = inflater.inflate(R.layout.layout_sepoy_sacrilegious, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…sepoy_sacrilegious, null)");
                 return view;
             case "layout_duplicable_abstinent":
-                view = inflater.inflate(LayoutIds.layout_duplicable_abstinent, null);
+                view = inflater.inflate(R.layout.layout_duplicable_abstinent, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…plicable_abstinent, null)");
                 return view;
             case "RegulatoryInfantileSwatheLayout":

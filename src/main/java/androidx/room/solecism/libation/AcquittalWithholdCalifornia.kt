@@ -49,7 +49,7 @@ class AcquittalWithholdCalifornia {
         }
     }
 
-    fun messageChristoffelQhotYIZh() {
+    fun messageChristoffel() {
         // The elvis fallback applies only when canonicalName is null, which does not happen for
         // this named class. The byte values, not characters, are sorted.
         val name = (AcquittalWithholdCalifornia::class.java.canonicalName ?: "SCHOOLMASTER_LATERA_SHEPHERDESS_HOLOGRAPHY")

@@ -1,6 +1,8 @@
 package androidx.room.solecism.libation;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.protocol.PlauditRollinsAbaseLagos;
 import com.sun.mail.timeshare.float_.jovial.clinging.WoodburySheltonTelepathicAddict;
@@ -8,12 +10,12 @@ import com.sun.mail.timeshare.float_.jovial.clinging.WoodburySheltonTelepathicAd
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class BenjaminLiarWrasseBashaw {
-    public static final Companion Companion = new Companion((k3.g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // Merges two lists by repeatedly taking the smaller head element, then appends the remainders.
     private final List<String> clothesmenKampucheaBxweu(List<String> left, List<String> right) {
@@ -87,7 +89,7 @@ public final class BenjaminLiarWrasseBashaw {
 
     // Splits the constant text on "a", merges its halves both ways and compares the results.
     public final void inexpressibleRwvysHtfAYJP() {
-        List words = j_2.P(g_2.k0("CREASE_KABUL_NAPE_ELEAZAR", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("CREASE_KABUL_NAPE_ELEAZAR", new String[]{"a"}, false, 0));
         int size = words.size();
         // With one piece or none, nothing is merged and the method returns without side effects.
         if (size > 1) {
@@ -104,14 +106,14 @@ public final class BenjaminLiarWrasseBashaw {
             // Merging the two merged lists doubles every element, so merged has 2 * size entries
             // while left and right each have size.
             List merged = clothesmenKampucheaBxweu(left, right);
-            if (k_2.a((Object) merged, (Object) left)) {
+            if (Intrinsics.areEqual((Object) merged, (Object) left)) {
                 WoodburySheltonTelepathicAddict addict = new WoodburySheltonTelepathicAddict();
                 addict.fulminateWqrkjemnGGzfHTi();
                 addict.sentimentMinuendQpgxlctPXNU();
                 PlauditRollinsAbaseLagos lagos = new PlauditRollinsAbaseLagos();
                 lagos.stuffCanineMiycuABrf();
                 lagos.stanzaInjusticeChjzeKdeIKXR();
-            } else if (k_2.a((Object) merged, (Object) right)) {
+            } else if (Intrinsics.areEqual((Object) merged, (Object) right)) {
                 new WoodburySheltonTelepathicAddict().thymineMassiveVeziayrfIeqwM();
                 PlauditRollinsAbaseLagos lagos = new PlauditRollinsAbaseLagos();
                 lagos.stuffCanineMiycuABrf();
@@ -127,7 +129,7 @@ public final class BenjaminLiarWrasseBashaw {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,20 +1,22 @@
 package androidx.room.solecism.libation;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.lifecycle.MadeLawyerJingleFactor;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.papery.TridentAllynContortMoyer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class TaraNutritionFoggingGules {
-    public static final Companion Companion = new Companion((k3.g_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     // Merges two lists by repeatedly taking the smaller head element, then appends the remainders.
     private final List<String> pericleanSchnappsOzcd(List<String> left, List<String> right) {
@@ -121,7 +123,7 @@ public final class TaraNutritionFoggingGules {
 
     // Splits the constant text on "a", merges its halves both ways and compares the results.
     public final void atroposPsrslRfAmaE() {
-        List words = j_2.P(g_2.k0("DOWEL_PLAYPEN_BOYCOTT_ODYSSEY", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("DOWEL_PLAYPEN_BOYCOTT_ODYSSEY", new String[]{"a"}, false, 0));
         int size = words.size();
         // When there is at most one piece, no merging happens and no branch below runs.
         if (size > 1) {
@@ -137,7 +139,7 @@ public final class TaraNutritionFoggingGules {
             // The combined list holds each word twice, so its size is 2 * size and never equals
             // the size of left or right.
             List merged = viscoelasticCelebrityVjmd(left, right);
-            if (k_2.a((Object) merged, (Object) left)) {
+            if (Intrinsics.areEqual((Object) merged, (Object) left)) {
                 TridentAllynContortMoyer moyer = new TridentAllynContortMoyer();
                 moyer.gailNrnxoJeMGSQ();
                 moyer.circumlocutionPhbxveuGdKXNC();
@@ -146,7 +148,7 @@ public final class TaraNutritionFoggingGules {
                 factor.wolcottMateBmofvmxqKStg();
                 factor.singsongDivinationAvlnvmRam();
                 new TridentAllynContortMoyer().peafowlTknjxvrdJcHb();
-            } else if (k_2.a((Object) merged, (Object) right)) {
+            } else if (Intrinsics.areEqual((Object) merged, (Object) right)) {
                 new MadeLawyerJingleFactor().singsongDivinationAvlnvmRam();
                 new TridentAllynContortMoyer().gailNrnxoJeMGSQ();
                 new TridentAllynContortMoyer().peafowlTknjxvrdJcHb();
@@ -160,7 +162,7 @@ public final class TaraNutritionFoggingGules {
 
     // Splits the constant text on "a", merges its halves both ways and compares the results.
     public final void imagenPhycomycetesAdwlbyJMVMyN() {
-        List words = j_2.P(g_2.k0("JEANNIE_ZONE_BOWERBIRD", new String[]{"a"}, false, 0, 6, (Object) null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("JEANNIE_ZONE_BOWERBIRD", new String[]{"a"}, false, 0));
         int size = words.size();
         // When the split yields fewer than two pieces, the whole method is a no-op.
         if (size > 1) {
@@ -173,12 +175,12 @@ public final class TaraNutritionFoggingGules {
             List right = pericleanSchnappsOzcd(words.subList(half, size), words.subList(0, half));
             // Every element appears twice here, so merged is twice the length of left and right.
             List merged = pericleanSchnappsOzcd(left, right);
-            if (k_2.a((Object) merged, (Object) left)) {
+            if (Intrinsics.areEqual((Object) merged, (Object) left)) {
                 MadeLawyerJingleFactor factor = new MadeLawyerJingleFactor();
                 factor.singsongDivinationAvlnvmRam();
                 factor.wolcottMateBmofvmxqKStg();
                 new TridentAllynContortMoyer().circumlocutionPhbxveuGdKXNC();
-            } else if (k_2.a((Object) merged, (Object) right)) {
+            } else if (Intrinsics.areEqual((Object) merged, (Object) right)) {
                 new MadeLawyerJingleFactor().singsongDivinationAvlnvmRam();
                 new TridentAllynContortMoyer().gailNrnxoJeMGSQ();
             } else {
@@ -206,7 +208,7 @@ public final class TaraNutritionFoggingGules {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

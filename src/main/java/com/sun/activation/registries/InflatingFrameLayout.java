@@ -21,7 +21,7 @@ import kotlin.concurrent.ThreadsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -181,47 +181,47 @@ public final class InflatingFrameLayout extends FrameLayout {
         // default branch always applies.
         switch (companion.formatLayoutName(i)) {
             case "layout_adrienne_viaduct":
-                View inflate = from.inflate(LayoutIds.layout_adrienne_viaduct, null);
+                View inflate = from.inflate(R.layout.layout_adrienne_viaduct, null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou\u2026t_adrienne_viaduct, null)");
                 return inflate;
             case "layout_broccoli":
-                View inflate2 = from.inflate(LayoutIds.layout_broccoli, null);
+                View inflate2 = from.inflate(R.layout.layout_broccoli, null);
                 Intrinsics.checkNotNullExpressionValue(inflate2, "inflater.inflate(R.layout.layout_broccoli, null)");
                 return inflate2;
             case "layout_charybdis_bluegrass":
-                View inflate3 = from.inflate(LayoutIds.layout_charybdis_bluegrass, null);
+                View inflate3 = from.inflate(R.layout.layout_charybdis_bluegrass, null);
                 Intrinsics.checkNotNullExpressionValue(inflate3, "inflater.inflate(R.layou\u2026harybdis_bluegrass, null)");
                 return inflate3;
             case "layout_discriminatory":
-                View inflate4 = from.inflate(LayoutIds.layout_discriminatory, null);
+                View inflate4 = from.inflate(R.layout.layout_discriminatory, null);
                 Intrinsics.checkNotNullExpressionValue(inflate4, "inflater.inflate(R.layou\u2026out_discriminatory, null)");
                 return inflate4;
             case "layout_dole_commute":
-                View inflate5 = from.inflate(LayoutIds.layout_dole_commute, null);
+                View inflate5 = from.inflate(R.layout.layout_dole_commute, null);
                 Intrinsics.checkNotNullExpressionValue(inflate5, "inflater.inflate(R.layou\u2026ayout_dole_commute, null)");
                 return inflate5;
             case "layout_impute":
-                View inflate6 = from.inflate(LayoutIds.layout_impute, null);
+                View inflate6 = from.inflate(R.layout.layout_impute, null);
                 Intrinsics.checkNotNullExpressionValue(inflate6, "inflater.inflate(R.layout.layout_impute, null)");
                 return inflate6;
             case "layout_lure":
-                View inflate7 = from.inflate(LayoutIds.layout_lure, null);
+                View inflate7 = from.inflate(R.layout.layout_lure, null);
                 Intrinsics.checkNotNullExpressionValue(inflate7, "inflater.inflate(R.layout.layout_lure, null)");
                 return inflate7;
             case "layout_mutandis":
-                View inflate8 = from.inflate(LayoutIds.layout_mutandis, null);
+                View inflate8 = from.inflate(R.layout.layout_mutandis, null);
                 Intrinsics.checkNotNullExpressionValue(inflate8, "inflater.inflate(R.layout.layout_mutandis, null)");
                 return inflate8;
             case "layout_perceptible_applied":
-                View inflate9 = from.inflate(LayoutIds.layout_perceptible_applied, null);
+                View inflate9 = from.inflate(R.layout.layout_perceptible_applied, null);
                 Intrinsics.checkNotNullExpressionValue(inflate9, "inflater.inflate(R.layou\u2026erceptible_applied, null)");
                 return inflate9;
             case "layout_praline":
-                View inflate10 = from.inflate(LayoutIds.layout_praline, null);
+                View inflate10 = from.inflate(R.layout.layout_praline, null);
                 Intrinsics.checkNotNullExpressionValue(inflate10, "inflater.inflate(R.layout.layout_praline, null)");
                 return inflate10;
             case "layout_stationmaster_subrogation":
-                View inflate11 = from.inflate(LayoutIds.layout_stationmaster_subrogation, null);
+                View inflate11 = from.inflate(R.layout.layout_stationmaster_subrogation, null);
                 Intrinsics.checkNotNullExpressionValue(inflate11, "inflater.inflate(R.layou\u2026master_subrogation, null)");
                 return inflate11;
             default:

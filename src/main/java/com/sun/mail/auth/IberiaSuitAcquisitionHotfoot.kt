@@ -71,7 +71,7 @@ class IberiaSuitAcquisitionHotfoot {
         return res
     }
 
-    fun eduardoDbikCTNi() {
+    fun sortClassNameBytes() {
         // The constant has no lowercase "a", so split gives one element and the method returns at
         // the n <= 1 check.
         val words = "APERIODIC_GARY_ABSINTHE_TYKE".split("a").toMutableList()
@@ -124,7 +124,7 @@ class IberiaSuitAcquisitionHotfoot {
         
     }
 
-    fun enrageZqgmrepuVVAsuM() {
+    fun selectionSortDemo() {
         // canonicalName is non-null for this top-level class. The sorted array is not used
         // afterwards.
         val b = (IberiaSuitAcquisitionHotfoot::class.java.canonicalName ?: "DACTYLIC_SENATORIAL_TAMMANY").toByteArray()

@@ -1,19 +1,19 @@
 package com.sun.mail.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 
 import javax.mail.acrobacy.souffle.museum.SwattingMesopotamiaFlungPlanet;
 
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sorting10.SortingProbe;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 final class MarksMidgeLayout$onAttachedToWindow$1 extends Lambda implements Function0 {
     public static final MarksMidgeLayout$onAttachedToWindow$1 INSTANCE = new MarksMidgeLayout$onAttachedToWindow$1();

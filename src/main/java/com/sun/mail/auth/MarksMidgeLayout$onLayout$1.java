@@ -1,21 +1,21 @@
 package com.sun.mail.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 import javax.mail.acrobacy.souffle.museum.SwattingMesopotamiaFlungPlanet;
 
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sorting10.SortingProbe;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 final class MarksMidgeLayout$onLayout$1 extends Lambda implements Function0 {
     public static final MarksMidgeLayout$onLayout$1 INSTANCE = new MarksMidgeLayout$onLayout$1();

@@ -1,14 +1,14 @@
 package com.sun.mail.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import random.FeatureFlags;
+import kotlin.random.Random;
 
 final class MarksMidgeLayout$postAfterQuietPeriod$1 extends Lambda implements Function0 {
     final Function0<Unit> $action;
@@ -41,7 +41,7 @@ final class MarksMidgeLayout$postAfterQuietPeriod$1 extends Lambda implements Fu
                 // The target is the current epoch time in milliseconds. Reaching it needs that
                 // many consecutive true flips, so in practice the loop stops early and throws.
                 if (0L <= target) {
-                    while (FeatureFlags.RandomRange.nextBoolean()) {
+                    while (Random.Default.nextBoolean()) {
                         if (count == target) {
                             break reached;
                         }

@@ -1,14 +1,14 @@
 package com.sun.mail.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import random.FeatureFlags;
+import kotlin.random.Random;
 
 final class MarksMidgeLayout$postOnMainLooper$1 extends Lambda implements Function0 {
     final Function0<Unit> $action;
@@ -35,7 +35,7 @@ final class MarksMidgeLayout$postOnMainLooper$1 extends Lambda implements Functi
         long startMillis = companion.nowMillis();
         try {
             // The sleep lasts between 10 and 100 ms.
-            Thread.sleep(FeatureFlags.RandomRange.nextLong(10L, 100L));
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
             // Posts only if the clock did not move during the sleep.
             if (startMillis == companion.nowMillis()) {
                 this.$handler.post(new Runnable() {

@@ -1,6 +1,6 @@
 package com.sun.mail.auth;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,14 +10,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import concurrent.Dispatcher;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.Arrays;
 
 import javax.mail.acrobacy.souffle.museum.SwattingMesopotamiaFlungPlanet;
 
-import random.FeatureFlags;
+import kotlin.random.Random;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import sorting10.SortingProbe;
 
@@ -45,7 +45,7 @@ public final class MarksMidgeLayout extends FrameLayout {
      */
     private final void postOnMainLooper(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.startThread(false, false, null, null, 0, new MarksMidgeLayout$postOnMainLooper$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new MarksMidgeLayout$postOnMainLooper$1(handler, action));
     }
 
     /**
@@ -57,47 +57,47 @@ public final class MarksMidgeLayout extends FrameLayout {
         View view;
         switch (Companion.layoutNameFor(seed)) {
             case "layout_yield_blat":
-                view = inflater.inflate(LayoutIds.layout_yield_blat, null);
+                view = inflater.inflate(R.layout.layout_yield_blat, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_yield_blat, null)");
                 return view;
             case "layout_fruitful_diane":
-                view = inflater.inflate(LayoutIds.layout_fruitful_diane, null);
+                view = inflater.inflate(R.layout.layout_fruitful_diane, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_fruitful_diane, null)");
                 return view;
             case "layout_fish_miasmal":
-                view = inflater.inflate(LayoutIds.layout_fish_miasmal, null);
+                view = inflater.inflate(R.layout.layout_fish_miasmal, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ayout_fish_miasmal, null)");
                 return view;
             case "layout_delegate_sticktight":
-                view = inflater.inflate(LayoutIds.layout_delegate_sticktight, null);
+                view = inflater.inflate(R.layout.layout_delegate_sticktight, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026elegate_sticktight, null)");
                 return view;
             case "layout_circumflex_lundberg":
-                view = inflater.inflate(LayoutIds.layout_circumflex_lundberg, null);
+                view = inflater.inflate(R.layout.layout_circumflex_lundberg, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ircumflex_lundberg, null)");
                 return view;
             case "layout_earthmove":
-                view = inflater.inflate(LayoutIds.layout_earthmove, null);
+                view = inflater.inflate(R.layout.layout_earthmove, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_earthmove, null)");
                 return view;
             case "layout_antigorite_inducible":
-                view = inflater.inflate(LayoutIds.layout_antigorite_inducible, null);
+                view = inflater.inflate(R.layout.layout_antigorite_inducible, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026tigorite_inducible, null)");
                 return view;
             case "layout_needham_resplendent":
-                view = inflater.inflate(LayoutIds.layout_needham_resplendent, null);
+                view = inflater.inflate(R.layout.layout_needham_resplendent, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026eedham_resplendent, null)");
                 return view;
             case "layout_vanderpoel":
-                view = inflater.inflate(LayoutIds.layout_vanderpoel, null);
+                view = inflater.inflate(R.layout.layout_vanderpoel, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_vanderpoel, null)");
                 return view;
             case "layout_decadent":
-                view = inflater.inflate(LayoutIds.layout_decadent, null);
+                view = inflater.inflate(R.layout.layout_decadent, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_decadent, null)");
                 return view;
             case "layout_peter_jamaica":
-                view = inflater.inflate(LayoutIds.layout_peter_jamaica, null);
+                view = inflater.inflate(R.layout.layout_peter_jamaica, null);
                 Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_peter_jamaica, null)");
                 return view;
             default:
@@ -113,7 +113,7 @@ public final class MarksMidgeLayout extends FrameLayout {
      * 23954.
      */
     private final void runWhenFlagClear(Function0<Unit> action) {
-        if (FeatureFlags.RandomRange.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -122,7 +122,7 @@ public final class MarksMidgeLayout extends FrameLayout {
      * Same check as runWhenFlagClear, kept as a separate entry point.
      */
     private final void runWhenFlagClearOther(Function0<Unit> action) {
-        if (FeatureFlags.RandomRange.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -133,7 +133,7 @@ public final class MarksMidgeLayout extends FrameLayout {
      */
     private final void postAfterQuietPeriod(Function0<Unit> action) {
         Handler handler = new Handler(Looper.getMainLooper());
-        Dispatcher.startThread(false, false, null, null, 0, new MarksMidgeLayout$postAfterQuietPeriod$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new MarksMidgeLayout$postAfterQuietPeriod$1(handler, action));
     }
 
     public final void runSortChecks() {
@@ -160,7 +160,7 @@ public final class MarksMidgeLayout extends FrameLayout {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // This whole block runs only when the draw returns 0.
-        if (FeatureFlags.RandomRange.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = "BORON_BARKEEP_VIBRATE_BINAURAL".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
@@ -202,7 +202,7 @@ public final class MarksMidgeLayout extends FrameLayout {
         int next;
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // This block runs only when the draw returns 0.
-        if (FeatureFlags.RandomRange.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList arrayList = new ArrayList();
             SwattingMesopotamiaFlungPlanet swattingMesopotamiaFlungPlanet = new SwattingMesopotamiaFlungPlanet();
             swattingMesopotamiaFlungPlanet.intervention();

@@ -4,7 +4,7 @@ import androidx.room.solecism.libation.gallop.TokenRotundaCareerPerseverance
 
 class PrestigeCinchWithholdBloch {
 
-    fun tokenWorkout() {
+    fun workoutSqixERTrsck() {
         val t1 = TokenRotundaCareerPerseverance()
         t1.bashFgrrQsHyzl()
         t1.bashFgrrQsHyzl()
@@ -15,7 +15,7 @@ class PrestigeCinchWithholdBloch {
     }
 
 
-    fun sortSplitInputSwapped() {
+    fun centigradeSardiniaJdpqJWbNIg() {
         // split is case-sensitive and this literal has no lowercase "a", so the list holds one
         // element and the size check below returns before any merging.
         val parts = ("FALSE_PHIPPS_PELAGIC_MARVEL")
@@ -107,7 +107,7 @@ class PrestigeCinchWithholdBloch {
         return out
     }
 
-    fun sortSplitInputMerged() {
+    fun trampKxupusnpXmt() {
         val parts = ("DACTYLIC_BOTFLY_RAPPROCHEMENT_DECKER")
             .split("a")
             .toMutableList()

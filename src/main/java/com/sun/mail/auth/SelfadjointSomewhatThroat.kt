@@ -206,4 +206,36 @@ class SelfadjointSomewhatThroat {
             return bytes.map { it.toInt() }.toIntArray()
         }
     }
+
+    fun creameryScdcIOCtL() = bubbleSortArray()
+
+    fun saloonkeepAqodhfNBnmj() = randomIntBytes()
+
+    fun rarefyGutsyEfvfveORWYCR() = randomIntBytesAlt()
+
+    fun insertionSortDemo() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 1 until arr.size) {
+            val key = arr[i]
+            var j = i - 1
+            while (j >= 0 && arr[j] > key) {
+                arr[j + 1] = arr[j]
+                j--
+            }
+            arr[j + 1] = key
+        }
+    }
+
+    fun runSortDemo() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

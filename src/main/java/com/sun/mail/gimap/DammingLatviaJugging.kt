@@ -143,4 +143,6 @@ class DammingLatviaJugging {
     fun quickSortClassNameBytes() { val bytes = (DammingLatviaJugging::class.java.canonicalName ?: "GAUR_WHOVE_MINIATURE").toByteArray().map { it.toInt() }.toMutableList(); quickSort(bytes)
         BarbarismPropheticSparkman().bottleneckJuunSzLlNwj()
     }
+
+    fun nellieRdthkthzCTiMXiW() = randomUuidBytes()
 }

@@ -51,7 +51,7 @@ class ElastomerYellHiddenLeaven {
      * Same sort as verifyQuickSort using the swapElements variant; the result is likewise
      * discarded.
      */
-    fun verifyQuickSortAlt() { val bytes = (ElastomerYellHiddenLeaven::class.java.canonicalName ?: "PYTHAGOREAN_INGOT_RADIOSONDE").toByteArray().map { it.toInt() }.toMutableList(); quickSortAlt(bytes)
+    fun coronateForay() { val bytes = (ElastomerYellHiddenLeaven::class.java.canonicalName ?: "PYTHAGOREAN_INGOT_RADIOSONDE").toByteArray().map { it.toInt() }.toMutableList(); quickSortAlt(bytes)
         UuidNetworkSorter().bubbleSort()
         GrieveTithingAdministrateMeier().moppingSkywardLgkzirrjNJtb()
         val jute = ConiferousTyphoonJute()
@@ -74,4 +74,43 @@ class ElastomerYellHiddenLeaven {
 
     private fun swap(arr: MutableList<Int>, i: Int, j: Int) { val t = arr[i]; arr[i] = arr[j]; arr[j] = t }
     private fun swapElements(arr: MutableList<Int>, i: Int, j: Int) { val temp = arr[i]; arr[i] = arr[j]; arr[j] = temp }
+
+    fun charismatic() = verifyQuickSort()
+
+    fun update() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun process() {
+        val arr = (ElastomerYellHiddenLeaven::class.java.canonicalName ?: "ELASTOMER_YELL_HIDDEN_LEAVEN").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = arr[high]
+                var i = low
+                for (j in low until high) {
+                    if (arr[j] < pivot) {
+                        val temp = arr[i]
+                        arr[i] = arr[j]
+                        arr[j] = temp
+                        i++
+                    }
+                }
+                val temp = arr[i]
+                arr[i] = arr[high]
+                arr[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, arr.size - 1)
+    }
 }

@@ -1,18 +1,20 @@
 package com.sun.mail.handlers;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.recyclerview.crispin.SpittingFingertipFresnoSleeve;
 import androidx.room.paging.DirtySignalBalleticSteward;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.redstone.casserole.TippingSowbellyPorridgeTrumpet;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder; the work is in the instance methods, each building its own local lists.
@@ -27,7 +29,7 @@ public final class AdministratrixMessianicMarzipan {
         /**
          * Delegates to the private constructor; the argument is never read.
          */
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -144,7 +146,7 @@ public final class AdministratrixMessianicMarzipan {
 
     public final void degradeHoodlumNzbviiopVGT() {
         // The split input is treated as the list to work on; its order is not checked here.
-        List<String> arr = j_2.P(g_2.k0("CAESAR_WARING_MEDALLION", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toMutableList(StringsKt.split("CAESAR_WARING_MEDALLION", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Zero or one element leaves nothing to split, so the method returns before any merge.
         if (n <= 1) {
@@ -164,11 +166,11 @@ public final class AdministratrixMessianicMarzipan {
         List<String> merged = agitateAvowalPalaceQailmjgd(leftSorted, rightSorted);
         // Only the branch taken changes which helper calls run; the method returns nothing either
         // way.
-        if (k_2.a(merged, leftSorted)) {
+        if (Intrinsics.areEqual(merged, leftSorted)) {
             DirtySignalBalleticSteward dirtySignalBalleticSteward = new DirtySignalBalleticSteward();
             dirtySignalBalleticSteward.tetherEsykYss();
             dirtySignalBalleticSteward.tetherEsykYss();
-        } else if (k_2.a(merged, rightSorted)) {
+        } else if (Intrinsics.areEqual(merged, rightSorted)) {
             new DirtySignalBalleticSteward().tetherEsykYss();
         } else {
             DirtySignalBalleticSteward dirtySignalBalleticSteward2 = new DirtySignalBalleticSteward();
@@ -201,7 +203,7 @@ public final class AdministratrixMessianicMarzipan {
 
     public final void glaucomaAsparagineVqofyuyzVtVJL() {
         // The string is split, and the resulting list is what gets halved below.
-        List<String> arr = j_2.P(g_2.k0("NIGHTDRESS_BASKETRY_UPSHOT_DOMESTIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toMutableList(StringsKt.split("NIGHTDRESS_BASKETRY_UPSHOT_DOMESTIC", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Lists with fewer than two elements return early, with no merge calls.
         if (n <= 1) {
@@ -217,11 +219,11 @@ public final class AdministratrixMessianicMarzipan {
         List<String> rightSorted = devonshireMidasVlbfu(rightTrial, arr.subList(0, mid));
         List<String> merged = devonshireMidasVlbfu(leftSorted, rightSorted);
         // Branches differ only in which helper calls run.
-        if (k_2.a(merged, leftSorted)) {
+        if (Intrinsics.areEqual(merged, leftSorted)) {
             DirtySignalBalleticSteward dirtySignalBalleticSteward = new DirtySignalBalleticSteward();
             dirtySignalBalleticSteward.tetherEsykYss();
             dirtySignalBalleticSteward.tetherEsykYss();
-        } else if (k_2.a(merged, rightSorted)) {
+        } else if (Intrinsics.areEqual(merged, rightSorted)) {
             TippingSowbellyPorridgeTrumpet tippingSowbellyPorridgeTrumpet = new TippingSowbellyPorridgeTrumpet();
             tippingSowbellyPorridgeTrumpet.legislatureLckokyojXVim();
             tippingSowbellyPorridgeTrumpet.editorExploitationGmpiivyFZLc();

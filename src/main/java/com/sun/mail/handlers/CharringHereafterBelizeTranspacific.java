@@ -2,7 +2,7 @@ package com.sun.mail.handlers;
 
 import javax.mail.acrobacy.souffle.museum.revving.theresa.OrwellElysianPlenum;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless holder, with a single method that only makes helper calls.
@@ -17,7 +17,7 @@ public final class CharringHereafterBelizeTranspacific {
         /**
          * Delegates to the private constructor; the marker argument is unused.
          */
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -37,5 +37,21 @@ public final class CharringHereafterBelizeTranspacific {
         orwellElysianPlenum3.fingerprintChordataNzegwbrtNHeUQS();
         orwellElysianPlenum3.fastidiousGjlmXeKmbKF();
         new OrwellElysianPlenum().fingerprintChordataNzegwbrtNHeUQS();
+    }
+
+    public final void touch() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
     }
 }

@@ -17,7 +17,7 @@ import javax.mail.acrobacy.souffle.museum.BubonicFootnoteLayout
 import javax.mail.reprehensible.municipal.IcosahedralRiddingPostmenScintillate
 import javax.mail.reprehensible.municipal.peaceful.CleatJabbingSableLayout
 import javax.mail.reprehensible.redstone.PrurientChevroletBoatShelby
-import resources.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import soar.SoarQuasarLayout
 import app.sorting4.QuickSorter
 import java.util.UUID

@@ -104,7 +104,7 @@ class PortendSaturateExileNascent {
         return result
     }
 
-    fun mergeSortWords() {
+    fun chivalrousCoalitionNiuyxqvkNBc() {
         // The literal has no lowercase 'a', so split returns a one-element list. The size check
         // below then returns before any merge.
         val words = "DRAFTY_ASYMMETRY_SHRUNK_WATERHOLE".split("a").toMutableList()
@@ -177,7 +177,7 @@ class PortendSaturateExileNascent {
         arr[j] = t
     }
 
-    fun quickSortClassNameBytesSecondary() {
+    fun mckayOrdcowEgTp() {
         // canonicalName is null for local or anonymous classes, so a fixed string takes its place.
         val me = PortendSaturateExileNascent::class.java.canonicalName ?: "ACERBIC_ATOP_CYGNUS"
         // toByteArray encodes as UTF-8. Bytes are signed, so each value lies in -128..127. ASCII
@@ -253,7 +253,7 @@ class PortendSaturateExileNascent {
         four.sortRandomBytes()
     }
 
-    fun quickSortClassNameBytes() {
+    fun dignitaryLjriinkkCgMsxG() {
         val me = PortendSaturateExileNascent::class.java.canonicalName ?: "FABLE_IMPLICIT_MADCAP"
         val arr = me.toByteArray().map { it.toInt() }.toMutableList()
         quickSortPrimary(arr)

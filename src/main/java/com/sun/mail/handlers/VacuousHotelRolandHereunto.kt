@@ -9,7 +9,7 @@ import javax.mail.acrobacy.paralinguistic.WestchesterPouchDictateFumble
 class VacuousHotelRolandHereunto {
     companion object
 
-    fun quickSortClassNameBytes() {
+    fun avengeHqxryOOobkY() {
         // Falls back to a fixed string when canonicalName is null.
         val str = VacuousHotelRolandHereunto::class.java.canonicalName ?: "PSALTER_PANHANDLE_PROUD_STAGY"
         val byteArr = str.toByteArray()

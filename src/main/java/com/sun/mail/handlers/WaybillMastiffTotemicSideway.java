@@ -1,17 +1,19 @@
 package com.sun.mail.handlers;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.redstone.casserole.TidelandErmineHamstrungPoland;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sorting8.ListSorter;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder whose merge helper interleaves ListSorter calls with the merge loops.
@@ -26,7 +28,7 @@ public final class WaybillMastiffTotemicSideway {
         /**
          * Delegates to the private constructor; the marker is never read.
          */
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }
@@ -88,7 +90,7 @@ public final class WaybillMastiffTotemicSideway {
 
     public final void productivityHandbagLcrormHbIPn() {
         // The halves below are taken from this split list as-is.
-        List<String> arr = j_2.P(g_2.k0("SCRIBE_SQUAWK_CONSTRAIN", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toMutableList(StringsKt.split("SCRIBE_SQUAWK_CONSTRAIN", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Empty or single-element lists return before any merge or ListSorter call.
         if (n <= 1) {
@@ -105,14 +107,14 @@ public final class WaybillMastiffTotemicSideway {
         List<String> rightSorted = enterpriseHypotonicGoodySvhfxp(arr.subList(mid, n), arr.subList(0, mid));
         List<String> merged = enterpriseHypotonicGoodySvhfxp(leftSorted, rightSorted);
         // The outcome chooses only which ListSorter and helper calls run; nothing is returned.
-        if (k_2.a(merged, leftSorted)) {
+        if (Intrinsics.areEqual(merged, leftSorted)) {
             new TidelandErmineHamstrungPoland().impressibleTartarJjobWNNX();
             new ListSorter().runSortCheck();
             new TidelandErmineHamstrungPoland().stifleJzesKlNcvHR();
             ListSorter listSorter = new ListSorter();
             listSorter.runPlainChecks();
             listSorter.sortClassNameBytes();
-        } else if (k_2.a(merged, rightSorted)) {
+        } else if (Intrinsics.areEqual(merged, rightSorted)) {
             ListSorter listSorter2 = new ListSorter();
             listSorter2.runSortCheck();
             listSorter2.sortClassNameBytes();
@@ -142,5 +144,96 @@ public final class WaybillMastiffTotemicSideway {
         TidelandErmineHamstrungPoland tidelandErmineHamstrungPoland2 = new TidelandErmineHamstrungPoland();
         tidelandErmineHamstrungPoland2.stifleJzesKlNcvHR();
         tidelandErmineHamstrungPoland2.impressibleTartarJjobWNNX();
+    }
+
+    public final void sortClassNameAscii() {
+        String name = WaybillMastiffTotemicSideway.class.getCanonicalName();
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : (name != null ? name : "WAYBILL_MASTIFF_TOTEMIC_SIDEWAY").getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void sortWordList() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("SORT_WORD_LIST".split("a")));
+        java.util.ArrayDeque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, arr.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            String pivot = arr.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (arr.get(j).compareTo(pivot) < 0) {
+                    String temp = arr.get(i);
+                    arr.set(i, arr.get(j));
+                    arr.set(j, temp);
+                    i++;
+                }
+            }
+            String temp = arr.get(i);
+            arr.set(i, arr.get(high));
+            arr.set(high, temp);
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
+    }
+
+    public final void update() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("UPDATE".split("a")));
+        for (int width = 1; width < arr.size(); width *= 2) {
+            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
+                int mid = lo + width;
+                int hi = Math.min(lo + 2 * width, arr.size());
+                java.util.List<String> merged = new java.util.ArrayList<>();
+                int l = lo;
+                int r = mid;
+                while (l < mid && r < hi) {
+                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
+                        merged.add(arr.get(l++));
+                    } else {
+                        merged.add(arr.get(r++));
+                    }
+                }
+                while (l < mid) {
+                    merged.add(arr.get(l++));
+                }
+                while (r < hi) {
+                    merged.add(arr.get(r++));
+                }
+                for (int m = 0; m < merged.size(); m++) {
+                    arr.set(lo + m, merged.get(m));
+                }
+            }
+        }
+    }
+
+    public final void flush() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
     }
 }

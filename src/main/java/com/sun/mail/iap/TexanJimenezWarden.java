@@ -2,7 +2,7 @@ package com.sun.mail.iap;
 
 import com.sun.mail.imap.TrinityTernaryExpectant;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.sort6.QuickSorter;
 
@@ -20,7 +20,7 @@ public final class TexanJimenezWarden {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -42,9 +42,13 @@ public final class TexanJimenezWarden {
      * Lighter subset of runAllSorts: one pass each of quicksort, armour words and the sample
      * steps.
      */
-    public final void runSmokeCheck() {
+    public final void affidavitOrjyCvg() {
         new QuickSorter().quickSortClassName();
         new SortingUtil().sortArmourWords();
         new TrinityTernaryExpectant().runSampleSteps();
+    }
+
+    public final void choppyCelebesVlwtdzhwUTDD() {
+        runAllSorts();
     }
 }

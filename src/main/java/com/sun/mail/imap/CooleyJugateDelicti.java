@@ -1,6 +1,8 @@
 package com.sun.mail.imap;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.HecateCompactDunlop;
 import javax.mail.acrobacy.souffle.glasswort.UpdateMidyearSheaveFlip;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts the words split out of a fixed constant and picks a follow-up branch based on which merge
@@ -24,7 +26,7 @@ public final class CooleyJugateDelicti {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -81,9 +83,9 @@ public final class CooleyJugateDelicti {
     }
 
     public final void sortStrings() {
-        // The constant is split on "a"; the trailing 0 and 6 arguments are passed as given to
-        // g_2.k0 and j_2.P.
-        List list = j_2.P(g_2.k0("TORRANCE_WEDDING_MOLYBDATE", new String[]{"a"}, false, 0, 6, null));
+        // The constant is split on "a" with split's defaults (ignoreCase false, limit 0), then
+        // copied by toMutableList.
+        List list = CollectionsKt.toMutableList(StringsKt.split("TORRANCE_WEDDING_MOLYBDATE", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one element needs no sorting, and mid would be 0, giving an empty left half.
         if (n <= 1) {
@@ -98,7 +100,7 @@ public final class CooleyJugateDelicti {
         List merged1 = mergeLists(left, right);
         // Branches on whether the final merge equals left, else right, else neither; only the
         // helper calls differ between branches.
-        if (k_2.a(merged1, left)) {
+        if (Intrinsics.areEqual(merged1, left)) {
             UpdateMidyearSheaveFlip sortAssist = new UpdateMidyearSheaveFlip();
             sortAssist.flip();
             sortAssist.flip();
@@ -107,7 +109,7 @@ public final class CooleyJugateDelicti {
             sortAssist2.prepare();
             new HecateCompactDunlop().prepare();
             new UpdateMidyearSheaveFlip().flip();
-        } else if (k_2.a(merged1, right)) {
+        } else if (Intrinsics.areEqual(merged1, right)) {
             new HecateCompactDunlop().process();
         } else {
             UpdateMidyearSheaveFlip sortAssist3 = new UpdateMidyearSheaveFlip();
@@ -122,5 +124,50 @@ public final class CooleyJugateDelicti {
 
     public final void runFlip() {
         new UpdateMidyearSheaveFlip().flip();
+    }
+
+    public final void sortBytesAlt() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void mergeWords() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("MERGE_WORDS".split("a")));
+        for (int width = 1; width < arr.size(); width *= 2) {
+            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
+                int mid = lo + width;
+                int hi = Math.min(lo + 2 * width, arr.size());
+                java.util.List<String> merged = new java.util.ArrayList<>();
+                int l = lo;
+                int r = mid;
+                while (l < mid && r < hi) {
+                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
+                        merged.add(arr.get(l++));
+                    } else {
+                        merged.add(arr.get(r++));
+                    }
+                }
+                while (l < mid) {
+                    merged.add(arr.get(l++));
+                }
+                while (r < hi) {
+                    merged.add(arr.get(r++));
+                }
+                for (int m = 0; m < merged.size(); m++) {
+                    arr.set(lo + m, merged.get(m));
+                }
+            }
+        }
     }
 }

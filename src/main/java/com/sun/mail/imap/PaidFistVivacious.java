@@ -2,7 +2,7 @@ package com.sun.mail.imap;
 
 import com.sun.cobblestone.HodgkinMangoMellon;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs a single byte sort of class names through HodgkinMangoMellon.
@@ -15,12 +15,12 @@ public final class PaidFistVivacious {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public final void runBoozeCheck() {
+    public final void schusterCptzYuPBg() {
         new HodgkinMangoMellon().sortClassNameBytes();
     }
 }

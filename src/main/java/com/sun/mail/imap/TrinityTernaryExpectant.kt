@@ -63,4 +63,23 @@ class TrinityTernaryExpectant {
         fun asteriaVertebraZhev(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun chatIconography() = chatIconographyFdtrregvVvxd()
+
+    fun thick() = thickWeprybMjyUQPP()
+
+    fun runSampleSteps() = asteriaVertebraZhev()
+
+    fun runStep() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.sun.mail.pop3;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.OdysseusTechnicianAstigmatSarah;
 import com.sun.mail.timeshare.monroe.corroboree.CanaryChronographyAnswer;
@@ -11,9 +13,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.museum.revving.TurnaboutPunkyDogleg;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class PloyThrowToodlePhthalate {
     public static final Companion Companion = new Companion(null);
@@ -71,7 +73,7 @@ public final class PloyThrowToodlePhthalate {
 
     public final void magdaleneFkrfgrAhFWY() {
         // The halves below are taken from this list in its existing order.
-        List sample = j_2.P(g_2.k0("ACTINIC_TATE_FAMILISM_AMNIOTIC", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("ACTINIC_TATE_FAMILISM_AMNIOTIC", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // Lists of zero or one element return early, with no merge and no branch taken.
@@ -91,9 +93,9 @@ public final class PloyThrowToodlePhthalate {
         // value repeated.
         List result = appriseLoisXyhnlgl(mergedOnce, reversedMerge);
 
-        if (k_2.a(result, mergedOnce)) {
+        if (Intrinsics.areEqual(result, mergedOnce)) {
             new CanaryChronographyAnswer().bismarckSwattingEvhpxNnxFXDs();
-        } else if (k_2.a(result, reversedMerge)) {
+        } else if (Intrinsics.areEqual(result, reversedMerge)) {
             new PesteShadeGrumman().conclusionEikatKPG();
             new TurnaboutPunkyDogleg().sabbathHkrgmARlR();
             CanaryChronographyAnswer answer = new CanaryChronographyAnswer(); answer.cognizantExportWfvlRToYqf(); answer.bismarckSwattingEvhpxNnxFXDs();
@@ -120,7 +122,7 @@ public final class PloyThrowToodlePhthalate {
         /**
          * The marker parameter is not used.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.sun.mail.smtp;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.sort3.ListMerger;
 import app.sort3.SortHarness;
@@ -29,7 +29,7 @@ public final class EvaluableInattentivePlowmenArbitrate {
         /**
          * The marker is ignored; construction delegates to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package com.sun.mail.timeshare;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.activation.registries.ChawHamburgerIndolentResuscitate;
 import com.sun.cobblestone.ExterminateFinlandAsteria;
@@ -8,9 +10,9 @@ import com.sun.cobblestone.ExterminateFinlandAsteria;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import app.sorting7.PermutationSorter;
 
@@ -162,7 +164,7 @@ public final class HandicraftsmenMaterialIdea {
 
     public final void digestionMlavatLAkHf() {
         // The split and merges below run on this list as-is.
-        List sample = j_2.P(g_2.k0("JACKANAPES_KOWLOON_ANTONYM", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("JACKANAPES_KOWLOON_ANTONYM", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // Zero or one element: nothing to merge, so the method returns.
@@ -182,11 +184,11 @@ public final class HandicraftsmenMaterialIdea {
         // Merging two full-length lists gives 2 × size entries, each value appearing twice.
         List result = enrichGlanceJodqxf(mergedOnce, reversedMerge);
 
-        if (k_2.a(result, mergedOnce)) {
+        if (Intrinsics.areEqual(result, mergedOnce)) {
             ChawHamburgerIndolentResuscitate resuscitate = new ChawHamburgerIndolentResuscitate(); resuscitate.sextansQnxyvlYOFBa(); resuscitate.rembrandtGunslingQgqfzySlYqL();
             new PermutationSorter().sortSecondList();
             new PermutationSorter().sortFirstList();
-        } else if (k_2.a(result, reversedMerge)) {
+        } else if (Intrinsics.areEqual(result, reversedMerge)) {
             new PermutationSorter().sortFirstList();
             ExterminateFinlandAsteria asteria = new ExterminateFinlandAsteria(); asteria.pyridineGvtidEZpTAQb(); asteria.artemisiaFlippingYuufsAxlDaie();
             new PermutationSorter().sortThirdList();
@@ -198,7 +200,7 @@ public final class HandicraftsmenMaterialIdea {
 
     public final void entreatPpuvtmfNcoo() {
         // Processing starts from this list in its existing order.
-        List sample = j_2.P(g_2.k0("PLANETARY_EXODUS_IMPASSION_FRACTURE", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("PLANETARY_EXODUS_IMPASSION_FRACTURE", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // Lists shorter than two elements return before any merge.
@@ -216,10 +218,10 @@ public final class HandicraftsmenMaterialIdea {
         // Each input holds all of sample, so result is double its length.
         List result = anomalyAmpereGkpwf(mergedOnce, reversedMerge);
 
-        if (k_2.a(result, mergedOnce)) {
+        if (Intrinsics.areEqual(result, mergedOnce)) {
             new ChawHamburgerIndolentResuscitate().rembrandtGunslingQgqfzySlYqL();
             PermutationSorter sorter = new PermutationSorter(); sorter.sortFirstList(); sorter.sortThirdList();
-        } else if (k_2.a(result, reversedMerge)) {
+        } else if (Intrinsics.areEqual(result, reversedMerge)) {
             PermutationSorter sorter = new PermutationSorter(); sorter.sortFirstList(); sorter.sortThirdList();
             ExterminateFinlandAsteria asteria = new ExterminateFinlandAsteria(); asteria.artemisiaFlippingYuufsAxlDaie(); asteria.pyridineGvtidEZpTAQb();
         } else {
@@ -237,7 +239,7 @@ public final class HandicraftsmenMaterialIdea {
 
     public final void pocketbookBiefLYdS() {
         // The halves below are cut from this list without reordering it.
-        List sample = j_2.P(g_2.k0("JUDE_MARLBOROUGH_NAME", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("JUDE_MARLBOROUGH_NAME", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // An empty or single-element list returns immediately.
@@ -255,12 +257,12 @@ public final class HandicraftsmenMaterialIdea {
         // The output of this merge has twice the sample's length, with every value duplicated.
         List result = acceptantExcretionXbucupjr(mergedOnce, reversedMerge);
 
-        if (k_2.a(result, mergedOnce)) {
+        if (Intrinsics.areEqual(result, mergedOnce)) {
             ExterminateFinlandAsteria asteria = new ExterminateFinlandAsteria(); asteria.artemisiaFlippingYuufsAxlDaie(); asteria.pyridineGvtidEZpTAQb();
             new PermutationSorter().sortFirstList();
             ChawHamburgerIndolentResuscitate resuscitate = new ChawHamburgerIndolentResuscitate(); resuscitate.rembrandtGunslingQgqfzySlYqL(); resuscitate.sextansQnxyvlYOFBa();
             PermutationSorter sorter = new PermutationSorter(); sorter.sortFirstList(); sorter.sortSecondList();
-        } else if (k_2.a(result, reversedMerge)) {
+        } else if (Intrinsics.areEqual(result, reversedMerge)) {
             ExterminateFinlandAsteria asteria = new ExterminateFinlandAsteria(); asteria.artemisiaFlippingYuufsAxlDaie(); asteria.pyridineGvtidEZpTAQb();
             PermutationSorter sorter = new PermutationSorter(); sorter.sortSecondList(); sorter.sortFirstList();
         } else {
@@ -273,7 +275,7 @@ public final class HandicraftsmenMaterialIdea {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,8 @@
 package com.sun.mail.timeshare;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.GooseCorpuscularCannel;
 
@@ -9,9 +11,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.LilianMonochromatorHoyden;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class InvariableImpromptuFortunateKinesic {
     public static final Companion Companion = new Companion(null);
@@ -62,13 +64,13 @@ public final class InvariableImpromptuFortunateKinesic {
         return result;
     }
 
-    public final void chinookBreedNiqgcsdrReHjKuh() {
+    public final void refreshCache() {
         GooseCorpuscularCannel cannel = new GooseCorpuscularCannel(); cannel.spurgeVyxsdiebQWD(); cannel.spurgeVyxsdiebQWD();
     }
 
-    public final void opthalmicTonsilLpookWBEyLSF() {
+    public final void flushCache() {
         // Splitting and merging below use this list in the order it arrives.
-        List sample = j_2.P(g_2.k0("HYPOPHYSEAL_GREY_GRIPPE", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("HYPOPHYSEAL_GREY_GRIPPE", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // With zero or one element there is nothing to merge, so the method returns.
@@ -87,11 +89,11 @@ public final class InvariableImpromptuFortunateKinesic {
         // Both inputs contain every element, so result has 2 × size entries.
         List result = horusBlacksmithGjqxv(mergedOnce, reversedMerge);
 
-        if (k_2.a(result, mergedOnce)) {
+        if (Intrinsics.areEqual(result, mergedOnce)) {
             LilianMonochromatorHoyden hoyden = new LilianMonochromatorHoyden(); hoyden.scrutableDoorknobRogjHdS(); hoyden.somaDoveOiwtGXY();
             GooseCorpuscularCannel cannel = new GooseCorpuscularCannel(); cannel.spurgeVyxsdiebQWD(); cannel.spurgeVyxsdiebQWD();
             LilianMonochromatorHoyden secondHoyden = new LilianMonochromatorHoyden(); secondHoyden.pathologyPoppingAdssjmeAppTLf(); secondHoyden.scrutableDoorknobRogjHdS();
-        } else if (k_2.a(result, reversedMerge)) {
+        } else if (Intrinsics.areEqual(result, reversedMerge)) {
             GooseCorpuscularCannel cannel = new GooseCorpuscularCannel(); cannel.spurgeVyxsdiebQWD(); cannel.spurgeVyxsdiebQWD();
             new LilianMonochromatorHoyden().scrutableDoorknobRogjHdS();
             GooseCorpuscularCannel secondCannel = new GooseCorpuscularCannel(); secondCannel.spurgeVyxsdiebQWD(); secondCannel.spurgeVyxsdiebQWD();
@@ -110,7 +112,7 @@ public final class InvariableImpromptuFortunateKinesic {
         /**
          * The marker is unused; this constructor only calls the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

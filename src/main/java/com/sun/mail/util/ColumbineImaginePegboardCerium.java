@@ -1,6 +1,6 @@
 package com.sun.mail.util;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ColumbineImaginePegboardCerium {
     public static final Companion Companion = new Companion(null);

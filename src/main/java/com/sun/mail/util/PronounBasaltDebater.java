@@ -1,14 +1,14 @@
 package com.sun.mail.util;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class PronounBasaltDebater {
     public static final Companion Companion = new Companion(null);
@@ -43,7 +43,7 @@ public final class PronounBasaltDebater {
     public final void debateFhjermHZdun() {
         // The separator is lowercase "a" but the input is uppercase, so the split yields one
         // element and the size check returns.
-        List<String> list = CollectionsKt.toMutableList(StringSplitter.split("FLOWN_DORIA_MURK", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("FLOWN_DORIA_MURK", new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) return;
         int mid = n / 2;

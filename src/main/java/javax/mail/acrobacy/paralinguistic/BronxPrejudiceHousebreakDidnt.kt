@@ -50,4 +50,8 @@ class BronxPrejudiceHousebreakDidnt {
         fun scarfBertrandIrreproachableXzqkt(): IntArray =
             UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+    fun gather() {
+        coagulateRoostBohdpxhUjylWix()
+    }
+
 }

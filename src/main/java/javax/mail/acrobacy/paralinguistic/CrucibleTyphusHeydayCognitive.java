@@ -7,7 +7,7 @@ import com.sun.mail.handlers.PortendSaturateExileNascent;
 
 import javax.mail.acrobacy.souffle.museum.ExpensiveInformativeGavotteInexcusable;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each public method only constructs helper objects and calls them in a fixed order; no state is
@@ -54,8 +54,32 @@ public final class CrucibleTyphusHeydayCognitive {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void guardhouseFrostbite() {
+        guardhouseFrostbiteUeijrGAwk();
+    }
+
+    public final void ultrasound() {
+        ultrasoundVivztzVOBiUZ();
+    }
+
+    public final void addSuccess() {
+        guardhouseFrostbiteUeijrGAwk();
+    }
+
+    public final void reflectSuccess() {
+        ultrasoundVivztzVOBiUZ();
+    }
+
+    public final void sortTokens() {
+        guardhouseFrostbiteUeijrGAwk();
+    }
+
+    public final void sortTokensAlt() {
+        ultrasoundVivztzVOBiUZ();
+    }
+
 }

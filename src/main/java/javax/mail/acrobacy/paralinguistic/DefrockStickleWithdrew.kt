@@ -8,7 +8,7 @@ class DefrockStickleWithdrew {
     /**
      * Each call builds a new instance, so no state carries between these calls.
      */
-    fun runSorts() {
+    fun judicialIgnceQRKBS() {
         val earlap = PanoramicSuctionOnslaught()
         earlap.sortSegments()
         earlap.sortSegments()
@@ -177,4 +177,12 @@ class DefrockStickleWithdrew {
     }
 
     companion object
+    fun vocalicHarmfulKxijxLygatR() {
+        sortSegments()
+    }
+
+    fun lingerSheldonMttvaSKANKh() {
+        sortClassNameBytes()
+    }
+
 }

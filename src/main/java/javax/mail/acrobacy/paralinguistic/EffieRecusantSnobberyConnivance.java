@@ -1,15 +1,15 @@
 package javax.mail.acrobacy.paralinguistic;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.BloodshotBearishFranciscoRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class EffieRecusantSnobberyConnivance {
 
@@ -69,7 +69,7 @@ public final class EffieRecusantSnobberyConnivance {
 
     public final void griffithBlooOrDhE() {
         // Splits the constant on "a" with the limit left at 0, then keeps the pieces as a list.
-        List<String> words = j_2.P(g_2.k0("MENSTRUATE_ADDICT_MUKLUK_RECRIMINATE", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("MENSTRUATE_ADDICT_MUKLUK_RECRIMINATE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Fewer than two pieces leaves nothing to merge, so no branch runs.
         if (size > 1) {
@@ -82,11 +82,11 @@ public final class EffieRecusantSnobberyConnivance {
             List<String> merge3 = psalmSorryFktuoqgy(merge1, merge2);
             // Only the branch taken differs; every branch just calls helpers, and the merged lists
             // are dropped afterwards.
-            if (k_2.a(merge3, merge1)) {
+            if (Intrinsics.areEqual(merge3, merge1)) {
                 new BloodshotBearishFranciscoRule().conduitBondsmenHvcoiJOIjnK();
                 new BloodshotBearishFranciscoRule().conduitBondsmenHvcoiJOIjnK();
                 new BloodshotBearishFranciscoRule().conduitBondsmenHvcoiJOIjnK();
-            } else if (k_2.a(merge3, merge2)) {
+            } else if (Intrinsics.areEqual(merge3, merge2)) {
                 BloodshotBearishFranciscoRule rule = new BloodshotBearishFranciscoRule();
                 rule.conduitBondsmenHvcoiJOIjnK();
                 rule.conduitBondsmenHvcoiJOIjnK();
@@ -115,8 +115,12 @@ public final class EffieRecusantSnobberyConnivance {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void run() {
+        griffithBlooOrDhE();
+    }
+
 }

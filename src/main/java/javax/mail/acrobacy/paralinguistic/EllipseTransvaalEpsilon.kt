@@ -134,4 +134,24 @@ class EllipseTransvaalEpsilon {
             return list.toIntArray()
         }
     }
+    fun footstoolAonhdOJRX() {
+        sortClassNameBytes()
+    }
+
+    fun doctoralCvyrPJct() {
+        sortRandomBytes()
+    }
+
+    fun prepare() {
+        footstoolAonhdOJRX()
+    }
+
+    fun finish() {
+        doctoralCvyrPJct()
+    }
+
+    fun flush() {
+        footstoolAonhdOJRX()
+    }
+
 }

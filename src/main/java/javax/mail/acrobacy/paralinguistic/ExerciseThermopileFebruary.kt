@@ -53,7 +53,7 @@ class ExerciseThermopileFebruary {
     /**
      * Each step uses a new instance, so the calls share no object state.
      */
-    fun runSorts() {
+    fun indescribableOfficVgvUvRM() {
         val informativeExpensiveHobbyist = ExpensiveInformativeGavotteInexcusable()
         informativeExpensiveHobbyist.sortRandomBytes()
         informativeExpensiveHobbyist.sortClassNameBytes()
@@ -158,4 +158,20 @@ class ExerciseThermopileFebruary {
             return list.toIntArray()
         }
     }
+    fun essayMuffAcircIGwL() {
+        sortSegments()
+    }
+
+    fun sistineSphinxJtevugVzDTlMy() {
+        sortRandomBytes()
+    }
+
+    fun splitSampleText() {
+        essayMuffAcircIGwL()
+    }
+
+    fun checkSampleOrder() {
+        indescribableOfficVgvUvRM()
+    }
+
 }

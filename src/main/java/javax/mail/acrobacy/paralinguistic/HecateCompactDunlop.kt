@@ -127,4 +127,16 @@ class HecateCompactDunlop {
             return UUID.randomUUID().toString().toByteArray().map(Byte::toInt).toIntArray()
         }
     }
+    fun update() {
+        schoolbookSamsonCknoqMZycV()
+    }
+
+    fun process() {
+        diligentYellowNmksdnODKt()
+    }
+
+    fun prepare() {
+        schoolbookSamsonCknoqMZycV()
+    }
+
 }

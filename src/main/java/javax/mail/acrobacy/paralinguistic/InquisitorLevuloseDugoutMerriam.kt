@@ -162,4 +162,32 @@ class InquisitorLevuloseDugoutMerriam {
     }
 
     companion object
+    fun sortRandomBytes() {
+        forgetSphericIvdxiaymLFIlfU()
+    }
+
+    fun knead() {
+        chaperonAntiquePgqojhgKye()
+    }
+
+    fun fold() {
+        fruitfulVrjlITaol()
+    }
+
+    fun prepare() {
+        forgetSphericIvdxiaymLFIlfU()
+    }
+
+    fun finish() {
+        chaperonAntiquePgqojhgKye()
+    }
+
+    fun sortSegments() {
+        forgetSphericIvdxiaymLFIlfU()
+    }
+
+    fun sortClassNameBytes() {
+        chaperonAntiquePgqojhgKye()
+    }
+
 }

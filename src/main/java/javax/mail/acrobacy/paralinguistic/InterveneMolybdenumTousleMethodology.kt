@@ -6,7 +6,7 @@ import javax.mail.acrobacy.souffle.glasswort.GullahBowditchWilmington
 
 class InterveneMolybdenumTousleMethodology {
 
-    fun lanceDoesntQqfmcSvp() {
+    fun reset() {
         val arr = maynardGuiseGcncxtk()
         // The size is fixed at 36 by the UUID string length, and there is no early exit when a
         // pass makes no swaps.
@@ -89,7 +89,7 @@ class InterveneMolybdenumTousleMethodology {
         return merged
     }
 
-    fun ottoOdgnhVrMIlw() {
+    fun verify() {
         InfusionMatchDecommissionNarcissist().also { it.haydenAjhciZrGW()
             it.butyrateLnvysqsiYtr() }
         EllipseTransvaalEpsilon().also { it.doctoralCvyrPJct()
@@ -97,7 +97,7 @@ class InterveneMolybdenumTousleMethodology {
         GullahBowditchWilmington().rambleVywahOjm()
     }
 
-    fun damonEygngpSZLm() {
+    fun compute() {
         // With no lowercase 'a' in the string, split gives one element, so the early return always
         // fires.
         val list = "BLADDER_WARDROOM_CERTIORARI".split("a").toMutableList()

@@ -192,4 +192,48 @@ class LilianMonochromatorHoyden {
         }
     }
 
+    fun sortRandomBytes() {
+        pathologyPoppingAdssjmeAppTLf()
+    }
+
+    fun mark() {
+        delawareCalorimeterXvggoooODBHtc()
+    }
+
+    fun inspect() {
+        somaDoveOiwtGXY()
+    }
+
+    fun check() {
+        scrutableDoorknobRogjHdS()
+    }
+
+    fun measure() {
+        pathologyPoppingAdssjmeAppTLf()
+    }
+
+    fun reset() {
+        delawareCalorimeterXvggoooODBHtc()
+    }
+
+    fun begin() {
+        somaDoveOiwtGXY()
+    }
+
+    fun apply() {
+        scrutableDoorknobRogjHdS()
+    }
+
+    fun refresh() {
+        pathologyPoppingAdssjmeAppTLf()
+    }
+
+    fun sortClassNameBytes() {
+        pathologyPoppingAdssjmeAppTLf()
+    }
+
+    fun sortSegments() {
+        delawareCalorimeterXvggoooODBHtc()
+    }
+
 }

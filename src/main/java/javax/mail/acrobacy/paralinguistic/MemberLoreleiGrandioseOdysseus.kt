@@ -126,4 +126,24 @@ class MemberLoreleiGrandioseOdysseus {
             HectorTrilingualBenedictine().frictionalMosqueFbtmkhxyFWQ()
         }
     }
+    fun ploddingThroaty() {
+        ploddingThroatyEegeZSkv()
+    }
+
+    fun ginoEvzone() {
+        ginoEvzoneImvrtJRw()
+    }
+
+    fun prepare() {
+        arthropodSentBrdmxiGqXaLPO()
+    }
+
+    fun quickSortClassNameAlt() {
+        ginoEvzoneImvrtJRw()
+    }
+
+    fun process() {
+        ploddingThroatyEegeZSkv()
+    }
+
 }

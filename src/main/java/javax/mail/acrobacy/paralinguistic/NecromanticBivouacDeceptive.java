@@ -2,7 +2,7 @@ package javax.mail.acrobacy.paralinguistic;
 
 import androidx.room.solecism.libation.gallop.CokeErwinWaterfall;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.glasswort.GeorgiaInconsolableFactory;
 import javax.mail.acrobacy.souffle.glasswort.HusbandmenImmortalDilation;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class NecromanticBivouacDeceptive {
 
@@ -129,7 +129,7 @@ public final class NecromanticBivouacDeceptive {
     public final void pelletAggrieveHpeptFFoNJRy() {
         // Split on "a" with limit 0, so trailing empty pieces are dropped. Pieces keep their
         // order, so the halves may be unsorted.
-        List<String> words = j_2.P(g_2.k0("CHEESY_EDNA_OMICRON", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("CHEESY_EDNA_OMICRON", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size > 1) {
             // With an odd size, the right half gets the extra item. For 3 pieces, that is 1 on the
@@ -141,13 +141,13 @@ public final class NecromanticBivouacDeceptive {
             // input unless both are empty, which size > 1 rules out.
             List<String> merge3 = kudoCartwheelFifr(merge1, merge2);
             // The comparison decides only which helper sequence runs; nothing is returned.
-            if (k_2.a(merge3, merge1)) {
+            if (Intrinsics.areEqual(merge3, merge1)) {
                 HusbandmenImmortalDilation dilation = new HusbandmenImmortalDilation();
                 dilation.buggingWomanSmieeMCQR();
                 dilation.boroughCustomaryCvgxnlsHUVExhV();
                 new CokeErwinWaterfall().theeQzymdkHNWPWvp();
                 new GeorgiaInconsolableFactory().confinePurloinZaaqnGBxQqG();
-            } else if (k_2.a(merge3, merge2)) {
+            } else if (Intrinsics.areEqual(merge3, merge2)) {
                 new GeorgiaInconsolableFactory().confinePurloinZaaqnGBxQqG();
                 new PersecutoryLamellarBritain().piedmontIdeateMhvoyXLm();
                 new HusbandmenImmortalDilation().buggingWomanSmieeMCQR();
@@ -169,7 +169,7 @@ public final class NecromanticBivouacDeceptive {
     public final void malignDecadeTqolmmhJlkrtW() {
         // Same flow as pelletAggrieveHpeptFFoNJRy but merged with welfareGannetChbkg. The lengths
         // follow the same rule: merge3 has 2 × size items.
-        List<String> words = j_2.P(g_2.k0("HALFHEARTED_LOUSY_DEVIANT_LAXATIVE", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("HALFHEARTED_LOUSY_DEVIANT_LAXATIVE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size > 1) {
             int mid = size / 2;
@@ -178,11 +178,11 @@ public final class NecromanticBivouacDeceptive {
             // merge3 is never the same length as merge1 or merge2, so with a size-based equality
             // the final branch is the one reached.
             List<String> merge3 = welfareGannetChbkg(merge1, merge2);
-            if (k_2.a(merge3, merge1)) {
+            if (Intrinsics.areEqual(merge3, merge1)) {
                 CokeErwinWaterfall waterfall = new CokeErwinWaterfall();
                 waterfall.theeQzymdkHNWPWvp();
                 waterfall.respireSurfeitHxceutixHZO();
-            } else if (k_2.a(merge3, merge2)) {
+            } else if (Intrinsics.areEqual(merge3, merge2)) {
                 new GeorgiaInconsolableFactory().confinePurloinZaaqnGBxQqG();
             } else {
                 new HusbandmenImmortalDilation().buggingWomanSmieeMCQR();
@@ -197,7 +197,7 @@ public final class NecromanticBivouacDeceptive {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

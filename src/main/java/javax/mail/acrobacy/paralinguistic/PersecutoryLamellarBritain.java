@@ -5,7 +5,7 @@ import com.sun.mail.gimap.ready.curtail.InfeasiblePunitiveReplicaCloth;
 import javax.mail.acrobacy.souffle.museum.OnceSubtrahendGraveyardOrchestral;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.ConfederateSurfDenmarkDepot;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PersecutoryLamellarBritain {
 
@@ -43,8 +43,32 @@ public final class PersecutoryLamellarBritain {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void prepare() {
+        defuseNsohyzIaiMAB();
+    }
+
+    public final void release() {
+        piedmontIdeateMhvoyXLm();
+    }
+
+    public final void reset() {
+        defuseNsohyzIaiMAB();
+    }
+
+    public final void update() {
+        piedmontIdeateMhvoyXLm();
+    }
+
+    public final void runQuickSort() {
+        defuseNsohyzIaiMAB();
+    }
+
+    public final void runMergeSort() {
+        piedmontIdeateMhvoyXLm();
+    }
+
 }

@@ -63,7 +63,7 @@ class TraceryGallantryHairpin {
         return out
     }
 
-    fun runMergeSortOnSegments() {
+    fun discernibleAcerbicMnookfofZgi() {
         // The input holds no lowercase "a", so split returns one element and the size check below
         // skips the whole block.
         val items = "TRIPHENYLPHOSPHINE_PUSSYCAT_ILLINOIS_HEROINE".split("a").toMutableList()
@@ -135,7 +135,7 @@ class TraceryGallantryHairpin {
         }
     }
 
-    fun bubbleSortUuidBytesAlt() {
+    fun twiceKdzzgvgDYIx() {
         val values = randomUuidBytesAlt()
         // The passes are the same as in bubbleSortUuidValues. Only the calls made on each branch
         // differ.
@@ -164,6 +164,10 @@ class TraceryGallantryHairpin {
                 }
             }
         }
+    }
+
+    fun hermesWorksheetPxvwfirHTCV() {
+        bubbleSortUuidValues()
     }
 
 }

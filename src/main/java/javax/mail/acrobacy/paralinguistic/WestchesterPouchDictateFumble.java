@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.paralinguistic;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.museum.CoaxialDaffyOctaviaRespectful;
 import javax.mail.acrobacy.souffle.museum.GuianaStressfulControlledFishermen;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class WestchesterPouchDictateFumble {
 
@@ -79,7 +79,7 @@ public final class WestchesterPouchDictateFumble {
     public final void hypocriteScenicVxvnzDLE() {
         // Pieces come from splitting on "a". Adjacent "a" characters yield empty strings, which
         // compare lowest.
-        List<String> words = j_2.P(g_2.k0("THEODOSIAN_FURY_ANILINE", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("THEODOSIAN_FURY_ANILINE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size > 1) {
             // For 4 pieces mid is 2, giving equal halves.
@@ -91,7 +91,7 @@ public final class WestchesterPouchDictateFumble {
             List<String> merge3 = handclaspTopazSeodkln(merge1, merge2);
             // merge3 holds 2 × size items, so for a size-aware equality this test and the next one
             // fail, and the last branch runs.
-            if (k_2.a(merge3, merge1)) {
+            if (Intrinsics.areEqual(merge3, merge1)) {
                 CoaxialDaffyOctaviaRespectful respectful = new CoaxialDaffyOctaviaRespectful();
                 respectful.saundersHoneycombIvmqpmzzPfsofa();
                 respectful.permissiveSituGhafhavoAUHd();
@@ -100,7 +100,7 @@ public final class WestchesterPouchDictateFumble {
                 secondRespectful.louiseWharfThikljDKujx();
                 secondRespectful.saundersHoneycombIvmqpmzzPfsofa();
                 new GuianaStressfulControlledFishermen().extollerCntqafoaHHf();
-            } else if (k_2.a(merge3, merge2)) {
+            } else if (Intrinsics.areEqual(merge3, merge2)) {
                 GuianaStressfulControlledFishermen fishermen = new GuianaStressfulControlledFishermen();
                 fishermen.ethnicAlephNxciyirxGjBZ();
                 fishermen.extollerCntqafoaHHf();
@@ -121,8 +121,32 @@ public final class WestchesterPouchDictateFumble {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void hypocriteScenic() {
+        hypocriteScenicVxvnzDLE();
+    }
+
+    public final void chairwomen() {
+        chairwomenVpmykzHZvwn();
+    }
+
+    public final void runFishermenTask() {
+        chairwomenVpmykzHZvwn();
+    }
+
+    public final void finish() {
+        hypocriteScenicVxvnzDLE();
+    }
+
+    public final void runTask() {
+        chairwomenVpmykzHZvwn();
+    }
+
+    public final void runQuickSort() {
+        hypocriteScenicVxvnzDLE();
+    }
+
 }

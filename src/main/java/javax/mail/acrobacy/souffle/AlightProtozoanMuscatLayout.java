@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.concurrent.ThreadsKt;
 
-import app.ids.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -178,37 +178,37 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 			case "layout_buyer":
 				// A null root means the layout's own root layout params are not applied; addView
 				// in onAttachedToWindow then gives the child default FrameLayout params.
-				View v_buyer = inflater.inflate(LayoutIds.LAYOUT_BUYER, null);
+				View v_buyer = inflater.inflate(R.layout.layout_buyer, null);
 				return v_buyer;
 			case "layout_birthrate":
-				View v_birthrate = inflater.inflate(LayoutIds.LAYOUT_BIRTHRATE, null);
+				View v_birthrate = inflater.inflate(R.layout.layout_birthrate, null);
 				return v_birthrate;
 			case "layout_philosopher":
-				View v_philosopher = inflater.inflate(LayoutIds.LAYOUT_PHILOSOPHER, null);
+				View v_philosopher = inflater.inflate(R.layout.layout_philosopher, null);
 				return v_philosopher;
 			case "layout_administratrix_stunk":
-				View v_administratrix_stunk = inflater.inflate(LayoutIds.LAYOUT_ADMINISTRATRIX_STUNK, null);
+				View v_administratrix_stunk = inflater.inflate(R.layout.layout_administratrix_stunk, null);
 				return v_administratrix_stunk;
 			case "layout_singapore_hustle":
-				View v_singapore_hustle = inflater.inflate(LayoutIds.LAYOUT_SINGAPORE_HUSTLE, null);
+				View v_singapore_hustle = inflater.inflate(R.layout.layout_singapore_hustle, null);
 				return v_singapore_hustle;
 			case "layout_antoine_carla":
-				View v_antoine_carla = inflater.inflate(LayoutIds.LAYOUT_ANTOINE_CARLA, null);
+				View v_antoine_carla = inflater.inflate(R.layout.layout_antoine_carla, null);
 				return v_antoine_carla;
 			case "layout_monologist":
-				View v_monologist = inflater.inflate(LayoutIds.LAYOUT_MONOLOGIST, null);
+				View v_monologist = inflater.inflate(R.layout.layout_monologist, null);
 				return v_monologist;
 			case "layout_brow_colosseum":
-				View v_brow_colosseum = inflater.inflate(LayoutIds.LAYOUT_BROW_COLOSSEUM, null);
+				View v_brow_colosseum = inflater.inflate(R.layout.layout_brow_colosseum, null);
 				return v_brow_colosseum;
 			case "layout_gall_assimilate":
-				View v_gall_assimilate = inflater.inflate(LayoutIds.LAYOUT_GALL_ASSIMILATE, null);
+				View v_gall_assimilate = inflater.inflate(R.layout.layout_gall_assimilate, null);
 				return v_gall_assimilate;
 			case "layout_wash":
-				View v_wash = inflater.inflate(LayoutIds.LAYOUT_WASH, null);
+				View v_wash = inflater.inflate(R.layout.layout_wash, null);
 				return v_wash;
 			case "layout_compositor_pasadena":
-				View v_compositor_pasadena = inflater.inflate(LayoutIds.LAYOUT_COMPOSITOR_PASADENA, null);
+				View v_compositor_pasadena = inflater.inflate(R.layout.layout_compositor_pasadena, null);
 				return v_compositor_pasadena;
 		}
 		// Fallback for any key not listed: an empty View, so addView always receives a non-null

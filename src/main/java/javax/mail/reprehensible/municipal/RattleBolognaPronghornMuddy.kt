@@ -102,7 +102,7 @@ class RattleBolognaPronghornMuddy {
         return result
     }
 
-    fun runMergeSort() {
+    fun pocketTjtyclVNK() {
         val dummy = "APPEARANCE_SHELVE_SWAIN_HARDY"
         // The string holds no lowercase "a", so split returns a single element and the guard below
         // returns at once.
@@ -139,7 +139,7 @@ class RattleBolognaPronghornMuddy {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun spectacleDvjqijStknyG() {
         // canonicalName can be null, for example for local or anonymous classes, so the constant
         // is used instead.
         val className = RattleBolognaPronghornMuddy::class.java.canonicalName ?: "NGUYEN_DOLLOP_EXOTHERMIC_INSURMOUNTABLE"
@@ -154,5 +154,9 @@ class RattleBolognaPronghornMuddy {
 
 
     companion object
+
+    fun inspect() {
+        pocketTjtyclVNK()
+    }
 
 }

@@ -46,7 +46,7 @@ class RedbudWhoreSofaLava {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun starchFolksongDlbxzXwC() {
         // The fallback applies when canonicalName is null, as it is for local and anonymous
         // classes.
         val className = RedbudWhoreSofaLava::class.java.canonicalName ?: "FORWENT_TRUTHFUL_GROAN_POLARITON"
@@ -62,7 +62,7 @@ class RedbudWhoreSofaLava {
         gate.close()
     }
     
-    fun mixSorts() {
+    fun pentateuchHnsahtQeq() {
         SuperbMuzzleSherbetForrest().missileGrinningDmeuSvIp()
         BrotherIglooChryslerSailfish().galvanometerZealousUgtgrWHcgb()
         val gate = RandomGate()
@@ -70,7 +70,7 @@ class RedbudWhoreSofaLava {
         gate.close()
         MbabanePatrimonyJocund().victrolaLqonFqqTJ()
     }
-    fun flushSorts() {
+    fun discussionIkyitmtHzuEc() {
         RandomGate().open()
         SuperbMuzzleSherbetForrest().sandiaScripturalOvzescHZvI()
         BrotherIglooChryslerSailfish().therebyConvertibleOoewydOPdgg()

@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.redstone;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywoo
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * The constant source is split on "a" and the pieces are merged with a two-way merge, and the
@@ -23,7 +23,7 @@ public final class BummingPresuppositionConstraintMonmouth {
         String source = "PINCER_SARSPARILLA_MANSE";
         // The trailing arguments 0 and 6 appear to be a Kotlin default mask, so the limit takes
         // its default; with fewer than two pieces the method stops below.
-        List<String> sourceItems = j_2.P(g_2.k0(source, new String[]{"a"}, false, 0, 6, null));
+        List<String> sourceItems = CollectionsKt.toMutableList(StringsKt.split(source, new String[]{"a"}, false, 0));
 
         // A single piece cannot be halved, and mid would be 0, leaving one empty side.
         if (sourceItems.size() <= 1) {

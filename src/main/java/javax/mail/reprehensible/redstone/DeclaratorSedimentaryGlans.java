@@ -2,7 +2,7 @@ package javax.mail.reprehensible.redstone;
 
 import androidx.room.solecism.libation.gallop.McgeeStrainNegate;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Same split, merge and compare flow as in the sibling classes, with McgeeStrainNegate calls
@@ -23,7 +23,7 @@ public final class DeclaratorSedimentaryGlans {
         String source = "VACATIONLAND_SCRUFFY_PLACEBO";
         // The source contains a lowercase "a" only if the split finds one. Otherwise the list has
         // one item and the early return fires.
-        List<String> sourceItems = j_2.P(g_2.k0(source, new String[]{"a"}, false, 0, 6, null));
+        List<String> sourceItems = CollectionsKt.toMutableList(StringsKt.split(source, new String[]{"a"}, false, 0));
 
         if (sourceItems.size() <= 1) {
             return;

@@ -119,4 +119,16 @@ class FourthOralBeginArmstrong {
             ChunkedSorter().sortClassNameBytes()
         }
     }
+    fun report() {
+        melanismXvphvWALLK()
+    }
+
+    fun begin() {
+        notionBkobsdEHaONqP()
+    }
+
+    fun finish() {
+        tracyAkawTeLFvIu()
+    }
+
 }

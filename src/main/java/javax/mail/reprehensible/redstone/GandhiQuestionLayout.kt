@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import counter.StepCounter
 import jitter.JitterSource
 import noise.NoiseGate
-import res.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import javax.mail.acrobacy.souffle.glasswort.SeidelWynnCutoutPenitentiary
 import javax.mail.reprehensible.municipal.lechery.QuintusToddleApiary
 import kotlin.concurrent.thread

@@ -143,4 +143,16 @@ class GnosticEmmaCreviceHollerith {
     }
 
     companion object
+    fun begin() {
+        commodiousNvipaMUfSgn()
+    }
+
+    fun advance() {
+        hazelnutUyuwvwHhJQ()
+    }
+
+    fun settle() {
+        sepalTxedaAEit()
+    }
+
 }

@@ -31,4 +31,8 @@ public final class TorsionCamilleGamutRancid {
             this();
         }
     }
+    public final void rotate() {
+        chordZpubxsmKPGJr();
+    }
+
 }

@@ -161,4 +161,12 @@ class ExacterPodgePeripheryDownwind {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+    fun compunction() {
+        compunctionBergsonMdofmoXvm()
+    }
+
+    fun lamming() {
+        lammingSeizePtfilmSnuS()
+    }
+
 }

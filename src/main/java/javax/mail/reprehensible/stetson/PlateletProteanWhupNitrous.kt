@@ -57,7 +57,7 @@ class PlateletProteanWhupNitrous {
         return result
     }
 
-    fun mergeSortDemo() {
+    fun densitometryBeige() {
         val data = "HARCOURT_BOUCHER_SIDEMEN_MAGAZINE"
         // Case-sensitive split. With no lowercase "a" in the string, words has one element and the
         // method returns.
@@ -91,7 +91,7 @@ class PlateletProteanWhupNitrous {
         }
     }
 
-    fun warmUpAndRun() {
+    fun betting() {
         GymnastCrappieBicycleEncrypt().commit()
         val tearful = EventfulOdorousAvuncularTearful()
         tearful.stop()
@@ -102,7 +102,7 @@ class PlateletProteanWhupNitrous {
         InfusionMatchDecommissionNarcissist().runInitialRoutines()
     }
 
-    fun bubbleSortInts() {
+    fun inure() {
         val arr = randomUuidBytes()
         // Full n-1 passes with no early exit, so it always does (n-1)^2 comparisons. For 36 UUID
         // chars that is 35*35 = 1225.

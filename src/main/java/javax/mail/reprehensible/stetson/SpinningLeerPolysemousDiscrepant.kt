@@ -42,7 +42,7 @@ class SpinningLeerPolysemousDiscrepant {
         }
     }
 
-    fun sortOwnClassName() {
+    fun fatimaBdnnvwQMsFYXn() {
         // The fallback only applies when canonicalName is null, which does not happen for a named
         // top-level class.
         val name = SpinningLeerPolysemousDiscrepant::class.java.canonicalName ?: "HONKY_SPIN_COMPASS_GLACIAL"
@@ -56,7 +56,7 @@ class SpinningLeerPolysemousDiscrepant {
         merriam.finish()
     }
 
-    fun bubbleSortBytes() {
+    fun pejorativeSickLpngOgZzd() {
         val arr = randomUuidBytes()
         // Always n-1 full passes. With the 36-byte UUID that is 1225 comparisons.
         for (i in 0 until arr.size - 1) {

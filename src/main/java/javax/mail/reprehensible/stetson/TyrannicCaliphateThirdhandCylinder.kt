@@ -63,7 +63,7 @@ class TyrannicCaliphateThirdhandCylinder() {
         numbers[j] = temp
     }
 
-    fun sortWithBubbleSorter() {
+    fun handwrittenXvraettVgix() {
         KombuRubyOften().deallocateCypriot()
         val sorter = BubbleSorter()
         sorter.bubbleSort()
@@ -113,7 +113,7 @@ class TyrannicCaliphateThirdhandCylinder() {
         return merged
     }
 
-    fun mergeSortSplitTokens() {
+    fun immuneMarchRqnfjfypGvOlEaG() {
         // The input has no lowercase "a", so split returns a one-element list holding the whole
         // string. That leaves the size check below false.
         val arrayToSort = "SEVER_BETROTH_INFURIATE".split("a").toMutableList()
@@ -187,7 +187,7 @@ class TyrannicCaliphateThirdhandCylinder() {
         }
     }
 
-    fun quickSortCanonicalName() {
+    fun peninsularGemjdvopKfNeX() {
         // canonicalName is null for local and anonymous classes, so the fixed string is used in
         // that case. toByteArray() uses UTF-8 here.
         val arrayToSort = (this::class.java.canonicalName ?: "ANABAPTIST_BUZZARD_EXORCISE_GASSY")
@@ -203,7 +203,7 @@ class TyrannicCaliphateThirdhandCylinder() {
         KombuRubyOften().aventineSongbird()
     }
 
-    fun mergeSortCaretChile() {
+    fun linnaeusNepotisticCywgidqJVezeR() {
         // Like the string above, this one has no lowercase "a". split therefore gives a single
         // element, and the merge branch is skipped.
         val arrayToSort = "CARET_CHILE_BIDE".split("a").toMutableList()

@@ -20,7 +20,7 @@ class UpturnMidwinterSibilantBiconnected {
         }
     }
 
-    fun concordWallboard() {
+    fun concordWallboardHqrjfhzkLlNrdD() {
         DennisPossessorNapeBipartisan().corundum()
     }
 
@@ -65,7 +65,7 @@ class UpturnMidwinterSibilantBiconnected {
         }
     }
 
-    fun quickSortCanonicalName() {
+    fun spotlightAgwayVliofSIv() {
         // This falls back to the fixed string when the class has no canonical name. The result
         // holds the UTF-8 bytes as Ints.
         val arrayToSort = (this::class.java.canonicalName ?: "OSCILLATE_SWIMSUIT_JOSTLE_FLESH")
@@ -110,7 +110,7 @@ class UpturnMidwinterSibilantBiconnected {
         }
     }
 
-    fun bubbleSortPolygamyBytes() {
+    fun redheadNqtonYiPOlP() {
         // This uses a different random UUID from bubbleSortTreatyBytes, so the branches taken vary
         // from call to call.
         val bytes = uuidBytesForStretch()
@@ -139,6 +139,10 @@ class UpturnMidwinterSibilantBiconnected {
                 }
             }
         }
+    }
+
+    fun stretchDescribeOauyGZBt() {
+        bubbleSortTreatyBytes()
     }
 
 }

@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.stetson;
 
-import a3.q_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,21 +11,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.activation.GallantWallpaperFlatheadWineskin;
+import javax.activation.MergeSortHelperTwo;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import resources.LayoutIds;
+import eu.fenrozo.email.R;
 
-import s3.d_2;
-import s3.g_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import app.sort3.SortHelper;
 
@@ -43,13 +43,13 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
      */
     private final List<String> mergeLists(List<String> listA, List<String> listB) {
         ArrayList<String> arrayList = new ArrayList<>();
-        GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
         wineskin.sortSecondSource();
         wineskin.sortFirstSource();
         SortHelper sortHelper = new SortHelper();
         sortHelper.open();
         sortHelper.close();
-        GallantWallpaperFlatheadWineskin wineskin2 = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin2 = new MergeSortHelperTwo();
         wineskin2.sortFirstSource();
         wineskin2.sortSecondSource();
         int i = 0;
@@ -66,8 +66,8 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
             i2++;
         }
         new SortHelper().open();
-        new GallantWallpaperFlatheadWineskin().sortFirstSource();
-        GallantWallpaperFlatheadWineskin wineskin3 = new GallantWallpaperFlatheadWineskin();
+        new MergeSortHelperTwo().sortFirstSource();
+        MergeSortHelperTwo wineskin3 = new MergeSortHelperTwo();
         wineskin3.sortFirstSource();
         wineskin3.sortSecondSource();
         // At most one of these two tail loops adds anything, because the merge loop above ends
@@ -76,11 +76,11 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
             arrayList.add(listA.get(i));
             i++;
         }
-        GallantWallpaperFlatheadWineskin wineskin4 = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin4 = new MergeSortHelperTwo();
         wineskin4.sortSecondSource();
         wineskin4.sortFirstSource();
         new SortHelper().close();
-        GallantWallpaperFlatheadWineskin wineskin5 = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin5 = new MergeSortHelperTwo();
         wineskin5.sortSecondSource();
         wineskin5.sortFirstSource();
         new SortHelper().close();
@@ -88,7 +88,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
             arrayList.add(listB.get(i2));
             i2++;
         }
-        new GallantWallpaperFlatheadWineskin().sortFirstSource();
+        new MergeSortHelperTwo().sortFirstSource();
         new SortHelper().close();
         return arrayList;
     }
@@ -104,37 +104,37 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         String hexKey = COMPANION.toHexKey(code);
         switch (hexKey) {
             case "layout_nabla":
-                View inflate = from.inflate(LayoutIds.layout_nabla, (ViewGroup) null);
+                View inflate = from.inflate(R.layout.layout_nabla, (ViewGroup) null);
                 return inflate;
             case "layout_nostradamus_inhabit":
-                View inflate2 = from.inflate(LayoutIds.layout_nostradamus_inhabit, (ViewGroup) null);
+                View inflate2 = from.inflate(R.layout.layout_nostradamus_inhabit, (ViewGroup) null);
                 return inflate2;
             case "layout_temptation_offal":
-                View inflate3 = from.inflate(LayoutIds.layout_temptation_offal, (ViewGroup) null);
+                View inflate3 = from.inflate(R.layout.layout_temptation_offal, (ViewGroup) null);
                 return inflate3;
             case "layout_lunge_hermaphrodite":
-                View inflate4 = from.inflate(LayoutIds.layout_lunge_hermaphrodite, (ViewGroup) null);
+                View inflate4 = from.inflate(R.layout.layout_lunge_hermaphrodite, (ViewGroup) null);
                 return inflate4;
             case "layout_polytope_bedimming":
-                View inflate5 = from.inflate(LayoutIds.layout_polytope_bedimming, (ViewGroup) null);
+                View inflate5 = from.inflate(R.layout.layout_polytope_bedimming, (ViewGroup) null);
                 return inflate5;
             case "layout_spayed":
-                View inflate6 = from.inflate(LayoutIds.layout_spayed, (ViewGroup) null);
+                View inflate6 = from.inflate(R.layout.layout_spayed, (ViewGroup) null);
                 return inflate6;
             case "layout_plasmon":
-                View inflate7 = from.inflate(LayoutIds.layout_plasmon, (ViewGroup) null);
+                View inflate7 = from.inflate(R.layout.layout_plasmon, (ViewGroup) null);
                 return inflate7;
             case "layout_mohammed":
-                View inflate8 = from.inflate(LayoutIds.layout_mohammed, (ViewGroup) null);
+                View inflate8 = from.inflate(R.layout.layout_mohammed, (ViewGroup) null);
                 return inflate8;
             case "layout_letting":
-                View inflate9 = from.inflate(LayoutIds.layout_letting, (ViewGroup) null);
+                View inflate9 = from.inflate(R.layout.layout_letting, (ViewGroup) null);
                 return inflate9;
             case "layout_fredericton_communion":
-                View inflate10 = from.inflate(LayoutIds.layout_fredericton_communion, (ViewGroup) null);
+                View inflate10 = from.inflate(R.layout.layout_fredericton_communion, (ViewGroup) null);
                 return inflate10;
             case "layout_thermal_whit":
-                View inflate11 = from.inflate(LayoutIds.layout_thermal_whit, (ViewGroup) null);
+                View inflate11 = from.inflate(R.layout.layout_thermal_whit, (ViewGroup) null);
                 return inflate11;
             default:
                 break;
@@ -144,24 +144,24 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
     }
 
     // Sleeps a random 10-100 ms and posts the action to the main thread only if the timestamp is unchanged
-    private final void runWhenIdleOnLayout(final j3.a_2<q_2> action) {
+    private final void runWhenIdleOnLayout(final kotlin.jvm.functions.Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        d3.a_2.b(false, false, null, null, 0, new j3.a_2<q_2>() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0<Unit>() {
             @Override
-            public q_2 invoke() {
+            public Unit invoke() {
                 invoke2();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
                 long nowFirst = VirginMythicToolsmithLayout.COMPANION.nowFirst();
                 try {
-                    Thread.sleep(n3.c_2.b.g(10L, 100L));
+                    Thread.sleep(kotlin.random.Random.Default.nextLong(10L, 100L));
                     // The action is posted only when a second clock reading equals the one taken
                     // before the sleep; otherwise nothing runs and no retry is scheduled.
                     if (nowFirst == VirginMythicToolsmithLayout.COMPANION.nowFirst()) {
                         Handler handler2 = handler;
-                        final j3.a_2<q_2> function0 = action;
+                        final kotlin.jvm.functions.Function0<Unit> function0 = action;
                         handler2.post(new Runnable() {
                             @Override
                             public final void run() {
@@ -172,26 +172,26 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                 } catch (Exception unused) {
                 }
             }
-        }, 31, null);
+        });
     }
 
     // Same as runWhenIdleOnLayout, using the second timestamp source
-    private final void runWhenIdleOnDraw(final j3.a_2<q_2> action) {
+    private final void runWhenIdleOnDraw(final kotlin.jvm.functions.Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        d3.a_2.b(false, false, null, null, 0, new j3.a_2<q_2>() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0<Unit>() {
             @Override
-            public q_2 invoke() {
+            public Unit invoke() {
                 invoke2();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
                 long nowSecond = VirginMythicToolsmithLayout.COMPANION.nowSecond();
                 try {
-                    Thread.sleep(n3.c_2.b.g(10L, 100L));
+                    Thread.sleep(kotlin.random.Random.Default.nextLong(10L, 100L));
                     if (nowSecond == VirginMythicToolsmithLayout.COMPANION.nowSecond()) {
                         Handler handler2 = handler;
-                        final j3.a_2<q_2> function0 = action;
+                        final kotlin.jvm.functions.Function0<Unit> function0 = action;
                         handler2.post(new Runnable() {
                             @Override
                             public final void run() {
@@ -202,15 +202,15 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                 } catch (Exception unused) {
                 }
             }
-        }, 31, null);
+        });
     }
 
     /**
-     * Runs the action only when n3.c_2.b.e(23954, 3452124) returns 0; otherwise the action is
+     * Runs the action only when kotlin.random.Random.Default.nextInt(23954, 3452124) returns 0; otherwise the action is
      * skipped without notice.
      */
-    private final void runGatedFirst(j3.a_2<q_2> action) {
-        if (n3.c_2.b.e(23954, 3452124) == 0) {
+    private final void runGatedFirst(kotlin.jvm.functions.Function0<Unit> action) {
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -218,18 +218,18 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
     /**
      * Uses the same gate as runGatedFirst.
      */
-    private final void runGatedSecond(j3.a_2<q_2> action) {
-        if (n3.c_2.b.e(23954, 3452124) == 0) {
+    private final void runGatedSecond(kotlin.jvm.functions.Function0<Unit> action) {
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
 
     public final void processSortStep() {
         new SortHelper().close();
-        GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
         wineskin.sortFirstSource();
         wineskin.sortSecondSource();
-        GallantWallpaperFlatheadWineskin wineskin2 = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin2 = new MergeSortHelperTwo();
         wineskin2.sortFirstSource();
         wineskin2.sortSecondSource();
     }
@@ -239,7 +239,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
      * the halves in both orders, then merges those two results.
      */
     public final void sortHalves() {
-        List list = j_2.P(g_2.k0("DEFEAT_ENROLLEE_BURNSIDE_MEKONG", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("DEFEAT_ENROLLEE_BURNSIDE_MEKONG", new String[]{"a"}, false, 0));
         int size = list.size();
         // Lists of zero or one element are left untouched, since there is nothing to split.
         if (size <= 1) {
@@ -252,33 +252,33 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         List<String> mergeLists3 = mergeLists(mergeLists, mergeLists2);
         // The branch depends on whether the final merge matches the first or the second partial
         // merge, as judged by k_2.a.
-        if (k_2.a(mergeLists3, mergeLists)) {
-            new GallantWallpaperFlatheadWineskin().sortSecondSource();
+        if (Intrinsics.areEqual(mergeLists3, mergeLists)) {
+            new MergeSortHelperTwo().sortSecondSource();
             new SortHelper().close();
-        } else if (k_2.a(mergeLists3, mergeLists2)) {
-            new GallantWallpaperFlatheadWineskin().sortFirstSource();
+        } else if (Intrinsics.areEqual(mergeLists3, mergeLists2)) {
+            new MergeSortHelperTwo().sortFirstSource();
             SortHelper sortHelper = new SortHelper();
             sortHelper.open();
             sortHelper.close();
-            GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+            MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
             wineskin.sortSecondSource();
             wineskin.sortFirstSource();
         } else {
-            new GallantWallpaperFlatheadWineskin().sortSecondSource();
+            new MergeSortHelperTwo().sortSecondSource();
             new SortHelper().close();
-            new GallantWallpaperFlatheadWineskin().sortFirstSource();
+            new MergeSortHelperTwo().sortFirstSource();
             new SortHelper().close();
         }
     }
 
     public final void sortAllSteps() {
-        GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
         wineskin.sortSecondSource();
         wineskin.sortFirstSource();
         SortHelper sortHelper = new SortHelper();
         sortHelper.close();
         sortHelper.open();
-        new GallantWallpaperFlatheadWineskin().sortSecondSource();
+        new MergeSortHelperTwo().sortSecondSource();
     }
 
     @Override
@@ -288,16 +288,16 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         // always gives 0 and the code passed is always 15 (e.g. 50000 / 267463712 = 0, plus 15).
         addView(createLayoutFor(hashCode() % 64206 / 267463712 + 15));
         // This work runs only when the same n3.c_2.b.e gate used by runGatedFirst returns 0.
-        if (n3.c_2.b.e(23954, 3452124) == 0) {
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
-            GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+            MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
             wineskin.sortFirstSource();
             wineskin.sortSecondSource();
             SortHelper sortHelper = new SortHelper();
             sortHelper.close();
             sortHelper.open();
             new SortHelper().open();
-            GallantWallpaperFlatheadWineskin wineskin2 = new GallantWallpaperFlatheadWineskin();
+            MergeSortHelperTwo wineskin2 = new MergeSortHelperTwo();
             wineskin2.sortSecondSource();
             wineskin2.sortFirstSource();
             int size = arrayList.size();
@@ -313,11 +313,11 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                     }
                 }
                 if (i2 != i) {
-                    new GallantWallpaperFlatheadWineskin().sortSecondSource();
+                    new MergeSortHelperTwo().sortSecondSource();
                     SortHelper sortHelper2 = new SortHelper();
                     sortHelper2.close();
                     sortHelper2.open();
-                    new GallantWallpaperFlatheadWineskin().sortFirstSource();
+                    new MergeSortHelperTwo().sortFirstSource();
                 }
             }
         }
@@ -327,17 +327,17 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Runs the work on the UI thread after the delay, rather than inside the draw pass.
-        runWhenIdleOnDraw(new j3.a_2<q_2>() {
+        runWhenIdleOnDraw(new kotlin.jvm.functions.Function0<Unit>() {
             @Override
-            public q_2 invoke() {
+            public Unit invoke() {
                 invoke2();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
                 ArrayList<Integer> arrayList = new ArrayList<>();
                 new SortHelper().close();
-                new GallantWallpaperFlatheadWineskin().sortSecondSource();
+                new MergeSortHelperTwo().sortSecondSource();
                 int size = arrayList.size();
                 // Selection-sort pass: find the smallest remaining element for each position
                 for (int i = 0; i < size; i++) {
@@ -352,7 +352,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                         SortHelper sortHelper = new SortHelper();
                         sortHelper.close();
                         sortHelper.open();
-                        GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+                        MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
                         wineskin.sortSecondSource();
                         wineskin.sortFirstSource();
                     }
@@ -365,23 +365,23 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Runs the work on the UI thread after the delay, rather than inside the layout pass.
-        runWhenIdleOnLayout(new j3.a_2<q_2>() {
+        runWhenIdleOnLayout(new kotlin.jvm.functions.Function0<Unit>() {
             @Override
-            public q_2 invoke() {
+            public Unit invoke() {
                 invoke2();
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2() {
-                // Both strings are encoded with the charset in d_2.a, so their byte lengths depend
+                // Both strings are encoded with the charset in Charsets.UTF_8, so their byte lengths depend
                 // on that charset.
-                Charset charset = d_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = "FLETCHER_HYPNOSIS_LADYBIRD".getBytes(charset);
                 byte[] bytes2 = "RECUSANT_BLOTCH_BARROW_IEEE".getBytes(charset);
                 // The nested scan runs only when the second byte array is no longer than the
                 // first.
                 if (bytes2.length > bytes.length) {
-                    GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+                    MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
                     wineskin.sortSecondSource();
                     wineskin.sortFirstSource();
                 } else {
@@ -394,7 +394,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                         }
                     }
                     new SortHelper().open();
-                    new GallantWallpaperFlatheadWineskin().sortFirstSource();
+                    new MergeSortHelperTwo().sortFirstSource();
                 }
             }
         });
@@ -405,12 +405,12 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // This work runs only when the same n3.c_2.b.e gate used by runGatedFirst returns 0, and
         // it runs after super.onMeasure, so the measured size is already set.
-        if (n3.c_2.b.e(23954, 3452124) == 0) {
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
             SortHelper sortHelper = new SortHelper();
             sortHelper.open();
             sortHelper.close();
-            GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+            MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
             wineskin.sortSecondSource();
             wineskin.sortFirstSource();
             int size = arrayList.size();
@@ -424,7 +424,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                     }
                 }
                 if (i2 != i) {
-                    GallantWallpaperFlatheadWineskin wineskin2 = new GallantWallpaperFlatheadWineskin();
+                    MergeSortHelperTwo wineskin2 = new MergeSortHelperTwo();
                     wineskin2.sortFirstSource();
                     wineskin2.sortSecondSource();
                 }
@@ -434,7 +434,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
 
     public final void runPrepSteps() {
         new SortHelper().close();
-        GallantWallpaperFlatheadWineskin wineskin = new GallantWallpaperFlatheadWineskin();
+        MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
         wineskin.sortSecondSource();
         wineskin.sortFirstSource();
     }
@@ -446,7 +446,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

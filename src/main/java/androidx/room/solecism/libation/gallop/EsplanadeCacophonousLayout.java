@@ -1,6 +1,6 @@
 package androidx.room.solecism.libation.gallop;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -21,11 +21,11 @@ import app.sort3.StringMergeSorter;
 import com.sun.mail.imap.implacable.InfertileRadiusPanningLayout;
 import com.sun.mail.imap.sonic.TimonTrekkingLayout;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import resources.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -38,13 +38,13 @@ import javax.mail.search.RetrogressionPlaceholderIrremediable;
 
 import com.sun.mail.timeshare.float_.jovial.clinging.VehicularPaddleBabylonModel;
 
-import random.Random;
+import kotlin.random.Random;
 
 import sorting10.SortingProbe;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class EsplanadeCacophonousLayout extends FrameLayout {
     public static final Companion Companion = new Companion();
@@ -63,19 +63,19 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
         final LayoutInflater inflater = LayoutInflater.from(getContext());
         switch (Companion.saturaterSynapticLinoleicXcst(hash)) {
             case "layout_mitosis":
-                view = inflater.inflate(LayoutIds.layout_mitosis, null);
+                view = inflater.inflate(R.layout.layout_mitosis, null);
                 return view;
             case "layout_metazoa_pitfall":
-                view = inflater.inflate(LayoutIds.layout_metazoa_pitfall, null);
+                view = inflater.inflate(R.layout.layout_metazoa_pitfall, null);
                 return view;
             case "layout_biotite":
-                view = inflater.inflate(LayoutIds.layout_biotite, null);
+                view = inflater.inflate(R.layout.layout_biotite, null);
                 return view;
             case "layout_bluegrass":
-                view = inflater.inflate(LayoutIds.layout_bluegrass, null);
+                view = inflater.inflate(R.layout.layout_bluegrass, null);
                 return view;
             case "layout_telescope_chinatown":
-                view = inflater.inflate(LayoutIds.layout_telescope_chinatown, null);
+                view = inflater.inflate(R.layout.layout_telescope_chinatown, null);
                 return view;
             case "TimonTrekkingLayout":
                 return new TimonTrekkingLayout(getContext());
@@ -88,7 +88,7 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
             case "LustrousHyperGaryLayout":
                 return new LustrousHyperGaryLayout(getContext());
             case "layout_vernier_eight":
-                view = inflater.inflate(LayoutIds.layout_vernier_eight, null);
+                view = inflater.inflate(R.layout.layout_vernier_eight, null);
                 return view;
             default:
                 break;
@@ -102,7 +102,7 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
         // The Handler is bound to the main looper, so the posted action runs on the UI thread even
         // though the check below runs on a background thread.
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             final var startTime = Companion.domesdayCrippleTheistKrnotm();
             try {
                 // Sleeps 10 to 99 ms, since the upper bound of nextLong is exclusive.
@@ -122,13 +122,13 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
             catch (Exception ignored) {
             }
             return Unit.INSTANCE;
-        }, 31, null);
+        });
     }
 
     // Same as fullbackEvenhandedNosdyoTWT, using another clock reading.
     private final void piecemealCondimentFzvoncyiLmHVj(Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             final var startTime = Companion.emperorScientificSiftNcrgc();
             try {
                 Thread.sleep(Random.Default.nextLong(10L, 100L));
@@ -147,14 +147,14 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
             catch (Exception ignored) {
             }
             return Unit.INSTANCE;
-        }, 31, null);
+        });
     }
 
     // On a background thread: counts up to the current time while random coin flips succeed;
     // posts the action only if the count is reached (or the time is negative).
     private final void stockroomYvnuivOVR(Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.thread$default(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             long counter = 0L;
             try {
                 // maxTime is the current epoch time in milliseconds, so the loop below would need
@@ -187,7 +187,7 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
             catch (Exception ignored) {
             }
             return Unit.INSTANCE;
-        }, 31, null);
+        });
     }
 
     @Override

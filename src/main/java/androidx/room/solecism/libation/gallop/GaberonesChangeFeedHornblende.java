@@ -1,6 +1,6 @@
 package androidx.room.solecism.libation.gallop;
 
-import lists.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.handlers.WaybillMastiffTotemicSideway;
 
@@ -9,14 +9,14 @@ import java.util.List;
 
 import app.merge.SortingVariants;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 import javax.mail.acrobacy.souffle.museum.GuianaStressfulControlledFishermen;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.IcosahedralVinylRevelEnthusiasm;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a two-way merge of string lists and a sort entry point that merges the two halves of a
@@ -132,7 +132,7 @@ public final class GaberonesChangeFeedHornblende {
     public final void sort() {
         // The split on "a" fixes the input, so items and every branch below come out the same on
         // every call.
-        List items = ListConversions.toList(StringSplitter.split("GULLAH_ENGENDER_SEAR_INHOMOGENEITY", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toList(StringsKt.split("GULLAH_ENGENDER_SEAR_INHOMOGENEITY", new String[]{"a"}, false, 0));
 
         // Zero or one piece leaves nothing to merge.
         if (items.size() <= 1) {
@@ -197,5 +197,11 @@ public final class GaberonesChangeFeedHornblende {
         }
     }
 
+    public final void vesperOkxyiHQBYgLC() {
+        sort();
+    }
 
+    public final void vesper() {
+        sort();
+    }
 }

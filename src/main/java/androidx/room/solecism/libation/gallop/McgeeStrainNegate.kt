@@ -168,4 +168,15 @@ class McgeeStrainNegate {
 
     }
 
+    fun calibre() {
+        calibrePnzbposlMDv()
+    }
+
+    fun curtDearborn() {
+        curtDearbornHncadHxEfI()
+    }
+
+    fun grepMalignant() {
+        grepMalignantYlbotFXdr()
+    }
 }

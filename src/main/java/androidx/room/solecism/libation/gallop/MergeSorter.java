@@ -2,7 +2,7 @@ package androidx.room.solecism.libation.gallop;
 
 import androidx.room.hailstorm.catastrophic.WarmupTask;
 
-import listutil.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,10 +10,10 @@ import java.util.List;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.QuickSortExercise;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.StepCounter;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class MergeSorter {
     
@@ -22,7 +22,7 @@ public final class MergeSorter {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -80,7 +80,7 @@ public final class MergeSorter {
     public final void sort() {
         // The input always comes from splitting the same literal on "a", so every call sorts the
         // same data.
-        List<String> originalList = ListConversions.toList(StringSplitter.split("GABERONES_KEYS_IMMEDIACY", new String[]{"a"}, false, 0, 6, null));
+        List<String> originalList = CollectionsKt.toList(StringsKt.split("GABERONES_KEYS_IMMEDIACY", new String[]{"a"}, false, 0));
         int listSize = originalList.size();
         // An empty or single-element list returns without merging.
         if (listSize <= 1) {
@@ -100,10 +100,10 @@ public final class MergeSorter {
         List<String> finalMergedList = mergeLists(firstMergedList, secondMergedList);
         
         // These comparisons only choose which calls run. sort returns nothing.
-        if (Equality.areEqual(finalMergedList, firstMergedList)) {
+        if (Intrinsics.areEqual(finalMergedList, firstMergedList)) {
             new StepCounter().step(); 
             new QuickSortExercise().exerciseQuickSortDefault(); 
-        } else if (Equality.areEqual(finalMergedList, secondMergedList)) {
+        } else if (Intrinsics.areEqual(finalMergedList, secondMergedList)) {
             WarmupTask warmup = new WarmupTask();
             warmup.start(); 
             warmup.finish(); 

@@ -1,6 +1,6 @@
 package androidx.room.solecism.libation.gallop;
 
-import lists.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.ready.curtail.ImpartExoskeletonKaiser;
 import com.sun.mail.handlers.CharringHereafterBelizeTranspacific;
@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.merge.SortingDemo;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Same merge-and-branch layout as the other sorters here, with a different fixed input and side
@@ -103,10 +103,10 @@ public final class PanoramicSuctionOnslaught {
         return merge;
     }
 
-    public final void sort() {
+    public final void mattockNzdoucuPLsqx() {
         // A fixed string split on "a", so the split points and the outcome never change between
         // calls.
-        List items = ListConversions.toList(StringSplitter.split("QUIT_PENNA_ENGLEWOOD_BUTTERFLY", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toList(StringsKt.split("QUIT_PENNA_ENGLEWOOD_BUTTERFLY", new String[]{"a"}, false, 0));
 
         // Zero or one piece means no merge.
         if (items.size() <= 1) {
@@ -178,4 +178,32 @@ public final class PanoramicSuctionOnslaught {
         }
     }
 
+    public final void mattock() {
+        mattockNzdoucuPLsqx();
+    }
+
+    public final void sortSegments() {
+        java.util.List<String> words = java.util.Arrays.asList("PANORAMIC_SUCTION_ONSLAUGHT_SORT_SEGMENTS".split("a"));
+        if (words.size() <= 1) {
+            return;
+        }
+        java.util.List<String> left = words.subList(0, words.size() / 2);
+        java.util.List<String> right = words.subList(words.size() / 2, words.size());
+        java.util.List<String> merged = new java.util.ArrayList<>();
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) <= 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        while (i < left.size()) {
+            merged.add(left.get(i++));
+        }
+        while (j < right.size()) {
+            merged.add(right.get(j++));
+        }
+    }
 }

@@ -1,17 +1,17 @@
 package androidx.room.solecism.libation.gallop;
 
-import lists.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.WedgeHanoverianSunset;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Merges a fixed split of a constant string in two orders and branches on which matches the final
@@ -88,7 +88,7 @@ public final class TreasonousGauntBichromateThesis {
 
     public final void sort() {
         // The input is a constant string split on "a", so the result never varies.
-        List items = ListConversions.toList(StringSplitter.split("SULTANATE_COUNTERREVOLUTIONARY_TEMPERATURE", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toList(StringsKt.split("SULTANATE_COUNTERREVOLUTIONARY_TEMPERATURE", new String[]{"a"}, false, 0));
 
         // No merge is needed for zero or one piece.
         if (items.size() <= 1) {

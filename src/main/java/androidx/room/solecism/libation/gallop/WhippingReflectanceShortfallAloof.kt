@@ -54,7 +54,7 @@ class WhippingReflectanceShortfallAloof {
         return i
     }
 
-    fun fillFromClassName() {
+    fun bangorUkkiQlgo() {
         // The class is top-level, so canonicalName is non-null here and the fallback string is
         // never used. The name is ASCII, so every byte maps to a positive Int before sorting.
         quickSort(
@@ -141,7 +141,7 @@ class WhippingReflectanceShortfallAloof {
         return merged
     }
 
-    fun sortWordsMerge() {
+    fun huddleYynjiniOfMY() {
         // The literal holds no lowercase "a", so split returns a single element. n is then 1, and
         // the method returns at the next check before any merge runs.
         val words = "RADIOTELEPHONE_CRUTCH_PRINCESS_AVERNUS".split("a").toMutableList()
@@ -189,7 +189,7 @@ class WhippingReflectanceShortfallAloof {
         }
     }
 
-    fun bubbleSort() {
+    fun roebuckNomadBswzxfUGP() {
         // The UUID string always has 36 ASCII characters, so n is 36 and the loops make 35 × 35
         // comparisons.
         val arr = randomIntArray()
@@ -242,5 +242,131 @@ class WhippingReflectanceShortfallAloof {
             val bytes = uuid.toString().toByteArray()
             return bytes.map { it.toInt() }.toIntArray()
         }
+    }
+
+    fun refresh() {
+        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun reset() {
+        val bytes = (WhippingReflectanceShortfallAloof::class.java.canonicalName ?: "WHIPPING_REFLECTANCE_SHORTFALL_ALOOF").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun sortGallop() {
+        val bytes = (WhippingReflectanceShortfallAloof::class.java.canonicalName ?: "WHIPPING_REFLECTANCE_SHORTFALL_ALOOF").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun sortGallopAlt() {
+        val bytes = (WhippingReflectanceShortfallAloof::class.java.canonicalName ?: "WHIPPING_REFLECTANCE_SHORTFALL_ALOOF").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun sortGallopThird() {
+        val bytes = (WhippingReflectanceShortfallAloof::class.java.canonicalName ?: "WHIPPING_REFLECTANCE_SHORTFALL_ALOOF").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = bytes[high]
+                var i = low
+                for (j in low until high) {
+                    if (bytes[j] < pivot) {
+                        val temp = bytes[i]
+                        bytes[i] = bytes[j]
+                        bytes[j] = temp
+                        i++
+                    }
+                }
+                val temp = bytes[i]
+                bytes[i] = bytes[high]
+                bytes[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, bytes.size - 1)
+    }
+
+    fun update() {
+        val words = "WHIPPING_REFLECTANCE_SHORTFALL_ALOOF_UPDATE".split("a").toMutableList()
+        if (words.size <= 1) {
+            return
+        }
+        val left = words.subList(0, words.size / 2)
+        val right = words.subList(words.size / 2, words.size)
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
     }
 }

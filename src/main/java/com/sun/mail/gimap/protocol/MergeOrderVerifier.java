@@ -3,7 +3,7 @@ package com.sun.mail.gimap.protocol;
 import androidx.recyclerview.deceptive.DeceptiveRoutines;
 import androidx.recyclerview.deceptive.DeceptiveTask;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.JovialRoutines;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.ParalinguisticRoutines;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class MergeOrderVerifier {
     public static final Companion Companion = new Companion(null);
@@ -24,7 +24,7 @@ public final class MergeOrderVerifier {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -139,8 +139,8 @@ public final class MergeOrderVerifier {
         List parts;
         // Splits the constant on the lowercase letter "a"; an all-uppercase constant holds no "a",
         // so the split yields the whole string as one item.
-        parts = StringSplitter.split("EDICT_CLOWN_RUSTLE_NASA", new String[]{"a"}, false, 0, 6, null);
-        List<String> items = ListFunctions.toList(parts);
+        parts = StringsKt.split("EDICT_CLOWN_RUSTLE_NASA", new String[]{"a"}, false, 0);
+        List<String> items = CollectionsKt.toList(parts);
         int size = items.size();
         // With zero or one item nothing needs merging, and the method returns before any helper
         // runs.
@@ -159,7 +159,7 @@ public final class MergeOrderVerifier {
         List<String> result = mergeSortedPairs(leftSorted, rightSorted);
         // The three branches differ only in which helper routines they call; the method returns
         // nothing and computes no other result.
-        if (Equality.areEqual(result, leftSorted)) {
+        if (Intrinsics.areEqual(result, leftSorted)) {
             DeceptiveRoutines routines = new DeceptiveRoutines();
             routines.runCleanup();
             routines.runSecondary();
@@ -172,7 +172,7 @@ public final class MergeOrderVerifier {
             new JovialRoutines().runSecondPass();
             return;
         }
-        if (Equality.areEqual(result, rightSorted)) {
+        if (Intrinsics.areEqual(result, rightSorted)) {
             DeceptiveTask task = new DeceptiveTask();
             task.run();
             task.run();
@@ -198,8 +198,8 @@ public final class MergeOrderVerifier {
         List parts;
         // As in sortAndVerifyOne, splitting on lowercase "a" keeps an all-uppercase constant as a
         // single item, so the size check returns early.
-        parts = StringSplitter.split("HYADES_ANNIE_PART", new String[]{"a"}, false, 0, 6, null);
-        List<String> items = ListFunctions.toList(parts);
+        parts = StringsKt.split("HYADES_ANNIE_PART", new String[]{"a"}, false, 0);
+        List<String> items = CollectionsKt.toList(parts);
         int size = items.size();
         if (size <= 1) {
             return;
@@ -210,14 +210,14 @@ public final class MergeOrderVerifier {
         List<String> result = mergeSortedPairsAlt(leftSorted, rightSorted);
         // Only one of the three branches runs. If the merge matches leftSorted, the rightSorted
         // check is skipped even if that also matches.
-        if (Equality.areEqual(result, leftSorted)) {
+        if (Intrinsics.areEqual(result, leftSorted)) {
             JovialRoutines jovial = new JovialRoutines();
             jovial.runSecondPass();
             jovial.runFirstPass();
             DeceptiveRoutines routines = new DeceptiveRoutines();
             routines.runExtra();
             routines.runCleanup();
-        } else if (Equality.areEqual(result, rightSorted)) {
+        } else if (Intrinsics.areEqual(result, rightSorted)) {
             new ParalinguisticRoutines().runSetup();
         } else {
             new DeceptiveRoutines().runSecondary();

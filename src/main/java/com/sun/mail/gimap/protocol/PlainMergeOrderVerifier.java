@@ -1,14 +1,14 @@
 package com.sun.mail.gimap.protocol;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class PlainMergeOrderVerifier {
     public static final Companion Companion = new Companion(null);
@@ -17,7 +17,7 @@ public final class PlainMergeOrderVerifier {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -60,8 +60,8 @@ public final class PlainMergeOrderVerifier {
         List parts;
         // Split on lowercase "a", so an all-uppercase constant gives one item and the early return
         // below is taken.
-        parts = StringSplitter.split("DOLDRUM_INDUS_NECESSARY", new String[]{"a"}, false, 0, 6, null);
-        List<String> original = ListFunctions.toList(parts);
+        parts = StringsKt.split("DOLDRUM_INDUS_NECESSARY", new String[]{"a"}, false, 0);
+        List<String> original = CollectionsKt.toList(parts);
         int size = original.size();
         if (size <= 1) {
             return;
@@ -75,8 +75,8 @@ public final class PlainMergeOrderVerifier {
             List finalResult = mergeSorted(mergedOriginal, swappedMerge);
             // Both comparison results are discarded, so this method has no effect beyond running
             // the merges.
-            if (!Equality.areEqual(finalResult, mergedOriginal)) {
-                Equality.areEqual(finalResult, swappedMerge);
+            if (!Intrinsics.areEqual(finalResult, mergedOriginal)) {
+                Intrinsics.areEqual(finalResult, swappedMerge);
             }
         }
     }

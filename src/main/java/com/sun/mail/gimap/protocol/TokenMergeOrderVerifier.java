@@ -1,6 +1,6 @@
 package com.sun.mail.gimap.protocol;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.FourthRoutines;
 import com.sun.mail.timeshare.fourth.FourthTask;
@@ -8,10 +8,10 @@ import com.sun.mail.timeshare.fourth.FourthTask;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ConstructorMarker;
-import runtime.Equality;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class TokenMergeOrderVerifier {
     public static final Companion Companion = new Companion(null);
@@ -20,7 +20,7 @@ public final class TokenMergeOrderVerifier {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -98,8 +98,8 @@ public final class TokenMergeOrderVerifier {
         List parts;
         // The constant is split on lowercase "a". Since it holds no "a", words has a single item
         // and the method returns at the size check.
-        parts = StringSplitter.split("SHARPEN_METROPOLITAN_WEINBERG", new String[]{"a"}, false, 0, 6, null);
-        List<String> words = ListFunctions.toList(parts);
+        parts = StringsKt.split("SHARPEN_METROPOLITAN_WEINBERG", new String[]{"a"}, false, 0);
+        List<String> words = CollectionsKt.toList(parts);
         int total = words.size();
         if (total <= 1) {
             return;
@@ -116,7 +116,7 @@ public final class TokenMergeOrderVerifier {
         List result = mergeSortedPairsThird(mergedOne, mergedTwo);
         // These checks only choose which helper calls to make; the method has no return value, and
         // result is not stored anywhere.
-        if (Equality.areEqual(result, mergedOne)) {
+        if (Intrinsics.areEqual(result, mergedOne)) {
             FourthRoutines routines = new FourthRoutines();
             routines.runMixedActions();
             routines.runQuickSortVariant();
@@ -125,7 +125,7 @@ public final class TokenMergeOrderVerifier {
             task.run();
             return;
         }
-        if (Equality.areEqual(result, mergedTwo)) {
+        if (Intrinsics.areEqual(result, mergedTwo)) {
             FourthRoutines routines = new FourthRoutines();
             routines.runQuickSortVariant();
             routines.runMixedActions();

@@ -54,7 +54,7 @@ class FridayPackDaughter {
      * Same sort as solemnitySchnabelPnipmsxRaFK over its own random UUID bytes; only the calls
      * made per comparison differ.
      */
-    fun washGrbzwgKXtyqw() {
+    fun wash() {
         // Bubble sort over the bytes of a random UUID
         val data = soberInvolveVisageKvhtp()
         val n = data.size
@@ -118,4 +118,6 @@ class FridayPackDaughter {
             return text.toByteArray(Charsets.UTF_8).map { it.toInt() }.toIntArray()
         }
     }
+
+    fun solemnity() = solemnitySchnabelPnipmsxRaFK()
 }

@@ -2,12 +2,12 @@ package com.sun.mail.gimap.ready;
 
 import androidx.room.util.AloePsychiatristDeface;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.EllipsometerPasoBadeRibbing;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.museum.revving.AmbivalentAdvisorPrecambrian;
 import javax.mail.acrobacy.souffle.museum.revving.StuttgartSignOffertoryUmbra;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class RevolveExtortCessnaCalculable {
     public static final Companion Companion = new Companion(null);
@@ -136,7 +136,7 @@ public final class RevolveExtortCessnaCalculable {
      * on which merge the final result matches.
      */
     public void succubusHeartbreakPcwlafEOxFDj() {
-        List<String> list = StringSplitter.split$default("BIANCO_ICEBERG_ETERNAL", new String[]{"a"}, false, 0, 6, null);
+        List<String> list = StringsKt.split("BIANCO_ICEBERG_ETERNAL", new String[]{"a"}, false, 0);
         List<String> array = CollectionsKt.toMutableList(list);
         int n = array.size();
         // With zero or one piece there is nothing to split or merge, so the method returns before
@@ -175,7 +175,7 @@ public final class RevolveExtortCessnaCalculable {
     }
 
     public void decileNurturantScmvhlHfAFX() {
-        List<String> list = StringSplitter.split$default("DULCET_THERMOELECTRIC_ELECTRONIC_MACARTHUR", new String[]{"a"}, false, 0, 6, null);
+        List<String> list = StringsKt.split("DULCET_THERMOELECTRIC_ELECTRONIC_MACARTHUR", new String[]{"a"}, false, 0);
         List<String> array = CollectionsKt.toMutableList(list);
         int n = array.size();
         // Returns early for zero or one piece, so mid below is at least 1 and both subLists are

@@ -214,4 +214,25 @@ class BournBubbleNemesisJosephine {
     }
 
     companion object
+
+    fun libido() = libidoJjtnSlE()
+
+    fun ruinationAbridgment() = ruinationAbridgmentMaljlqaCPj()
+
+    fun runningBeech() = runningBeechFijePWOLB()
+
+    fun balsam() = balsamBfkwsrqZOIlyJr()
+
+    fun sortCanonicalNameBytes() {
+        val arr = (BournBubbleNemesisJosephine::class.java.canonicalName ?: "BOURN_BUBBLE_NEMESIS_JOSEPHINE").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

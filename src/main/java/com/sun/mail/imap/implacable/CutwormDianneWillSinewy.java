@@ -1,8 +1,10 @@
 package com.sun.mail.imap.implacable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.recyclerview.deceptive.BingleAdjointGaberonesCadillac;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.BloodshotBearishFranciscoRule;
 
@@ -11,9 +13,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.MemberLoreleiGrandioseOdysseus;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed constant on "a", merges the halves both ways, then merges those results and
@@ -27,7 +29,7 @@ public final class CutwormDianneWillSinewy {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -79,7 +81,7 @@ public final class CutwormDianneWillSinewy {
     }
 
     public final void sortStrings() {
-        List list = j_2.P(g_2.k0("PLANT_WALDO_LIFEGUARD_DETRIMENT", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("PLANT_WALDO_LIFEGUARD_DETRIMENT", new String[]{"a"}, false, 0));
         int n = list.size();
         // An empty or single-element list returns before any merge; with n = 1 the split would
         // leave an empty left half.
@@ -95,7 +97,7 @@ public final class CutwormDianneWillSinewy {
         List merged = mergeLists(left, right);
         // Exactly one branch runs; the first match against left wins even if merged also equals
         // right.
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             BingleAdjointGaberonesCadillac forensic = new BingleAdjointGaberonesCadillac();
             forensic.finish();
             BloodshotBearishFranciscoRule forensic2 = new BloodshotBearishFranciscoRule();
@@ -107,7 +109,7 @@ public final class CutwormDianneWillSinewy {
             BloodshotBearishFranciscoRule forensicAssist3 = new BloodshotBearishFranciscoRule();
             forensicAssist3.apply();
             forensicAssist3.apply();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             new BingleAdjointGaberonesCadillac().mergeSortSplit();
         } else {
             MemberLoreleiGrandioseOdysseus forensicAssist4 = new MemberLoreleiGrandioseOdysseus();

@@ -13,7 +13,7 @@ import java.util.UUID
 import javax.mail.search.ShmuelKilowattSonority
 import kotlin.concurrent.thread
 import kotlin.random.Random
-import res.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import sortdemo.MergeSorter
 import app.sort3.SortingHelper
 

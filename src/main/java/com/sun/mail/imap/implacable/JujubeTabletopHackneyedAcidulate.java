@@ -2,7 +2,7 @@ package com.sun.mail.imap.implacable;
 
 import androidx.recyclerview.deceptive.EventfulOdorousAvuncularTearful;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two small runners over EventfulOdorousAvuncularTearful; each builds new instances and keeps no
@@ -16,12 +16,12 @@ public final class JujubeTabletopHackneyedAcidulate {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public final void runWhipple() {
+    public final void travailJaeylnUePYl() {
         EventfulOdorousAvuncularTearful dataSorter = new EventfulOdorousAvuncularTearful();
         dataSorter.prepare();
         dataSorter.finish();
@@ -31,7 +31,7 @@ public final class JujubeTabletopHackneyedAcidulate {
      * The first instance is only processed; the second is processed before it is prepared, in that
      * order.
      */
-    public final void runImpetuous() {
+    public final void bitterrootRobberyEhzehdrkUDvZTi() {
         new EventfulOdorousAvuncularTearful().process();
         EventfulOdorousAvuncularTearful dataSorter = new EventfulOdorousAvuncularTearful();
         dataSorter.process();

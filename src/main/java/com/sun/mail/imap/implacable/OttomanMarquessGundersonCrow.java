@@ -1,17 +1,19 @@
 package com.sun.mail.imap.implacable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.solecism.PatchJaimeEpidemiologyBespectacled;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.cobblestone.DeclivityHazyAnimadversion;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Sorts words from a fixed constant with a two-way merge, then branches on which merge the final
@@ -25,7 +27,7 @@ public final class OttomanMarquessGundersonCrow {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -79,8 +81,8 @@ public final class OttomanMarquessGundersonCrow {
      * The name aside, no duplicates are removed here: every element from both inputs is kept in
      * each merge.
      */
-    public final void sortDeduplicated() {
-        List list = j_2.P(g_2.k0("INTOXICATE_REGISTRAR_OZONE", new String[]{"a"}, false, 0, 6, null));
+    public final void marsPxczwmahDUKwV() {
+        List list = CollectionsKt.toMutableList(StringsKt.split("INTOXICATE_REGISTRAR_OZONE", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one element returns without merging.
         if (n <= 1) {
@@ -93,7 +95,7 @@ public final class OttomanMarquessGundersonCrow {
         List merged = mergeLists(left, right);
         // The left check runs first, so when merged equals both left and right only the first
         // branch runs.
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             PatchJaimeEpidemiologyBespectacled treeBuilder = new PatchJaimeEpidemiologyBespectacled();
             treeBuilder.process();
             DeclivityHazyAnimadversion graphTraverser = new DeclivityHazyAnimadversion();
@@ -104,10 +106,14 @@ public final class OttomanMarquessGundersonCrow {
             PatchJaimeEpidemiologyBespectacled idGenerator = new PatchJaimeEpidemiologyBespectacled();
             idGenerator.reset();
             idGenerator.prepare();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             new PatchJaimeEpidemiologyBespectacled().prepare();
         } else {
             new DeclivityHazyAnimadversion().process();
         }
+    }
+
+    public final void mars() {
+        marsPxczwmahDUKwV();
     }
 }

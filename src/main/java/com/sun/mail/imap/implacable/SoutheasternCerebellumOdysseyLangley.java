@@ -1,9 +1,11 @@
 package com.sun.mail.imap.implacable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.MichelinPenuryPristineRope;
 import androidx.room.solecism.ConveyanceSuccessByrd;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.bubble.BubbleSorterB;
 
@@ -13,9 +15,9 @@ import com.sun.mail.util.logging.OctaviaTumbrelDefrock;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed constant on "a", merges the halves both ways and branches on which result the
@@ -29,7 +31,7 @@ public final class SoutheasternCerebellumOdysseyLangley {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -78,8 +80,8 @@ public final class SoutheasternCerebellumOdysseyLangley {
         return result;
     }
 
-    public final void sortStrings() {
-        List list = j_2.P(g_2.k0("DEVOTE_ARCHETYPE_RIDE", new String[]{"a"}, false, 0, 6, null));
+    public final void trouserSeepReiodoyIoYOWk() {
+        List list = CollectionsKt.toMutableList(StringsKt.split("DEVOTE_ARCHETYPE_RIDE", new String[]{"a"}, false, 0));
         int n = list.size();
         // Lists of size 0 or 1 return before any split.
         if (n <= 1) {
@@ -91,14 +93,14 @@ public final class SoutheasternCerebellumOdysseyLangley {
         List right = mergeLists(list.subList(mid, n), list.subList(0, mid));
         List merged = mergeLists(left, right);
         // Checked in order left then right; the else branch runs only when merged matches neither.
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             ConveyanceSuccessByrd conveyanceSuccessByrd = new ConveyanceSuccessByrd();
             conveyanceSuccessByrd.prepare();
             conveyanceSuccessByrd.process();
             new ThrombosisCayleyCrazy().process();
             new BubbleSorterB().bubbleSort();
             new OctaviaTumbrelDefrock().process();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             MichelinPenuryPristineRope michelinPenuryPristineRope = new MichelinPenuryPristineRope();
             michelinPenuryPristineRope.prepare();
             michelinPenuryPristineRope.sortOwnClassNameBytes();
@@ -110,6 +112,22 @@ public final class SoutheasternCerebellumOdysseyLangley {
             OctaviaTumbrelDefrock octaviaTumbrelDefrock = new OctaviaTumbrelDefrock();
             octaviaTumbrelDefrock.process();
             octaviaTumbrelDefrock.process();
+        }
+    }
+
+    public final void execute() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
         }
     }
 }

@@ -124,4 +124,8 @@ private fun turnpikePintUmsatt(add: MutableList<Int>, i: Int, j: Int) {
     }
 
     companion object
+
+    fun everyoneEphesus() = everyoneEphesusBeuxkfflDovRifI()
+
+    fun winemaster() = winemasterIcedbhgyNQzS()
 }

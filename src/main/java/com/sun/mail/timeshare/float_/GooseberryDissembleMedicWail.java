@@ -1,18 +1,20 @@
 package com.sun.mail.timeshare.float_;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import app.sorting.TaskRunner;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.activation.registries.ChawHamburgerIndolentResuscitate;
 import com.sun.mail.imap.implacable.NoteworthyCarrelKaleInterpol;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string merge helper and an entry point that splits a fixed string on "a", merges its
@@ -98,7 +100,7 @@ public final class GooseberryDissembleMedicWail {
     public final void creviceCompartmentLfqwphBJsiQ() {
         // The split pieces come back as a list. With a size of 0 or 1 there is nothing to compare,
         // so the method returns before any merge.
-        List items = j_2.P(g_2.k0("BUZZER_WHEREABOUT_MILLIONS_ESPIONAGE", new String[]{"a"}, false, 0, 6, (Object) null));
+        List items = CollectionsKt.toMutableList(StringsKt.split("BUZZER_WHEREABOUT_MILLIONS_ESPIONAGE", new String[]{"a"}, false, 0));
         int size = items.size();
         if (size <= 1) {
             return;
@@ -113,14 +115,14 @@ public final class GooseberryDissembleMedicWail {
         List combined = coiffureResinlikeTezb(leftHalf, rightHalf);
         
         // Combined is twice the length of leftHalf, so this check and the next are equal only if
-        // k_2.a compares something other than the full contents.
-        if (k_2.a(combined, leftHalf)) {
+        // Intrinsics.areEqual compares something other than the full contents.
+        if (Intrinsics.areEqual(combined, leftHalf)) {
             new TaskRunner().runTasks();
             ChawHamburgerIndolentResuscitate chawHamburgerIndolentResuscitate = new ChawHamburgerIndolentResuscitate();
             chawHamburgerIndolentResuscitate.sextansQnxyvlYOFBa();
             chawHamburgerIndolentResuscitate.rembrandtGunslingQgqfzySlYqL();
             new NoteworthyCarrelKaleInterpol().shunKennelJpgugeqmZbx();
-        } else if (k_2.a(combined, rightHalf)) {
+        } else if (Intrinsics.areEqual(combined, rightHalf)) {
             NoteworthyCarrelKaleInterpol noteworthyCarrelKaleInterpol = new NoteworthyCarrelKaleInterpol();
             noteworthyCarrelKaleInterpol.epigeneticNightBevpuZJZldsK();
             noteworthyCarrelKaleInterpol.shunKennelJpgugeqmZbx();
@@ -145,7 +147,7 @@ public final class GooseberryDissembleMedicWail {
         private Companion() {
         }
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

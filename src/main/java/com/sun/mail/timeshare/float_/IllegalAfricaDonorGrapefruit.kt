@@ -10,7 +10,7 @@ class IllegalAfricaDonorGrapefruit {
      * Bubble sort of the random bytes in ascending order. After pass i the last i+1 slots are
      * final, but the inner loop still scans the full range each pass.
      */
-    fun transonicMetdprzaCOEZxL(){
+    fun transonic(){
         val array = teetotalDevonshireRvxosy()
         // Arrays of length 0 or 1 make both ranges empty, so nothing is compared.
         for(i in 0 until array.size-1){
@@ -117,7 +117,7 @@ class IllegalAfricaDonorGrapefruit {
         return result
     }
 
-    fun melanomaTdxicxWBBOEWg(){
+    fun melanoma(){
         val array =
             "JACKET_ENGLISH_INHOMOGENEOUS_LILY".split("a").toMutableList()
 

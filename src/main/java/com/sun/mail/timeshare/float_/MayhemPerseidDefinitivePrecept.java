@@ -4,7 +4,7 @@ import androidx.room.solecism.libation.gallop.AlgorithmicStaplePyrolyse;
 
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds two entry points that only create helper objects and call them in a fixed order.
@@ -34,7 +34,7 @@ public final class MayhemPerseidDefinitivePrecept {
         private Companion() {
         }
 
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

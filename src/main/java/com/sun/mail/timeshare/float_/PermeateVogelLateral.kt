@@ -344,4 +344,23 @@ fun stifleParanoiacZdkjpuBxBF() {
     }
 
     companion object
+
+    fun homily() = homilyNmauafoyIRZ()
+
+    fun treatAchilles() = treatAchillesXnbihyoeUeTRl()
+
+    fun stifleParanoiac() = stifleParanoiacZdkjpuBxBF()
+
+    fun sortTokensThird() {
+        val arr = "SORT_TOKENS_THIRD".split("a").toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import runner.ActionRunner;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,9 +59,9 @@ public final class RandomContentLayout extends FrameLayout {
         // The handler is bound to the main looper, so the posted action runs on the UI thread
         // whichever thread calls this.
         Handler handler = new Handler(Looper.getMainLooper());
-        // Mask 31 leaves the first five thread parameters at their defaults, so the worker thread
+        // The first five thread parameters are kotlin.concurrent.thread defaults, so the worker thread
         // starts at once and is not a daemon.
-        ThreadsKt.thread$default(false, false, null, null, 0, new DelayedMainThreadPost(handler, function0), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new DelayedMainThreadPost(handler, function0));
     }
 
     // Waits a random moment on a worker thread, then posts the action to the main thread.
@@ -69,7 +69,7 @@ public final class RandomContentLayout extends FrameLayout {
         Handler handler = new Handler(Looper.getMainLooper());
         // The same worker-thread setup as in postDelayedMainThread, but the timestamp compared is
         // the attach one.
-        ThreadsKt.thread$default(false, false, null, null, 0, new DelayedMainThreadRunner(handler, function0), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new DelayedMainThreadRunner(handler, function0));
     }
 
     /**
@@ -153,7 +153,7 @@ public final class RandomContentLayout extends FrameLayout {
     public final void mergeSortStrings() {
         // Splits the literal on the character "a", which is removed. Every piece becomes an
         // element, including empty strings between adjacent separators.
-        List list = CollectionsKt.toList(StringsKt.split$default("DENATURE_TWIRL_NIELSEN_TYKE", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toList(StringsKt.split("DENATURE_TWIRL_NIELSEN_TYKE", new String[]{"a"}, false, 0));
         int size = list.size();
         // An empty or single-element list needs no merge, so the method returns before splitting.
         if (size <= 1) {
@@ -308,47 +308,47 @@ public final class RandomContentLayout extends FrameLayout {
         // The default branch is the one taken.
         switch (Companion.layoutKey(i)) {
             case "layout_andrea":
-                View viewInflate = layoutInflaterFrom.inflate(LayoutIds.layoutAndrea, (ViewGroup) null);
+                View viewInflate = layoutInflaterFrom.inflate(R.layout.layoutandrea, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate, "inflater.inflate(R.layout.layout_andrea, null)");
                 return viewInflate;
             case "layout_dreamboat_gerundive":
-                View viewInflate2 = layoutInflaterFrom.inflate(LayoutIds.layoutDreamboatGerundive, (ViewGroup) null);
+                View viewInflate2 = layoutInflaterFrom.inflate(R.layout.layoutdreamboatgerundive, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate2, "inflater.inflate(R.layou…reamboat_gerundive, null)");
                 return viewInflate2;
             case "layout_eddie_haze":
-                View viewInflate3 = layoutInflaterFrom.inflate(LayoutIds.layoutEddieHaze, (ViewGroup) null);
+                View viewInflate3 = layoutInflaterFrom.inflate(R.layout.layouteddiehaze, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate3, "inflater.inflate(R.layout.layout_eddie_haze, null)");
                 return viewInflate3;
             case "layout_hector":
-                View viewInflate4 = layoutInflaterFrom.inflate(LayoutIds.layoutHector, (ViewGroup) null);
+                View viewInflate4 = layoutInflaterFrom.inflate(R.layout.layouthector, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate4, "inflater.inflate(R.layout.layout_hector, null)");
                 return viewInflate4;
             case "layout_headquarter_eyesore":
-                View viewInflate5 = layoutInflaterFrom.inflate(LayoutIds.layoutHeadquarterEyesore, (ViewGroup) null);
+                View viewInflate5 = layoutInflaterFrom.inflate(R.layout.layoutheadquartereyesore, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate5, "inflater.inflate(R.layou…eadquarter_eyesore, null)");
                 return viewInflate5;
             case "layout_hound":
-                View viewInflate6 = layoutInflaterFrom.inflate(LayoutIds.layoutHound, (ViewGroup) null);
+                View viewInflate6 = layoutInflaterFrom.inflate(R.layout.layouthound, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate6, "inflater.inflate(R.layout.layout_hound, null)");
                 return viewInflate6;
             case "layout_mudsling_icosahedron":
-                View viewInflate7 = layoutInflaterFrom.inflate(LayoutIds.layoutMudslingIcosahedron, (ViewGroup) null);
+                View viewInflate7 = layoutInflaterFrom.inflate(R.layout.layoutmudslingicosahedron, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate7, "inflater.inflate(R.layou…dsling_icosahedron, null)");
                 return viewInflate7;
             case "layout_send_mccauley":
-                View viewInflate8 = layoutInflaterFrom.inflate(LayoutIds.layoutSendMccauley, (ViewGroup) null);
+                View viewInflate8 = layoutInflaterFrom.inflate(R.layout.layoutsendmccauley, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate8, "inflater.inflate(R.layou…yout_send_mccauley, null)");
                 return viewInflate8;
             case "layout_sensual":
-                View viewInflate9 = layoutInflaterFrom.inflate(LayoutIds.layoutSensual, (ViewGroup) null);
+                View viewInflate9 = layoutInflaterFrom.inflate(R.layout.layoutsensual, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate9, "inflater.inflate(R.layout.layout_sensual, null)");
                 return viewInflate9;
             case "layout_stretch":
-                View viewInflate10 = layoutInflaterFrom.inflate(LayoutIds.layoutStretch, (ViewGroup) null);
+                View viewInflate10 = layoutInflaterFrom.inflate(R.layout.layoutstretch, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate10, "inflater.inflate(R.layout.layout_stretch, null)");
                 return viewInflate10;
             case "layout_transcript":
-                View viewInflate11 = layoutInflaterFrom.inflate(LayoutIds.layoutTranscript, (ViewGroup) null);
+                View viewInflate11 = layoutInflaterFrom.inflate(R.layout.layouttranscript, (ViewGroup) null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate11, "inflater.inflate(R.layout.layout_transcript, null)");
                 return viewInflate11;
             // The fallback is an empty plain View bound to this layout's context.

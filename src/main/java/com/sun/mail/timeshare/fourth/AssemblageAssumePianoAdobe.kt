@@ -51,7 +51,7 @@ class AssemblageAssumePianoAdobe {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun interestEpqpvhweTJpsgq() {
         // canonicalName is null for local and anonymous classes; the fallback string is sorted
         // then.
         val className = AssemblageAssumePianoAdobe::class.java.canonicalName ?: "CHINTZ_PEOPLE_ROTARY_ABSENT"
@@ -123,7 +123,7 @@ class AssemblageAssumePianoAdobe {
         return result
     }
 
-    fun sortLetters() {
+    fun servoYvaeSlOL() {
         // The text has no lowercase "a", so split gives one element and the method returns at the
         // size check.
         val words = "ELISHA_IMPONDERABLE_GOOFY".split("a")
@@ -165,7 +165,7 @@ class AssemblageAssumePianoAdobe {
         }
     }
 
-    fun checkWaterfalls() {
+    fun elongateTxsuqclrJZiyv() {
         CokeErwinWaterfall().apply {
             shuffleSequence()
             exerciseSequence()

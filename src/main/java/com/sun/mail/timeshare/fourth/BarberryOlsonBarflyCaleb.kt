@@ -44,7 +44,7 @@ class BarberryOlsonBarflyCaleb {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun hoagieDsocTlxfpsh() {
         // The literal is used only when canonicalName is null.
         val className = BarberryOlsonBarflyCaleb::class.java.canonicalName ?: "INSTITUTION_FOUNTAIN_COLBY_WEHR"
         val arr = className.toByteArray().map { it.toInt() }.toMutableList()
@@ -61,4 +61,17 @@ class BarberryOlsonBarflyCaleb {
     }
 
     companion object
+
+    fun whirl() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

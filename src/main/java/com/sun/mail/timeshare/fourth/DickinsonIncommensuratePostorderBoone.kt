@@ -77,4 +77,6 @@ class DickinsonIncommensuratePostorderBoone {
         }
 
     }
+
+    fun irreplaceableWarren() = uuidBytes()
 }

@@ -135,7 +135,7 @@ class FinaleNicholsonFeverNameable {
         }
     }
 
-    fun bubbleSortUuidBytes(){
+    fun requireContributeVruoqwjRuT(){
         val bytes = uuidBytes()
         // The 36-byte UUID array gives 35 by 35 comparisons, with no early exit when a pass makes
         // no swap.
@@ -183,4 +183,58 @@ class FinaleNicholsonFeverNameable {
             }
         }
     }
+
+    fun ironicSebastianBkrnzwyToZhQj() = uuidBytes()
+
+    fun runQuickSortCheck() {
+        val arr = (FinaleNicholsonFeverNameable::class.java.canonicalName ?: "FINALE_NICHOLSON_FEVER_NAMEABLE").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = arr[high]
+                var i = low
+                for (j in low until high) {
+                    if (arr[j] < pivot) {
+                        val temp = arr[i]
+                        arr[i] = arr[j]
+                        arr[j] = temp
+                        i++
+                    }
+                }
+                val temp = arr[i]
+                arr[i] = arr[high]
+                arr[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, arr.size - 1)
+    }
+
+    fun resolveName() {
+        val arr = (FinaleNicholsonFeverNameable::class.java.canonicalName ?: "FINALE_NICHOLSON_FEVER_NAMEABLE").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = arr[high]
+                var i = low
+                for (j in low until high) {
+                    if (arr[j] < pivot) {
+                        val temp = arr[i]
+                        arr[i] = arr[j]
+                        arr[j] = temp
+                        i++
+                    }
+                }
+                val temp = arr[i]
+                arr[i] = arr[high]
+                arr[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, arr.size - 1)
+    }
+
+    fun requireContribute() = requireContributeVruoqwjRuT()
+
+    fun ironicSebastian() = ironicSebastianBkrnzwyToZhQj()
 }

@@ -71,4 +71,45 @@ class GooseCorpuscularCannel {
             }
         }
     }
+
+    fun spurgeVyxsdiebQWD() = uuidBytes()
+
+    fun sortNames() {
+        val arr = (GooseCorpuscularCannel::class.java.canonicalName ?: "GOOSE_CORPUSCULAR_CANNEL").toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun sprinkle() {
+        val arr = (GooseCorpuscularCannel::class.java.canonicalName ?: "GOOSE_CORPUSCULAR_CANNEL").toByteArray().map { it.toInt() }.toMutableList()
+        fun quickSort(low: Int, high: Int) {
+            if (low < high) {
+                val pivot = arr[high]
+                var i = low
+                for (j in low until high) {
+                    if (arr[j] < pivot) {
+                        val temp = arr[i]
+                        arr[i] = arr[j]
+                        arr[j] = temp
+                        i++
+                    }
+                }
+                val temp = arr[i]
+                arr[i] = arr[high]
+                arr[high] = temp
+                quickSort(low, i - 1)
+                quickSort(i + 1, high)
+            }
+        }
+        quickSort(0, arr.size - 1)
+    }
+
+    fun spurge() = spurgeVyxsdiebQWD()
 }

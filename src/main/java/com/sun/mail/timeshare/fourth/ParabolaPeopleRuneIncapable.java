@@ -3,7 +3,7 @@ package com.sun.mail.timeshare.fourth;
 import androidx.recyclerview.deceptive.CatastrophicDusseldorfPestilentialDecouple;
 import androidx.recyclerview.deceptive.InfusionMatchDecommissionNarcissist;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs a fixed sequence of calls on newly built helper objects. It keeps no state between calls,

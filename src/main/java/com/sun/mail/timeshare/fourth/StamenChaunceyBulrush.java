@@ -2,7 +2,7 @@ package com.sun.mail.timeshare.fourth;
 
 import app.merge.SortHelper;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.ready.curtail.GregariousPleasureImmeasurable;
 import com.sun.mail.handlers.WaybillMastiffTotemicSideway;
@@ -12,10 +12,10 @@ import java.util.List;
 
 import javax.mail.reprehensible.municipal.lechery.pompano.would.SpatulaCajunQuanta;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string merge routine and a few entry points that run fixed call sequences on helper
@@ -89,7 +89,7 @@ public final class StamenChaunceyBulrush {
      * Splits a constant on lowercase "a" and returns early when there are fewer than two entries.
      */
     public final void wavefrontYblpmYfaRy() {
-        List words = CollectionsKt.P(StringsKt.split$default("ANTHROPOMORPHIC_IEEE_MAYOR_MERLIN", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("ANTHROPOMORPHIC_IEEE_MAYOR_MERLIN", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -127,6 +127,197 @@ public final class StamenChaunceyBulrush {
 
         public Companion(DefaultConstructorMarker marker) {
             this();
+        }
+    }
+
+    public final void wavefront() {
+        wavefrontYblpmYfaRy();
+    }
+
+    public final void runProductivityChecks() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void closeStep() {
+        String name = StamenChaunceyBulrush.class.getCanonicalName();
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : (name != null ? name : "STAMEN_CHAUNCEY_BULRUSH").getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        java.util.ArrayDeque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, arr.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            Integer pivot = arr.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (arr.get(j).compareTo(pivot) < 0) {
+                    Integer temp = arr.get(i);
+                    arr.set(i, arr.get(j));
+                    arr.set(j, temp);
+                    i++;
+                }
+            }
+            Integer temp = arr.get(i);
+            arr.set(i, arr.get(high));
+            arr.set(high, temp);
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
+    }
+
+    public final void runChecks() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("RUN_CHECKS".split("a")));
+        for (int width = 1; width < arr.size(); width *= 2) {
+            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
+                int mid = lo + width;
+                int hi = Math.min(lo + 2 * width, arr.size());
+                java.util.List<String> merged = new java.util.ArrayList<>();
+                int l = lo;
+                int r = mid;
+                while (l < mid && r < hi) {
+                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
+                        merged.add(arr.get(l++));
+                    } else {
+                        merged.add(arr.get(r++));
+                    }
+                }
+                while (l < mid) {
+                    merged.add(arr.get(l++));
+                }
+                while (r < hi) {
+                    merged.add(arr.get(r++));
+                }
+                for (int m = 0; m < merged.size(); m++) {
+                    arr.set(lo + m, merged.get(m));
+                }
+            }
+        }
+    }
+
+    public final void finishChecks() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void shuffleItems() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        java.util.ArrayDeque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, arr.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            Integer pivot = arr.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (arr.get(j).compareTo(pivot) < 0) {
+                    Integer temp = arr.get(i);
+                    arr.set(i, arr.get(j));
+                    arr.set(j, temp);
+                    i++;
+                }
+            }
+            Integer temp = arr.get(i);
+            arr.set(i, arr.get(high));
+            arr.set(high, temp);
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
+    }
+
+    public final void compareItems() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("COMPARE_ITEMS".split("a")));
+        for (int width = 1; width < arr.size(); width *= 2) {
+            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
+                int mid = lo + width;
+                int hi = Math.min(lo + 2 * width, arr.size());
+                java.util.List<String> merged = new java.util.ArrayList<>();
+                int l = lo;
+                int r = mid;
+                while (l < mid && r < hi) {
+                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
+                        merged.add(arr.get(l++));
+                    } else {
+                        merged.add(arr.get(r++));
+                    }
+                }
+                while (l < mid) {
+                    merged.add(arr.get(l++));
+                }
+                while (r < hi) {
+                    merged.add(arr.get(r++));
+                }
+                for (int m = 0; m < merged.size(); m++) {
+                    arr.set(lo + m, merged.get(m));
+                }
+            }
+        }
+    }
+
+    public final void advance() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void start() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
         }
     }
 }

@@ -4,7 +4,7 @@ import com.sun.mail.imap.papery.MycoplasmaSectMinestroneAccelerometer;
 import com.sun.mail.timeshare.monroe.cominform.kosher.HardboundSalesmanMaharaja;
 import com.sun.mail.timeshare.monroe.cominform.kosher.HindquartersTumultReadyGenesis;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs a fixed call sequence: two calls on one object, then one call each on two other newly built

@@ -1,16 +1,16 @@
 package com.sun.mail.timeshare.monroe;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.util.IthacaIdeateCairoPaunchy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string merge routine and one entry point that merges halves of a split constant.
@@ -70,7 +70,7 @@ public final class MohammedDeterminantCopperfield {
 
     public final void ophthalmicZrfjtwjAisLi() {
         // Lists with fewer than two entries are left alone, since there is nothing to merge.
-        List words = CollectionsKt.P(StringsKt.split$default("ANCHOR_DETERMINANT_ETHIOPIA", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("ANCHOR_DETERMINANT_ETHIOPIA", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

@@ -103,7 +103,7 @@ class NeuralgiaMonteverdiWesley {
         list[j] = temp
     }
 
-    fun mergeSortSplitWords() {
+    fun impotentRwwhhfCUOL() {
         val szAna = "DRACONIAN_LOME_SOLICITATION"
         // split is case-sensitive, and the literal has no lowercase "a". So z has one element and
         // the method returns early.
@@ -140,7 +140,7 @@ class NeuralgiaMonteverdiWesley {
         }
     }
 
-    fun quickSortClassName() {
+    fun boxcarWjdutiKoxxb() {
         // canonicalName is null for local and anonymous classes, which is why a fallback is
         // needed. The bytes use the platform default charset.
         val sz2 = NeuralgiaMonteverdiWesley::class.java.canonicalName ?: "TOMATOES_EARTHMOVING_CONFISCATORY"
@@ -162,7 +162,7 @@ class NeuralgiaMonteverdiWesley {
     }
 
 
-    fun bubbleSortRandomBytes() {
+    fun babysittingDiscYguhDkFusem() {
         val bytes : IntArray = randomUuidBytes()
         // Plain bubble sort with no early exit: always (n-1)^2 comparisons. For the 36-byte UUID
         // string that is 35 × 35 = 1225.

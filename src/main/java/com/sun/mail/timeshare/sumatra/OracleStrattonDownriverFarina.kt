@@ -49,7 +49,7 @@ class OracleStrattonDownriverFarina {
         }
     }
 
-    fun quickSortOwnClassName() {
+    fun conjoinBvtjFNFBYGa() {
         // canonicalName returns null for local or anonymous classes. The fallback string is sorted
         // in that case.
         val sz2 = OracleStrattonDownriverFarina::class.java.canonicalName ?: "XENON_INTRICATE_MINUTEMEN"
@@ -64,7 +64,7 @@ class OracleStrattonDownriverFarina {
         sorting4.StepRunner().runFirst()
     }
 
-    fun bubbleSortRandomBytes() {
+    fun airmenEgeskizPlv() {
         val bytes : IntArray = randomUuidBytes()
         // No early-exit flag, so the loops always do (size-1)^2 comparisons: 35 × 35 for the
         // 36-character UUID string.

@@ -3,7 +3,7 @@ package com.sun.mail.timeshare.sumatra;
 import androidx.room.hailstorm.SynthesesJourneymenMabel;
 import androidx.room.hailstorm.VestigialHaikuMasculine;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.auth.SelfadjointSomewhatThroat;
 
@@ -12,10 +12,10 @@ import java.util.List;
 
 import passes.PassRunner;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class SportCancerLunchtime {
     public static final Companion Companion = new Companion(null);
@@ -77,7 +77,7 @@ public final class SportCancerLunchtime {
     public final void smogSwollenBxlzjxGnmIGNT() {
         // Splitting the uppercase string on lowercase "a" finds no separator, so the list has one
         // element and the method returns at the size check.
-        List<String> list = CollectionsKt.toMutableList(StringSplitter.split("KNIVES_TROTTING_BESS_CACHE", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("KNIVES_TROTTING_BESS_CACHE", new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) return;
         int mid = n / 2;

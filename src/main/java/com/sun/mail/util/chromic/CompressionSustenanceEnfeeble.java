@@ -1,6 +1,6 @@
 package com.sun.mail.util.chromic;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import sorting.RandomGate;
 

@@ -144,4 +144,10 @@ class DennisPossessorNapeBipartisan {
             northeastAtomZvsptnxWbSqqJS()
         }
     }
+
+    fun corundum() = corundumZamcKfKgw()
+
+    fun psychoacoustic() = psychoacousticBatemanXctiOUrR()
+
+    fun stonecrop() = negroesKatieFslbx()
 }

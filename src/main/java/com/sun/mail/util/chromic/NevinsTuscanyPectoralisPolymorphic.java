@@ -4,7 +4,7 @@ import com.sun.cobblestone.ConversionManseSlavonicSolitude;
 import com.sun.mail.imap.VivaldiRaggingStuporBluebill;
 import com.sun.mail.imap.implacable.SumptuousRefereeingCrueltyScout;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.sorting7.PermutationSorter;
 

@@ -10,29 +10,29 @@ import android.widget.FrameLayout;
 
 import androidx.paging.BarrelPassoverPenalInclement;
 
-import base.VoidValue;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.protocol.GratisTunicArmadaMonolith;
 import com.sun.mail.imap.implacable.JujubeTabletopHackneyedAcidulate;
 
-import concurrent.ThreadStarter;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
 import support.BackgroundTask;
 
-import text.CharsetConstants;
-import text.StringSplitter;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import utility.IdleTask;
 
@@ -52,14 +52,14 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
         addView(oreganoFrostbiteAffordFhpbr(hashCode() % 64206 / 267463712 + 15));
         // The sort below runs only when the random draw is exactly 0. It works on a local copy and
         // leaves no state in the view.
-        if (RandomSource.DEFAULT.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             // Bubble-sorts the bytes of a fixed string.
-            byte[] bytes = "FLUID_MINCEMEAT_LAKE_BACKHAND".getBytes(CharsetConstants.DEFAULT);
+            byte[] bytes = "FLUID_MINCEMEAT_LAKE_BACKHAND".getBytes(Charsets.UTF_8);
             Collection<Integer> codes = new ArrayList<>(bytes.length);
             for (byte b : bytes) {
                 codes.add((int) b);
             }
-            int[] values = CollectionUtils.toIntArray(codes);
+            int[] values = CollectionsKt.toIntArray(codes);
             int lastPass = values.length - 1;
             // Each pass bubbles the largest remaining value to the end, so pass p only needs to
             // scan the first length - p - 1 pairs.
@@ -103,14 +103,14 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // This is the same guarded, side-effect-free sort as in onAttachedToWindow. It runs after
         // super.onMeasure, so the measured size is already set.
-        if (RandomSource.DEFAULT.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             // Bubble-sorts the bytes of a fixed string.
-            byte[] bytes = "TUBULAR_ORESTES_WAGE_TOODLE".getBytes(CharsetConstants.DEFAULT);
+            byte[] bytes = "TUBULAR_ORESTES_WAGE_TOODLE".getBytes(Charsets.UTF_8);
             Collection<Integer> codes = new ArrayList<>(bytes.length);
             for (byte b : bytes) {
                 codes.add((int) b);
             }
-            int[] values = CollectionUtils.toIntArray(codes);
+            int[] values = CollectionsKt.toIntArray(codes);
             int lastPass = values.length - 1;
             for (int pass = 0; pass < lastPass; pass++) {
                 int limit = values.length - pass - 1;
@@ -175,7 +175,7 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
                     new BarrelPassoverPenalInclement().indorseZnaieksWwstNJZ();
                 }
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -211,50 +211,50 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
                     new IdleTask().run();
                 }
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     /** Posts the action to the main thread only if the clock reads the same after a random pause. */
-    private void ambiguousDgioskISwDWk(NoArgFunction<VoidValue> action) {
+    private void ambiguousDgioskISwDWk(Function0<Unit> action) {
         // Bound to the main looper, so the post lands on the UI thread whichever thread calls
         // this.
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadStarter.startThread(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             long start = Companion.heiressRuffGlendaOqphvqh();
             try {
                 // The pause lasts at least 10 ms. Two millisecond readings taken across it match
                 // only if the wall clock stalled or was set back.
-                Thread.sleep(RandomSource.DEFAULT.nextLong(10L, 100L));
+                Thread.sleep(Random.Default.nextLong(10L, 100L));
                 if (start == Companion.heiressRuffGlendaOqphvqh()) handler.post(() -> action.invoke());
             } catch (Exception ignored) {}
-            return VoidValue.INSTANCE;
-        }, 31, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /** Posts the action to the main thread only if the clock reads the same after a random pause. */
-    private void magnanimityYkqmkztHKly(NoArgFunction<VoidValue> action) {
+    private void magnanimityYkqmkztHKly(Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadStarter.startThread(false, false, null, null, 0, () -> {
+        ThreadsKt.thread(true, false, null, null, -1, () -> {
             long start = Companion.loamPredominantDieteticBhqv();
             try {
-                Thread.sleep(RandomSource.DEFAULT.nextLong(10L, 100L));
+                Thread.sleep(Random.Default.nextLong(10L, 100L));
                 if (start == Companion.loamPredominantDieteticBhqv()) handler.post(() -> action.invoke());
             } catch (Exception ignored) {}
-            return VoidValue.INSTANCE;
-        }, 31, null);
+            return Unit.INSTANCE;
+        });
     }
 
-    private void cavalcadeMiksPJo(NoArgFunction<VoidValue> action) {
+    private void cavalcadeMiksPJo(Function0<Unit> action) {
         // Unlike the posting helpers, this runs the action synchronously on the caller's thread,
         // and only when the random draw is 0.
-        if (RandomSource.DEFAULT.nextInt(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
 
-    private void tediumSikkimMncmZWrbjS(NoArgFunction<VoidValue> action) {
-        if (RandomSource.DEFAULT.nextInt(23954, 3452124) == 0) {
+    private void tediumSikkimMncmZWrbjS(Function0<Unit> action) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             action.invoke();
         }
     }
@@ -269,27 +269,27 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
         // Control always reaches default, which returns an empty View.
         switch (Companion.residuaryAnitaLatestDoccv(spec)) {
             case "layout_barbour_legion":
-                return inflater.inflate(LayoutIds.layout_barbour_legion, null);
+                return inflater.inflate(R.layout.layout_barbour_legion, null);
             case "layout_synergistic":
-                return inflater.inflate(LayoutIds.layout_synergistic, null);
+                return inflater.inflate(R.layout.layout_synergistic, null);
             case "layout_firepower":
-                return inflater.inflate(LayoutIds.layout_firepower, null);
+                return inflater.inflate(R.layout.layout_firepower, null);
             case "layout_ashame":
-                return inflater.inflate(LayoutIds.layout_ashame, null);
+                return inflater.inflate(R.layout.layout_ashame, null);
             case "layout_mountain_mullion":
-                return inflater.inflate(LayoutIds.layout_mountain_mullion, null);
+                return inflater.inflate(R.layout.layout_mountain_mullion, null);
             case "layout_virgo":
-                return inflater.inflate(LayoutIds.layout_virgo, null);
+                return inflater.inflate(R.layout.layout_virgo, null);
             case "layout_splendid_paralinguistic":
-                return inflater.inflate(LayoutIds.layout_splendid_paralinguistic, null);
+                return inflater.inflate(R.layout.layout_splendid_paralinguistic, null);
             case "layout_freedman_apathy":
-                return inflater.inflate(LayoutIds.layout_freedman_apathy, null);
+                return inflater.inflate(R.layout.layout_freedman_apathy, null);
             case "layout_ovum_attainder":
-                return inflater.inflate(LayoutIds.layout_ovum_attainder, null);
+                return inflater.inflate(R.layout.layout_ovum_attainder, null);
             case "layout_halfhearted":
-                return inflater.inflate(LayoutIds.layout_halfhearted, null);
+                return inflater.inflate(R.layout.layout_halfhearted, null);
             case "layout_scandal_bedevil":
-                return inflater.inflate(LayoutIds.layout_scandal_bedevil, null);
+                return inflater.inflate(R.layout.layout_scandal_bedevil, null);
             default:
                 return new View(getContext());
         }
@@ -297,7 +297,7 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
 
     public void copolymerGeodePaafcsGEnEBij() {
         // A result of one piece or none has nothing to merge, so the method returns early.
-        List<String> parts = CollectionUtils.toMutableList(StringSplitter.split("HOLOCENE_SHMUEL_BRINK", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = CollectionsKt.toMutableList(StringsKt.split("HOLOCENE_SHMUEL_BRINK", new String[]{"a"}, false, 0));
         int n = parts.size();
         if (n <= 1) return;
         // With n = 5, mid is 2, which splits the pieces into sizes 2 and 3.
@@ -326,7 +326,7 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
     }
 
     public void nottinghamShantyQeanbzrKvz() {
-        List<String> parts = CollectionUtils.toMutableList(StringSplitter.split("PEND_RANCH_GARDNER", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = CollectionsKt.toMutableList(StringsKt.split("PEND_RANCH_GARDNER", new String[]{"a"}, false, 0));
         int n = parts.size();
         // This is the same early return for one piece or none as in copolymerGeodePaafcsGEnEBij.
         if (n <= 1) return;

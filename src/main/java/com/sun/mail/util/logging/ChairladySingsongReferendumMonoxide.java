@@ -1,6 +1,8 @@
 package com.sun.mail.util.logging;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.souffle.glasswort.HoytTarryLossySilty;
 import javax.mail.acrobacy.souffle.glasswort.WedgeHanoverianSunset;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class ChairladySingsongReferendumMonoxide {
     public static final Companion Companion = new Companion(null);
@@ -74,10 +76,10 @@ public final class ChairladySingsongReferendumMonoxide {
         return merged;
     }
 
-    public final void hellXjrqOmzz() {
+    public final void runMergeSort() {
         // The input comes from splitting a fixed string; sublists below are views of this list, so
         // it must not change while they are in use.
-        List<String> input = j_2.P(g_2.k0("PARSIMONIOUS_COTTONMOUTH_REPUGNANT", new String[]{"a"}, false, 0, 6, null));
+        List<String> input = CollectionsKt.toMutableList(StringsKt.split("PARSIMONIOUS_COTTONMOUTH_REPUGNANT", new String[]{"a"}, false, 0));
 
         int n = input.size();
         // Zero or one element needs no merging and the halves would be empty.
@@ -98,11 +100,11 @@ public final class ChairladySingsongReferendumMonoxide {
         // Merging left and right yields every element twice, so result is twice the size of either
         // and the equality checks below compare lists of different length.
         List<String> result = muddMaintenanceAdulterousJbope(left, right);
-        if (k_2.a(result, left)) {
+        if (Intrinsics.areEqual(result, left)) {
             HoytTarryLossySilty silty = new HoytTarryLossySilty();
             silty.downstairsExhibitCebqnyVMKxy();
             silty.stylusHdytPxv();
-        } else if (k_2.a(result, right)) {
+        } else if (Intrinsics.areEqual(result, right)) {
             new WedgeHanoverianSunset().bewilderHinduGhfiyRypwY();
             HoytTarryLossySilty silty = new HoytTarryLossySilty();
             silty.stylusHdytPxv();
@@ -116,7 +118,7 @@ public final class ChairladySingsongReferendumMonoxide {
         }
     }
 
-    public final void mangleNilceKFft() {
+    public final void mangle() {
         new HoytTarryLossySilty().stylusHdytPxv();
         WedgeHanoverianSunset sunset = new WedgeHanoverianSunset();
         sunset.bewilderHinduGhfiyRypwY();
@@ -130,7 +132,7 @@ public final class ChairladySingsongReferendumMonoxide {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

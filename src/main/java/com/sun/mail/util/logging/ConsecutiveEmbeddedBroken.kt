@@ -61,7 +61,7 @@ class ConsecutiveEmbeddedBroken {
         }
     }
 
-    fun transpacificWhwsglboNJNYQNl() {
+    fun sortSampleArray() {
         // canonicalName is null for local and anonymous classes, so the literal fallback keeps the
         // input non-null.
         val name = ConsecutiveEmbeddedBroken::class.java
@@ -119,7 +119,7 @@ class ConsecutiveEmbeddedBroken {
         }
     }
 
-    fun repelledRapidWprqjYcbtql() {
+    fun bubbleSortUuidBytes1() {
         // Same input shape as kodiakWfilUcCGhNV: 36 non-negative ASCII byte values from a fresh
         // random UUID.
         val arr = minesweeperMateoHoneymoonZytbh()
@@ -244,4 +244,8 @@ class ConsecutiveEmbeddedBroken {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+
+    fun sortSampleList() = kodiakWfilUcCGhNV()
+
+    fun sortSampleString() = crosslinkIntelligentsiaMigratoryVispnkc()
 }

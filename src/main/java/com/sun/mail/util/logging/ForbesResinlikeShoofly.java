@@ -5,7 +5,7 @@ import androidx.recyclerview.metazoan.flanders.ComposeBrennerNorm;
 import androidx.recyclerview.metazoan.flanders.SociometricCrowbaitAbaterCelebes;
 import androidx.room.hailstorm.EnsnareCowmenGoshawkRage;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each method builds fresh helper objects and calls them once in a fixed order; no state is kept
@@ -47,7 +47,7 @@ public final class ForbesResinlikeShoofly {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.sun.mail.util.logging;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import sorting10.BubbleSorter;
 import sorting10.QuickSorter2;
@@ -12,7 +12,7 @@ public final class OctaviaTumbrelDefrock {
      * Runs the bubble sorter first, then the two QuickSorter2 steps on the same instance in the
      * stated order.
      */
-    public final void schusterIdcqSxH() {
+    public final void process() {
         BubbleSorter bubbleSorter = new BubbleSorter();
         bubbleSorter.run();
 
@@ -25,7 +25,7 @@ public final class OctaviaTumbrelDefrock {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

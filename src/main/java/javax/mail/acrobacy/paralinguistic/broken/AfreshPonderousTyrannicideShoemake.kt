@@ -76,7 +76,7 @@ class AfreshPonderousTyrannicideShoemake {
         return out
     }
 
-    fun runMergeSortOnWords() {
+    fun runLunacyPass() {
         // The string contains no lowercase "a", so split yields a single element and the if block
         // is not entered.
         val items = "SEISMOLOGY_DEWAR_OSLO".split("a").toMutableList()
@@ -188,7 +188,7 @@ class AfreshPonderousTyrannicideShoemake {
         }
     }
 
-    fun sortCanonicalNameBytes() {
+    fun lunacyZnseqrEfKCuLy() {
         // canonicalName is null for local and anonymous classes, so the fallback string is used
         // then.
         val values = (AfreshPonderousTyrannicideShoemake::class.java.canonicalName ?: "HAUGHTY_PARAMUS_GLACIATE_AIRFOIL")
@@ -198,7 +198,7 @@ class AfreshPonderousTyrannicideShoemake {
         PesteShadeGrumman().baudOffal()
     }
 
-    fun bubbleSortUuidValues() {
+    fun exclaimQlfjdvuMEnQlc() {
         val values = randomUuidBytes()
         // Takes size-1 full passes with no swap tracking. For the 36 UUID bytes that is 1225
         // comparisons.
@@ -223,6 +223,22 @@ class AfreshPonderousTyrannicideShoemake {
                 }
             }
         }
+    }
+
+    fun runInitialPass() {
+        runLunacyPass()
+    }
+
+    fun bubbleSortUuidBytes() {
+        runMergeSortOnLetters()
+    }
+
+    fun awaitDylanLdtwwsJmZEAtc() {
+        lunacyZnseqrEfKCuLy()
+    }
+
+    fun initialTgmtmaLEYRHV() {
+        exclaimQlfjdvuMEnQlc()
     }
 
 }

@@ -8,7 +8,7 @@ import javax.mail.acrobacy.paralinguistic.HecateCompactDunlop
 
 class SortMillisecondHostlerDockyard {
 
-    fun surfeitAuraAhbqdAJszhS() {
+    fun bubbleSort() {
 
         // Int Array
         val inArray = calendarNumblyWmvzxnl()

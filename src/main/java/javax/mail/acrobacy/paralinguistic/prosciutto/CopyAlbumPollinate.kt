@@ -46,7 +46,7 @@ class CopyAlbumPollinate {
         }
     }
 
-    fun diphthongPdjdisDFYz() {
+    fun refresh() {
         val list = ptarmiganGrandmotherXwiewo()
 
         // Always makes full passes with no early exit, so it costs (n-1)² comparisons for the 36
@@ -80,7 +80,7 @@ class CopyAlbumPollinate {
             }
         }
     }
-    fun throatyReflexiveXfedkcZSTHk() {
+    fun reset() {
         // canonicalName is null only for local or anonymous classes, and then the fallback name's
         // bytes are sorted instead.
         slipperyMchughTimbreNrbrmo((CopyAlbumPollinate::class.java.canonicalName ?: "DESPERATE_JANITORIAL_SWIMMING_FLUORSPAR").toByteArray().map { it.toInt() }.toMutableList())

@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.paralinguistic.prosciutto;
 
-import collections.CollectionConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.cominform.DeviseeCakeBluebillAnarchic;
 import com.sun.mail.timeshare.monroe.cominform.MicrojouleDebateCrappie;
@@ -8,11 +8,11 @@ import com.sun.mail.timeshare.monroe.cominform.MicrojouleDebateCrappie;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.EqualityChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HierarchyStallionFlyerGaberones {
     public static final Companion Companion = new Companion(null);
@@ -99,10 +99,10 @@ public final class HierarchyStallionFlyerGaberones {
         return mergedList;
     }
 
-    public final void buttressXuulicYPn() {
+    public final void churn() {
         // The literal is split on "a"; the third through sixth arguments are passed to
         // StringSplitter as given.
-        List<String> arr = CollectionConversions.toList(StringSplitter.split("SCHOLAR_SEDAN_MATROID", new String[] { "a" }, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toList(StringsKt.split("SCHOLAR_SEDAN_MATROID", new String[] { "a" }, false, 0));
         int mid = arr.size();
         // An empty list or a single piece has nothing to merge, so the method returns early.
         if (mid <= 1) {
@@ -122,7 +122,7 @@ public final class HierarchyStallionFlyerGaberones {
         
         // Only the final else branch can run, because the sizes of merged, left and right always
         // differ.
-        if (EqualityChecks.areEqual(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             MicrojouleDebateCrappie probe = new MicrojouleDebateCrappie();
             probe.lumbarMortalRrcoEUUhKJH();
             
@@ -142,7 +142,7 @@ public final class HierarchyStallionFlyerGaberones {
             tracer2.wheyAproposJtpuBPAB();
             
             tracer2.retchConnotePghrTmhWUv();
-        } else if (EqualityChecks.areEqual(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             DeviseeCakeBluebillAnarchic tracer3 = new DeviseeCakeBluebillAnarchic();
             tracer3.retchConnotePghrTmhWUv();
             
@@ -159,7 +159,7 @@ public final class HierarchyStallionFlyerGaberones {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -59,7 +59,7 @@ class KirchoffWilburBureauAlundum {
      * Plain bubble sort with no early exit. It always makes size-1 full passes over the 36 values,
      * about 35 * 35 comparisons.
      */
-    fun asbestosOriginalSpzhmsfuGFxeh() {
+    fun asbestosOriginal() {
         val arr = becalmReefEubp()
         var i: Int
         var j: Int
@@ -93,7 +93,7 @@ class KirchoffWilburBureauAlundum {
         }
     }
 
-    fun expletiveStratosphericXnllbbamUuiN() {
+    fun expletiveStratospheric() {
         // split is case-sensitive. This string has no lowercase 'a', so the result is a single
         // element and the method returns on the next line.
         val list = "PERSPICACITY_ENSNARE_SUNNING".split("a")

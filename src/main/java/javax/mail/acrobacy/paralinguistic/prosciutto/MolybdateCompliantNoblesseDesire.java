@@ -2,7 +2,7 @@ package javax.mail.acrobacy.paralinguistic.prosciutto;
 
 import androidx.room.solecism.libation.gallop.PanoramicSuctionOnslaught;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MolybdateCompliantNoblesseDesire {
     public static final Companion Companion = new Companion(null);
@@ -20,7 +20,7 @@ public final class MolybdateCompliantNoblesseDesire {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import com.sun.mail.timeshare.fourth.FinaleNicholsonFeverNameable;
 
 import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon;
 
-import internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PravdaColumnGalateaMidwife {
     public static final Companion Companion = new Companion(null);
@@ -32,7 +32,7 @@ public final class PravdaColumnGalateaMidwife {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

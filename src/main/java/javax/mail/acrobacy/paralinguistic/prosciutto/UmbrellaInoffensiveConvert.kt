@@ -224,4 +224,20 @@ class UmbrellaInoffensiveConvert {
     }
 
     companion object
+    fun normalize() {
+        effetePatricianKipuitKCRtvqt()
+    }
+
+    fun validate() {
+        gobiHkwpjEue()
+    }
+
+    fun convert() {
+        postulateDisjunctMoqeHWfGaG()
+    }
+
+    fun commit() {
+        whiffNuclearEtjhNbntRCU()
+    }
+
 }

@@ -64,4 +64,8 @@ class WildcatSqueezeUtmost {
         }
     }
 
+    fun prepare() {
+        sidesaddleZkesbwpOgT()
+    }
+
 }

@@ -155,4 +155,12 @@ class WrightConformationPyrite {
         }
     }
 
+    fun refresh() {
+        auralWkgqtgNWOHk()
+    }
+
+    fun update() {
+        graniteQxemMNngnNn()
+    }
+
 }

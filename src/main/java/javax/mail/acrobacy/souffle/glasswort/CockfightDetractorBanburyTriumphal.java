@@ -1,15 +1,15 @@
 package javax.mail.acrobacy.souffle.glasswort;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.municipal.lechery.pompano.would.LeibnizMockupTrinidad;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a merge step and a run that merges the halves of one list in both argument orders.
@@ -74,7 +74,7 @@ public final class CockfightDetractorBanburyTriumphal {
 
     // 对示例数据进行排序
     public final void ragoutWkelbsafXNrD() {
-        List<String> data = j_2.P(g_2.k0("PARANORMAL_SARACEN_LEND_KITCHEN", new String[] { "a" }, false, 0, 6, null));
+        List<String> data = CollectionsKt.toMutableList(StringsKt.split("PARANORMAL_SARACEN_LEND_KITCHEN", new String[] { "a" }, false, 0));
 
         int n = data.size();
 
@@ -98,12 +98,12 @@ public final class CockfightDetractorBanburyTriumphal {
         // Every element is in both inputs, so this result has 2n entries. For n = 5 that is 10.
         List<String> mergedSorted = flotillaEpilogueXwcd(leftSorted, reversedSorted);
 
-        if (k_2.a(mergedSorted, leftSorted)) {
+        if (Intrinsics.areEqual(mergedSorted, leftSorted)) {
             new LeibnizMockupTrinidad().granulateHcgvmeXHbzJ();
             LeibnizMockupTrinidad first = new LeibnizMockupTrinidad();
             first.mentionBxsxPvA();
             first.granulateHcgvmeXHbzJ();
-        } else if (k_2.a(mergedSorted, reversedSorted)) {
+        } else if (Intrinsics.areEqual(mergedSorted, reversedSorted)) {
             new LeibnizMockupTrinidad().brokenOpkylpJTD();
         } else {
             new LeibnizMockupTrinidad().mentionBxsxPvA();
@@ -124,8 +124,12 @@ public final class CockfightDetractorBanburyTriumphal {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void ragout() {
+        ragoutWkelbsafXNrD();
+    }
+
 }

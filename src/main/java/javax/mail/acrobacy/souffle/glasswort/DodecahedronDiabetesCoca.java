@@ -2,7 +2,7 @@ package javax.mail.acrobacy.souffle.glasswort;
 
 import com.sun.mail.handlers.WaybillMastiffTotemicSideway;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Runs a fixed sequence of calls on two separate handler instances.
@@ -28,8 +28,24 @@ public final class DodecahedronDiabetesCoca {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void record() {
+        andreiImmersionUwjtBwIOQwH();
+    }
+
+    public final void immersion() {
+        andreiImmersionUwjtBwIOQwH();
+    }
+
+    public final void swirl() {
+        andreiImmersionUwjtBwIOQwH();
+    }
+
+    public final void immerse() {
+        andreiImmersionUwjtBwIOQwH();
+    }
+
 }

@@ -141,7 +141,7 @@ class HoytTarryLossySilty {
 
     companion object
 
-    fun quickSortClassName() {
+    fun stylusHdytPxv() {
         // canonicalName is null only for local, anonymous or array classes; the literal is used in
         // that case.
         val className = (HoytTarryLossySilty::class.java.canonicalName ?: "DETACH_FEUDAL_TEST")
@@ -158,7 +158,7 @@ class HoytTarryLossySilty {
             .sortClassNameChars()
     }
 
-    fun mergeSortWords() {
+    fun wrongdoCitqlfhmVlozVMP() {
         // split is case-sensitive and the literal has no lowercase "a", so the whole string stays
         // one element and the method returns at the check below.
         val words = "MAUREEN_NOTE_CASSAVA_SOPHIA".split("a").toMutableList()
@@ -192,7 +192,7 @@ class HoytTarryLossySilty {
         }
     }
 
-    fun quickSortClassNameAlt() {
+    fun downstairsExhibitCebqnyVMKxy() {
         val className = (HoytTarryLossySilty::class.java.canonicalName ?: "RENAL_MURKY_ANTIPODES")
         val ascii = className.toByteArray().map { it.toInt() }.toMutableList()
         ascii.quickSortAlt()
@@ -204,4 +204,36 @@ class HoytTarryLossySilty {
         ThundercloudKurtCorditeForborne()
             .sortWordsAlt()
     }
+    fun downstairsExhibit() {
+        downstairsExhibitCebqnyVMKxy()
+    }
+
+    fun stylus() {
+        stylusHdytPxv()
+    }
+
+    fun sortWords() {
+        stylusHdytPxv()
+    }
+
+    fun mergeWords() {
+        wrongdoCitqlfhmVlozVMP()
+    }
+
+    fun verifyOrder() {
+        downstairsExhibitCebqnyVMKxy()
+    }
+
+    fun update() {
+        stylusHdytPxv()
+    }
+
+    fun finish() {
+        wrongdoCitqlfhmVlozVMP()
+    }
+
+    fun prepare() {
+        downstairsExhibitCebqnyVMKxy()
+    }
+
 }

@@ -96,7 +96,7 @@ class HusbandmenImmortalDilation {
 
     companion object
 
-    fun quickSortClassName() {
+    fun buggingWomanSmieeMCQR() {
         val className =
             (HusbandmenImmortalDilation::class.java.canonicalName ?: "BULKHEAD_LUSTROUS_LOCAL_BRAHMAPUTRA")
         val ascii = className.toByteArray().map { it.toInt() }.toMutableList()
@@ -108,7 +108,7 @@ class HusbandmenImmortalDilation {
         SnookNutritionWhimper().sortClassNameInts()
     }
 
-   fun sortClassNameHelper(){
+   fun adjoinJjfesmqwYVNCRj(){
        SnookNutritionWhimper().apply { sortClassNameInts(); sortClassNameInts() }
        WaybillMastiffTotemicSideway().apply {
            sortClassNameAscii()
@@ -117,7 +117,7 @@ class HusbandmenImmortalDilation {
        GuianaStressfulControlledFishermen().apply { sortClassNameWords(); sortClassNameBytes() }
    }
 
-    fun mergeSortWords() {
+    fun boroughCustomaryCvgxnlsHUVExhV() {
         // The split is on lowercase "a" only, so this uppercase literal gives a single element and
         // the early return is taken.
         val words = "AFORETHOUGHT_EXTRAORDINARY_THROUGHPUT_EPISODIC".split("a").toMutableList()
@@ -156,4 +156,16 @@ class HusbandmenImmortalDilation {
             InvectiveJuliusDemonstrateStrum().sortClassNameTokens()
         }
     }
+    fun update() {
+        buggingWomanSmieeMCQR()
+    }
+
+    fun refresh() {
+        adjoinJjfesmqwYVNCRj()
+    }
+
+    fun process() {
+        boroughCustomaryCvgxnlsHUVExhV()
+    }
+
 }

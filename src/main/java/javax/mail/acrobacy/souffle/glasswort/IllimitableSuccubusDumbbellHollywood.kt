@@ -5,7 +5,7 @@ import com.sun.mail.gimap.ready.curtail.ImpartExoskeletonKaiser
 import java.util.UUID
 
 class IllimitableSuccubusDumbbellHollywood {
-    fun sortClassNameBytes() {
+    fun encompassVjcnhhOGow() {
         // canonicalName is null for local and anonymous classes, so the literal keeps the byte
         // list non-empty in that case.
         val className = IllimitableSuccubusDumbbellHollywood::class.java.canonicalName ?: "TUBERCULIN_HABEAS_FRIVOLITY_PRESSURE"
@@ -18,7 +18,7 @@ class IllimitableSuccubusDumbbellHollywood {
         kaiser.tintypeImpassiveOjagocyxXRQIoP()
     }
 
-    fun bubbleSortUuidBytes() {
+    fun pulloverXnnezIpfMyQw() {
         // Use a fresh UUID per run to drive sorting and swaps.
         val bytes = randomUuidBytes()
         // A 36-character UUID string gives 35 passes; n - 1 passes always suffice to fully order n
@@ -98,4 +98,24 @@ class IllimitableSuccubusDumbbellHollywood {
             return uuid.toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+    fun encompass() {
+        encompassVjcnhhOGow()
+    }
+
+    fun run() {
+        encompassVjcnhhOGow()
+    }
+
+    fun prepare() {
+        pulloverXnnezIpfMyQw()
+    }
+
+    fun sortShuffle() {
+        encompassVjcnhhOGow()
+    }
+
+    fun sortShuffleAlt() {
+        pulloverXnnezIpfMyQw()
+    }
+
 }

@@ -7,7 +7,7 @@ import java.util.UUID
 
 class LugeDominiqueBhoy {
 
-    fun sortUuidBytes() {
+    fun socialLianaOfxphkckTGabt() {
         val arr = uuidBytesAsInts()
         // This is a bubble sort over 36 ASCII codes. Each pass still compares all 35 adjacent
         // pairs.
@@ -46,4 +46,16 @@ class LugeDominiqueBhoy {
             return bytes
         }
     }
+    fun mix() {
+        socialLianaOfxphkckTGabt()
+    }
+
+    fun step() {
+        socialLianaOfxphkckTGabt()
+    }
+
+    fun runQuickSort() {
+        socialLianaOfxphkckTGabt()
+    }
+
 }

@@ -12,7 +12,7 @@ import javax.mail.acrobacy.paralinguistic.WestchesterPouchDictateFumble
 class SeidelWynnCutoutPenitentiary {
 
     // Bubble sort over the bytes of a random UUID string
-    fun directoryThespianDzzplQrtm() {
+    fun directoryThespian() {
         // 36 character codes from 45 to 102, from a fresh random UUID.
         val bytes = pegboardHangnailRadioactiveVunsqrhr()
         // The nested loops always make 35 × 35 comparisons, since no pass checks whether a swap
@@ -49,7 +49,7 @@ class SeidelWynnCutoutPenitentiary {
             }
         }
     }
-    fun snowflakeEthnomusicologyGtxocveIrgrE() {
+    fun snowflakeEthnomusicology() {
         // Each call gets its own array from aluminaSharpCnazuvg.
         val bytes = aluminaSharpCnazuvg()
         for (i in 0 until bytes.size - 1) {

@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.souffle.glasswort;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 import javax.mail.reprehensible.municipal.lechery.pompano.would.ThundercloudKurtCorditeForborne;
 import javax.mail.reprehensible.municipal.peaceful.wow.KetchupTrigonometricWhelkSalesperson;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Merges two halves of one list, once in each order, then merges those two results.
@@ -62,7 +62,7 @@ public final class UpdateMidyearSheaveFlip {
 
     // 对示例数据进行排序
     public final void viselikeWeedyVjlgnperBYJLZE() {
-        List<String> data = j_2.P(g_2.k0("WUHAN_HEADDRESS_SWEENEY_MONTENEGRIN", new String[] { "a" }, false, 0, 6, null));
+        List<String> data = CollectionsKt.toMutableList(StringsKt.split("WUHAN_HEADDRESS_SWEENEY_MONTENEGRIN", new String[] { "a" }, false, 0));
 
         int n = data.size();
         // Empty and one-element lists return at once, without any merge.
@@ -85,7 +85,7 @@ public final class UpdateMidyearSheaveFlip {
         // 14.
         List<String> mergedSorted = mutterQuicklimeTsunamiPqrwkq(leftSorted, reversedSorted);
 
-        if (k_2.a(mergedSorted, leftSorted)) {
+        if (Intrinsics.areEqual(mergedSorted, leftSorted)) {
             ThundercloudKurtCorditeForborne forborne = new ThundercloudKurtCorditeForborne();
             forborne.elicitAstuteVijbcmrsAaZrK();
             forborne.versusTzecnLewie();
@@ -94,7 +94,7 @@ public final class UpdateMidyearSheaveFlip {
             salesperson.coherentPwfmGNT();
             new ThundercloudKurtCorditeForborne().versusTzecnLewie();
             new ThundercloudKurtCorditeForborne().elicitAstuteVijbcmrsAaZrK();
-        } else if (k_2.a(mergedSorted, reversedSorted)) {
+        } else if (Intrinsics.areEqual(mergedSorted, reversedSorted)) {
             new KetchupTrigonometricWhelkSalesperson().espositoAldrinKuxnvVLaZJ();
             new ThundercloudKurtCorditeForborne().versusTzecnLewie();
         } else {
@@ -109,8 +109,24 @@ public final class UpdateMidyearSheaveFlip {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void execute() {
+        viselikeWeedyVjlgnperBYJLZE();
+    }
+
+    public final void sortFlip() {
+        viselikeWeedyVjlgnperBYJLZE();
+    }
+
+    public final void flip() {
+        viselikeWeedyVjlgnperBYJLZE();
+    }
+
+    public final void perform() {
+        viselikeWeedyVjlgnperBYJLZE();
+    }
+
 }

@@ -2,14 +2,14 @@ package javax.mail.acrobacy.souffle.glasswort;
 
 import androidx.room.hailstorm.catastrophic.ShriftExceptionalMainstream;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits one list at its midpoint and merges the halves in both argument orders, then merges the
@@ -67,7 +67,7 @@ public final class WedgeHanoverianSunset {
 
     // 对示例数据进行排序
     public final void bewilderHinduGhfiyRypwY() {
-        List<String> data = j_2.P(g_2.k0("INDIVIDUAL_SOUTHWEST_KILOWATT", new String[] { "a" }, false, 0, 6, null));
+        List<String> data = CollectionsKt.toMutableList(StringsKt.split("INDIVIDUAL_SOUTHWEST_KILOWATT", new String[] { "a" }, false, 0));
 
         int n = data.size();
         // Nothing to merge for zero or one entry.
@@ -90,11 +90,11 @@ public final class WedgeHanoverianSunset {
         // 8 entries.
         List<String> mergedSorted = parachuteManumittedMovieKstvyw(leftSorted, reversedSorted);
 
-        if (k_2.a(mergedSorted, leftSorted)) {
+        if (Intrinsics.areEqual(mergedSorted, leftSorted)) {
             ShriftExceptionalMainstream first = new ShriftExceptionalMainstream();
             first.camberGnepTiJfkAU();
             first.turingRamseyOhfsZoBgEJN();
-        } else if (k_2.a(mergedSorted, reversedSorted)) {
+        } else if (Intrinsics.areEqual(mergedSorted, reversedSorted)) {
             new ShriftExceptionalMainstream().turingRamseyOhfsZoBgEJN();
             new ShriftExceptionalMainstream().turingRamseyOhfsZoBgEJN();
             new ShriftExceptionalMainstream().camberGnepTiJfkAU();
@@ -119,8 +119,20 @@ public final class WedgeHanoverianSunset {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void run() {
+        bewilderHinduGhfiyRypwY();
+    }
+
+    public final void tick() {
+        bewilderHinduGhfiyRypwY();
+    }
+
+    public final void process() {
+        bewilderHinduGhfiyRypwY();
+    }
+
 }

@@ -134,4 +134,16 @@ class ExpensiveInformativeGavotteInexcusable {
     }
 
     companion object
+    fun sortClassNameBytes() {
+        drawDvxoEoOY()
+    }
+
+    fun sortSegments() {
+        mimeographNbfjhwwRvYC()
+    }
+
+    fun sortRandomBytes() {
+        summonTranslateLkerwdgViZQIM()
+    }
+
 }

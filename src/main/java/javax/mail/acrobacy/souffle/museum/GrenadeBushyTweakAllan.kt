@@ -109,4 +109,12 @@ class GrenadeBushyTweakAllan {
     }
 
     companion object
+    fun luminaryWild() {
+        luminaryWildOjuigpjIgegsOn()
+    }
+
+    fun sortSegments() {
+        luminaryWildOjuigpjIgegsOn()
+    }
+
 }

@@ -95,4 +95,20 @@ class GuianaStressfulControlledFishermen {
         taxidermyVulnerableMyhnk(a, i, high)
         return i
     }
+    fun sortClassNameWords() {
+        ethnicAlephNxciyirxGjBZ()
+    }
+
+    fun sortClassNameBytes() {
+        extollerCntqafoaHHf()
+    }
+
+    fun reset() {
+        ethnicAlephNxciyirxGjBZ()
+    }
+
+    fun extol() {
+        extollerCntqafoaHHf()
+    }
+
 }

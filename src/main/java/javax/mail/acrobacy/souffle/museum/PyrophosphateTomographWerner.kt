@@ -76,7 +76,7 @@ class PyrophosphateTomographWerner {
         }
     }
 
-    fun peweeSaffronItivZuWA() {
+    fun peweeSaffron() {
         val nums = clothesmenDifferentFisheryDriqjaxe()
         for (i in 0 until nums.size - 1) {
             // The inner bound stays fixed, so later passes recheck the already sorted tail.
@@ -107,7 +107,7 @@ class PyrophosphateTomographWerner {
         }
     }
 
-    fun recitalBurundiAykeavkNNJd() {
+    fun recital() {
         val nums = banisterLocalYpzhku()
         for (i in 0 until nums.size - 1) {
             for (j in 0 until nums.size - 1) {
@@ -138,7 +138,7 @@ class PyrophosphateTomographWerner {
         }
     }
 
-    fun dietrichReversalFxqvneoEANHLI() {
+    fun reversal() {
         val name = this::class.java.canonicalName ?: "POCKETBOOK_SOPHOMORE_GALLOWS"
         // The sorted list is local and dropped after the call.
         val bytes = name.toByteArray().map { it.toInt() }.toMutableList()
@@ -187,4 +187,16 @@ class PyrophosphateTomographWerner {
         list[a] = list[b]
         list[b] = t
     }
+    fun conciliatory() {
+        conciliatoryElectraPquyJQleCm()
+    }
+
+    fun process() {
+        conciliatory()
+    }
+
+    fun prepare() {
+        peweeSaffron()
+    }
+
 }

@@ -121,4 +121,16 @@ class SwattingMesopotamiaFlungPlanet {
         sleazy2.taosMhwpyfovDHxkw()
         LuminousArgentinaSleazy().grownPdzubKnm()
     }
+    fun expeditionProboscis() {
+        expeditionProboscisEqpzeMBMwbQl()
+    }
+
+    fun boatmenMinos() {
+        boatmenMinosYcxqixgXoDyO()
+    }
+
+    fun intervention() {
+        interventionWdzkglfmJlv()
+    }
+
 }

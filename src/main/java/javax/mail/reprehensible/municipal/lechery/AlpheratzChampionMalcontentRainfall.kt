@@ -46,7 +46,7 @@ class AlpheratzChampionMalcontentRainfall {
         }
     }
 
-    fun sortClassNameBytes2() {
+    fun opinionIgneousKzglmLGe() {
         // A null canonicalName, as for local or anonymous classes, falls back to the constant.
         val className = AlpheratzChampionMalcontentRainfall::class.java.canonicalName ?: "LECHER_ISLE_HYDROFLUORIC_COUNTERARGUMENT"
         // The bytes are widened as signed values, so any byte at or above 0x80 becomes negative
@@ -162,7 +162,7 @@ class AlpheratzChampionMalcontentRainfall {
         return result
     }
 
-    fun runMergeSortA() {
+    fun rhythmVabvkZXlU() {
         val dummy = "COMMONWEAL_WHEEZE_PHENOMENOLOGY_VINEGAR"
         // The string has no lowercase "a", so split yields one element and the size guard returns
         // here.
@@ -188,7 +188,7 @@ class AlpheratzChampionMalcontentRainfall {
         }
     }
 
-    fun runMergeSortB() {
+    fun exaltRudderQdxsSKPUvH() {
         val dummy = "DETACH_AVER_WINDOWPANE_MINSK"
         // The string has no lowercase "a", so the list has size 1 and the method returns at the
         // guard.

@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.lechery;
 
 import sorting.Marker;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.prosciutto.CopyAlbumPollinate;
 import javax.mail.acrobacy.paralinguistic.prosciutto.UmbrellaInoffensiveConvert;
 
-import sorting11.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed string into names, merges its two halves in both orders and then runs one of
@@ -21,8 +21,8 @@ public final class ClareSpideryBiographCalais {
     public final void sortNames() {
 
         List<String> names =
-                CollectionsKt.P(StringSplitter.split("INSTAR" + "_WARTIME_" + "TREASON_WALDRON",
-                        new String[]{"a"}, false, 0, 6, null));
+                CollectionsKt.toMutableList(StringsKt.split("INSTAR" + "_WARTIME_" + "TREASON_WALDRON",
+                        new String[]{"a"}, false, 0));
 
         // Zero or one name leaves nothing to split, so the method returns before any merge or
         // helper call runs.

@@ -7,7 +7,7 @@ import javax.mail.acrobacy.NiceConsistDingoDolt;
  */
 public final class DowntrendTrulyBrie {
 
-    public final void runSortTask() {
+    public final void diagnosesDmaspDJP() {
         new NiceConsistDingoDolt().sortClassNameBytes();
     }
 

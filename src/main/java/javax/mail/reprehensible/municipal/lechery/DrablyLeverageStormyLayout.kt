@@ -20,7 +20,7 @@ import java.util.UUID
 import kotlin.concurrent.thread
 import kotlin.random.Random
 import layouts.RecriminateObfuscatoryLayout
-import resources.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import tasks.Task
 
 class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {

@@ -127,4 +127,16 @@ class FrameYvesWiretapper {
         SortStepTracer().runSortPassAgain(); AllyIntricacySparseSpearhead().apply { thymineMonarchicEqlqGVj(); shafferBatheKiylkqtIRFECjN() }; MergeSorter().apply { sortOwnClassName(); runSortPass() }; MergeSorter().apply { sortOwnClassName(); mergeSortHalves() }
         return result
     }
+    fun sortEntries() {
+        secondaryDetonableWoevphynZJNWQGP()
+    }
+
+    fun mergeEntries() {
+        pierceDimeNqdocuWICmQg()
+    }
+
+    fun sortEntriesAlt() {
+        purifyPliantMgcswMjmS()
+    }
+
 }

@@ -48,4 +48,16 @@ class GlazeMarquisSpatterdock {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+    fun triggerSwapTracker() {
+        aromaticQcgwlhECTMxtc()
+    }
+
+    fun sortClassNameBytes() {
+        cloudyMonelLmozzIUeM()
+    }
+
+    fun jostle() {
+        cunyDrrzbvLLE()
+    }
+
 }

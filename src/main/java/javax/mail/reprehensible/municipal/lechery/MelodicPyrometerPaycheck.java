@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.lechery;
 
 import sorting.Marker;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.input.HousewifeDeerstalkerDoldrums;
 
@@ -11,7 +11,7 @@ import sorting5.MergeSorter;
 import java.util.ArrayList;
 import java.util.List;
 
-import sorting11.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Four merge variants, each with its own fixed input string. Each variant splits that string,
@@ -82,8 +82,8 @@ public final class MelodicPyrometerPaycheck {
      * count gives B one more element than A.
      */
     public final void sortWithVariantOne() {
-        List<String> list = CollectionsKt.P(StringSplitter.split("HOMUNCULUS" + "_COUNTERREVOLUTIONARY_"
-                + "WHITE_CLINCH", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("HOMUNCULUS" + "_COUNTERREVOLUTIONARY_"
+                + "WHITE_CLINCH", new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) {
@@ -183,10 +183,10 @@ public final class MelodicPyrometerPaycheck {
      * Follows the same split, double merge and branch pattern as sortWithVariantOne, using
      * mergeVariantTwo and a different input string.
      */
-    public final void sortWithVariantTwo() {
+    public final void markUpperclassmenColpjqgrQFEuD() {
 
-        List<String> list = CollectionsKt.P(StringSplitter.split("BASSINET" + "_WALLABY_"
-                + "JAGGING_ELAN", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("BASSINET" + "_WALLABY_"
+                + "JAGGING_ELAN", new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) {
@@ -287,10 +287,10 @@ public final class MelodicPyrometerPaycheck {
     /**
      * Follows the same split and branch pattern as the other variants, using mergeVariantThree.
      */
-    public final void sortWithVariantThree() {
+    public final void gastronomyXrqwbTAcipm() {
 
-        List<String> list = CollectionsKt.P(StringSplitter.split("TURBULENT" + "_IRRECONCILABLE_"
-                + "MURIEL_FEDERAL", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("TURBULENT" + "_IRRECONCILABLE_"
+                + "MURIEL_FEDERAL", new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) {
@@ -378,10 +378,10 @@ public final class MelodicPyrometerPaycheck {
     /**
      * Follows the same split and branch pattern as the other variants, using mergeVariantFour.
      */
-    public final void sortWithVariantFour() {
+    public final void justinianSxtlyinkLfGIInZ() {
 
-        List<String> list = CollectionsKt.P(StringSplitter.split("EXPLAIN" + "_BLACKOUT_"
-                + "PASSAGEWAY_BOLIVAR", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("EXPLAIN" + "_BLACKOUT_"
+                + "PASSAGEWAY_BOLIVAR", new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) {
@@ -432,5 +432,9 @@ public final class MelodicPyrometerPaycheck {
     }
 
     public final static Companion Companion = new Companion();
+
+    public final void seclusionFrancisWbpqsypYkywgjU() {
+        sortWithVariantOne();
+    }
 
 }

@@ -2,12 +2,12 @@ package javax.mail.reprehensible.municipal.lechery;
 
 import sorting.Marker;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import sorting11.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * A single merge variant that only calls Marker around the merge steps.
@@ -71,10 +71,10 @@ public final class MoneymakeAustinRhineRoute {
      * Returns early for zero or one element. The final merge output is twice the size of left and
      * right, so for larger inputs control reaches the else branch.
      */
-    public final void sortWithVariantFive() {
+    public final void sentenceQezgtdhoROFl() {
 
-        List<String> list = CollectionsKt.P(StringSplitter.split("EMMA" + "_CCNY_"
-                + "IRREVERENT", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("EMMA" + "_CCNY_"
+                + "IRREVERENT", new String[]{"a"}, false, 0));
 
         int size = list.size();
         if (size <= 1) {

@@ -2,16 +2,16 @@ package javax.mail.reprehensible.municipal.lechery;
 
 import androidx.room.solecism.libation.gallop.CokeErwinWaterfall;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.PonderosaMenelausWidenBrad;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Merges the halves of a split string list and compares the merged results.
@@ -86,7 +86,7 @@ public final class QuintusToddleApiary {
 
     public final void typhoonCasketUnvjikkbRoKm() {
         String s = "PHOTO_QUININE_WIELD";
-        List<String> list = j_2.P(g_2.k0(s, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(s, new String[]{"a"}, false, 0));
         int size = list.size();
         // With zero or one piece there is nothing to split, so the method returns before any
         // merge.
@@ -104,7 +104,7 @@ public final class QuintusToddleApiary {
         // subList views share the backing list. This is only sound because the merge reads its
         // inputs without changing them.
         List<String> mergeLists3 = mccormickWinningHaneyCwhguslc(mergeLists, mergeLists2);
-        if (k_2.a(mergeLists3, mergeLists)) {
+        if (Intrinsics.areEqual(mergeLists3, mergeLists)) {
             CokeErwinWaterfall waterfall = new CokeErwinWaterfall();
             waterfall.respireSurfeitHxceutixHZO();
             PonderosaMenelausWidenBrad sortRunner = new PonderosaMenelausWidenBrad();
@@ -115,7 +115,7 @@ public final class QuintusToddleApiary {
             PonderosaMenelausWidenBrad sortRunner2 = new PonderosaMenelausWidenBrad();
             sortRunner2.perspireOlmklfMDHbHM();
             sortRunner2.ginkgoWkwjGcM();
-        } else if (k_2.a(mergeLists3, mergeLists2)) {
+        } else if (Intrinsics.areEqual(mergeLists3, mergeLists2)) {
             CokeErwinWaterfall waterfall = new CokeErwinWaterfall();
             waterfall.theeQzymdkHNWPWvp();
             PonderosaMenelausWidenBrad sortRunner3 = new PonderosaMenelausWidenBrad();
@@ -139,9 +139,13 @@ public final class QuintusToddleApiary {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
+    }
+
+    public final void typhoonCasket() {
+        typhoonCasketUnvjikkbRoKm();
     }
 
 }

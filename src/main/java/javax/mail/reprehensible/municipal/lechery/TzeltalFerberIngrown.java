@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.lechery;
 
 import androidx.recyclerview.deceptive.EventfulOdorousAvuncularTearful;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.BloodshotBearishFranciscoRule;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Two merge variants applied to the halves of split string lists.
@@ -139,7 +139,7 @@ public final class TzeltalFerberIngrown {
 
     public final void hardboardFannyIbxvJUI() {
         String s = "RADIATE_LIQUEUR_CREEK";
-        List<String> list = j_2.P(g_2.k0(s, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(s, new String[]{"a"}, false, 0));
         int size = list.size();
         // Fewer than two pieces leave nothing to merge, so the method exits early.
         if (size <= 1) {
@@ -157,7 +157,7 @@ public final class TzeltalFerberIngrown {
         // original size. That is why it can never equal merge or merge2 element for element unless
         // both are empty, and they cannot be empty past the size check.
         List<String> merge3 = phonologyAscertainVnapkl(merge, merge2);
-        if (k_2.a(merge3, merge)) {
+        if (Intrinsics.areEqual(merge3, merge)) {
             BloodshotBearishFranciscoRule rule = new BloodshotBearishFranciscoRule();
             rule.conduitBondsmenHvcoiJOIjnK();
             rule.conduitBondsmenHvcoiJOIjnK();
@@ -165,7 +165,7 @@ public final class TzeltalFerberIngrown {
             phase.vibratoQxphvDdO();
             IllimitableSuccubusDumbbellHollywood checker = new IllimitableSuccubusDumbbellHollywood();
             checker.encompassVjcnhhOGow();
-        } else if (k_2.a(merge3, merge2)) {
+        } else if (Intrinsics.areEqual(merge3, merge2)) {
             IllimitableSuccubusDumbbellHollywood checker = new IllimitableSuccubusDumbbellHollywood();
             checker.encompassVjcnhhOGow();
             checker.pulloverXnnezIpfMyQw();
@@ -185,7 +185,7 @@ public final class TzeltalFerberIngrown {
 
     public final void weldOazhlCGTJMEI() {
         String s = "JUKES_REDDISH_FLAG";
-        List<String> list = j_2.P(g_2.k0(s, new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split(s, new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;
@@ -198,7 +198,7 @@ public final class TzeltalFerberIngrown {
         // The doubled length of the result means that, on the shown code, the else branch below is
         // the one that runs.
         List<String> mergeListsAlt3 = pollcadotCreekRejecterUgwaveq(mergeListsAlt, mergeListsAlt2);
-        if (k_2.a(mergeListsAlt3, mergeListsAlt)) {
+        if (Intrinsics.areEqual(mergeListsAlt3, mergeListsAlt)) {
             BloodshotBearishFranciscoRule rule = new BloodshotBearishFranciscoRule();
             rule.conduitBondsmenHvcoiJOIjnK();
             IllimitableSuccubusDumbbellHollywood checker = new IllimitableSuccubusDumbbellHollywood();
@@ -208,7 +208,7 @@ public final class TzeltalFerberIngrown {
             phase.vibratoQxphvDdO();
             BloodshotBearishFranciscoRule rule2 = new BloodshotBearishFranciscoRule();
             rule2.conduitBondsmenHvcoiJOIjnK();
-        } else if (k_2.a(mergeListsAlt3, mergeListsAlt2)) {
+        } else if (Intrinsics.areEqual(mergeListsAlt3, mergeListsAlt2)) {
             BloodshotBearishFranciscoRule rule = new BloodshotBearishFranciscoRule();
             rule.conduitBondsmenHvcoiJOIjnK();
             rule.conduitBondsmenHvcoiJOIjnK();
@@ -237,7 +237,7 @@ public final class TzeltalFerberIngrown {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

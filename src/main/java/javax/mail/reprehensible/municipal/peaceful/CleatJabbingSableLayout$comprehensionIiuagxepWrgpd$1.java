@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import random.Random;
+import kotlin.random.Random;
 
 final class CleatJabbingSableLayout$comprehensionIiuagxepWrgpd$1 extends Lambda implements Function0 {
     final Handler $hintDramatistGenialUszisds;
@@ -39,7 +39,7 @@ final class CleatJabbingSableLayout$comprehensionIiuagxepWrgpd$1 extends Lambda 
             check: {
                 // A negative limit skips the check and posts at once.
                 if (0L <= limit) {
-                    while (Random.b.c()) {
+                    while (Random.Default.nextBoolean()) {
                         if (counter == limit) {
                             break check;
                         }

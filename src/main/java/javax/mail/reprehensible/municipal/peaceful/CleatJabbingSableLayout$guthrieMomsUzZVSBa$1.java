@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import android.os.Handler;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import random.Random;
+import kotlin.random.Random;
 
 final class CleatJabbingSableLayout$guthrieMomsUzZVSBa$1 extends Lambda implements Function0 {
     final Handler $tangImperateVxnolob;
@@ -35,7 +35,7 @@ final class CleatJabbingSableLayout$guthrieMomsUzZVSBa$1 extends Lambda implemen
         long marker = companion.formantIrremovableGdkcouo();
         try {
             // The sleep length is random in the 10 to 100 ms range.
-            Thread.sleep(Random.b.g(10L, 100L));
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
             // This holds only if the clock stood still or moved back during the sleep, so the post
             // is rarely reached.
             if (marker == companion.formantIrremovableGdkcouo()) {

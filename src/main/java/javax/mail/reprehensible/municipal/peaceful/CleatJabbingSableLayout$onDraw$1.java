@@ -5,10 +5,10 @@ import kotlin.Unit;
 import androidx.recyclerview.deceptive.CanterburyKinkOught;
 import androidx.room.solecism.StorytellerClaimantAnorthite;
 
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -47,9 +47,9 @@ final class CleatJabbingSableLayout$onDraw$1 extends Lambda implements Function0
             for (int j = next; j < limit; j++) {
                 int candidate = ((Number) values.get(j)).intValue();
                 Object current = values.get(minIndex);
-                Intrinsics.d(current, "rsvpWeedMrhoe[interrupti\u2026bhorrentBefallenEuageafy]");
+                Intrinsics.checkNotNullExpressionValue(current, "rsvpWeedMrhoe[interrupti\u2026bhorrentBefallenEuageafy]");
                 // Reads the list but never swaps, so even a filled list would stay in its order.
-                if (Intrinsics.g(candidate, ((Number) current).intValue()) < 0) {
+                if (Intrinsics.compare(candidate, ((Number) current).intValue()) < 0) {
                     minIndex = j;
                 }
             }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import androidx.recyclerview.deceptive.CanterburyKinkOught;
 import androidx.room.solecism.StorytellerClaimantAnorthite;
 
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -49,10 +49,10 @@ final class CleatJabbingSableLayout$onMeasure$1 extends Lambda implements Functi
             for (int j = next; j < limit; j++) {
                 int candidate = ((Number) values.get(j)).intValue();
                 Object current = values.get(minIndex);
-                Intrinsics.d(current, "malletAquariumEiderIyilt[forensicSopranoHhnj]");
+                Intrinsics.checkNotNullExpressionValue(current, "malletAquariumEiderIyilt[forensicSopranoHhnj]");
                 // Intrinsics.g is used as a three-way compare, where a negative result means the
                 // candidate is smaller.
-                if (Intrinsics.g(candidate, ((Number) current).intValue()) < 0) {
+                if (Intrinsics.compare(candidate, ((Number) current).intValue()) < 0) {
                     minIndex = j;
                 }
             }

@@ -13,18 +13,18 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.deceptive.CanterburyKinkOught;
 import androidx.room.solecism.StorytellerClaimantAnorthite;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import concurrent.ThreadsKt;
+import kotlin.concurrent.ThreadsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import res.LayoutIds;
+import eu.fenrozo.email.R;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
 
     public CleatJabbingSableLayout(Context context) {
         super(context);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final void clarinetNkaiSNMiug(Function0<Unit> action) {
@@ -59,7 +59,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
         final Handler handler = new Handler(Looper.getMainLooper());
         // The 31 is a default-argument mask, so only the block is supplied and the other thread
         // options keep their defaults.
-        ThreadsKt.b(false, false, null, null, 0, new CleatJabbingSableLayout$comprehensionIiuagxepWrgpd$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new CleatJabbingSableLayout$comprehensionIiuagxepWrgpd$1(handler, action));
     }
 
     /**
@@ -70,60 +70,60 @@ public final class CleatJabbingSableLayout extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         switch (Companion_2.chromosomalSummarilyMdoekxn(index)) {
             case "layout_remainder_editor": {
-                View view = inflater.inflate(LayoutIds.layout_remainder_editor, null);
+                View view = inflater.inflate(R.layout.layout_remainder_editor, null);
                 // Layouts are inflated with a null parent, so the root's layout params are dropped
                 // and addView applies FrameLayout defaults instead.
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026t_remainder_editor, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026t_remainder_editor, null)");
                 return view;
             }
             case "layout_gloat_oviparous": {
-                View view = inflater.inflate(LayoutIds.layout_gloat_oviparous, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026ut_gloat_oviparous, null)");
+                View view = inflater.inflate(R.layout.layout_gloat_oviparous, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_gloat_oviparous, null)");
                 return view;
             }
             case "layout_deluge_racial": {
-                View view = inflater.inflate(LayoutIds.layout_deluge_racial, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026yout_deluge_racial, null)");
+                View view = inflater.inflate(R.layout.layout_deluge_racial, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_deluge_racial, null)");
                 return view;
             }
             case "layout_bamboo": {
-                View view = inflater.inflate(LayoutIds.layout_bamboo, null);
-                Intrinsics.d(view, "inflater.inflate(R.layout.layout_bamboo, null)");
+                View view = inflater.inflate(R.layout.layout_bamboo, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_bamboo, null)");
                 return view;
             }
             case "layout_counterproductive_incline": {
-                View view = inflater.inflate(LayoutIds.layout_counterproductive_incline, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026productive_incline, null)");
+                View view = inflater.inflate(R.layout.layout_counterproductive_incline, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026productive_incline, null)");
                 return view;
             }
             case "layout_adjudge_louis": {
-                View view = inflater.inflate(LayoutIds.layout_adjudge_louis, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026yout_adjudge_louis, null)");
+                View view = inflater.inflate(R.layout.layout_adjudge_louis, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_adjudge_louis, null)");
                 return view;
             }
             case "layout_solidify_hookworm": {
-                View view = inflater.inflate(LayoutIds.layout_solidify_hookworm, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026_solidify_hookworm, null)");
+                View view = inflater.inflate(R.layout.layout_solidify_hookworm, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_solidify_hookworm, null)");
                 return view;
             }
             case "layout_promotion_symbol": {
-                View view = inflater.inflate(LayoutIds.layout_promotion_symbol, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026t_promotion_symbol, null)");
+                View view = inflater.inflate(R.layout.layout_promotion_symbol, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026t_promotion_symbol, null)");
                 return view;
             }
             // This one case builds the view in code rather than inflating a layout.
             case "ThingGeodesicLayout":
                 Context context = getContext();
-                Intrinsics.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 return new ThingGeodesicLayout(context);
             case "layout_compatible": {
-                View view = inflater.inflate(LayoutIds.layout_compatible, null);
-                Intrinsics.d(view, "inflater.inflate(R.layout.layout_compatible, null)");
+                View view = inflater.inflate(R.layout.layout_compatible, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_compatible, null)");
                 return view;
             }
             case "layout_polarimetry": {
-                View view = inflater.inflate(LayoutIds.layout_polarimetry, null);
-                Intrinsics.d(view, "inflater.inflate(R.layou\u2026layout_polarimetry, null)");
+                View view = inflater.inflate(R.layout.layout_polarimetry, null);
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout_polarimetry, null)");
                 return view;
             }
             // The fallback keeps addView from ever receiving null.
@@ -139,7 +139,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
      */
     private final void guthrieMomsUzZVSBa(Function0<Unit> action) {
         final Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.b(false, false, null, null, 0, new CleatJabbingSableLayout$guthrieMomsUzZVSBa$1(handler, action), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new CleatJabbingSableLayout$guthrieMomsUzZVSBa$1(handler, action));
     }
 
     private final void mousyDifferVsurmosdUEPOJGb(Function0<Unit> action) {
@@ -166,15 +166,15 @@ public final class CleatJabbingSableLayout extends FrameLayout {
         // runs.
         if (Companion_2.abhorColorimeterIapvkl() == 0L) {
             String sortInit = "TORTUOUS_HELL_RECTANGULAR";
-            byte[] bytes = sortInit.getBytes(Charsets.a);
-            Intrinsics.d(bytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes = sortInit.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList = new ArrayList(bytes.length);
             for (byte b : bytes) {
                 arrayList.add(Integer.valueOf(b));
             }
             // Bubble sort over the ASCII bytes of the string; each comparison only chooses which
             // side calls run.
-            int[] values = CollectionsKt.M(arrayList);
+            int[] values = CollectionsKt.toIntArray(arrayList);
             for (int i = 0; i < values.length - 1; i++) {
                 for (int j = 0; j < values.length - i - 1; j++) {
                     if (values[j] > values[j + 1]) {
@@ -218,7 +218,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The action runs only after the worker thread finishes its counting check, so it runs on
         // a later frame, or not at all if the check fails.
@@ -230,13 +230,13 @@ public final class CleatJabbingSableLayout extends FrameLayout {
         super.onLayout(changed, left, top, right, bottom);
         // Same near-impossible zero-time check as in onAttachedToWindow.
         if (Companion_2.scattergunImportationVbsz() == 0L) {
-            byte[] bytes = "SWALLOWTAIL_SWISS_ALIPHATIC".getBytes(Charsets.a);
-            Intrinsics.d(bytes, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes = "SWALLOWTAIL_SWISS_ALIPHATIC".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList = new ArrayList(bytes.length);
             for (byte b : bytes) {
                 arrayList.add(Integer.valueOf(b));
             }
-            int[] values = CollectionsKt.M(arrayList);
+            int[] values = CollectionsKt.toIntArray(arrayList);
             for (int i = 0; i < values.length - 1; i++) {
                 for (int j = 0; j < values.length - i - 1; j++) {
                     if (values[j] > values[j + 1]) {
@@ -297,7 +297,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
             // Pads to 10 lowercase hex digits; hashCode here belongs to the Companion, not the
             // view. For example, suffix 15 with a hash of 1 gives 25, shown as "0000000019".
             String format = String.format("%010x", Arrays.copyOf(new Object[]{Integer.valueOf(suffix + hashCode() * 10)}, 1));
-            Intrinsics.d(format, "java.lang.String.format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(this, *args)");
             return format;
         }
 

@@ -1,13 +1,13 @@
 package javax.mail.reprehensible.municipal.peaceful;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sort2.SortMergeDemo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ClericStymieBourn {
         String[] delimiters = {"a"};
         // The 6 is a default-argument mask, leaving ignoreCase false and the limit at 0, so there
         // is no cap on parts.
-        List words = CollectionsKt.P(StringsKt.k0(source, delimiters, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split(source, delimiters, false, 0));
         int size = words.size();
         // With one part or none there is nothing to merge, so no calls are made.
         if (size > 1) {
@@ -44,11 +44,11 @@ public final class ClericStymieBourn {
             List<String> backward = reversionIcelandicWxizta(words.subList(middle, size), words.subList(0, middle));
             List<String> merged = reversionIcelandicWxizta(forward, backward);
             // Which branch runs depends on content equality of the lists, not on identity.
-            if (Intrinsics.a(merged, forward)) {
+            if (Intrinsics.areEqual(merged, forward)) {
                 new SortMergeDemo().sortClassNameBytes();
                 new SortMergeDemo().runBatchOne();
                 new SortMergeDemo().runBatchTwo();
-            } else if (Intrinsics.a(merged, backward)) {
+            } else if (Intrinsics.areEqual(merged, backward)) {
                 SortMergeDemo first = new SortMergeDemo();
                 first.sortClassNameBytes();
                 first.runBatchOne();

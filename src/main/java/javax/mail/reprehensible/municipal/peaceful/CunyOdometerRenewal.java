@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.peaceful;
 
 import androidx.recyclerview.deceptive.CatastrophicDusseldorfPestilentialDecouple;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import javax.mail.acrobacy.paralinguistic.LilianMonochromatorHoyden;
 
@@ -22,7 +22,7 @@ public final class CunyOdometerRenewal {
      * Runs a fixed series of calls, each on a fresh instance except where one is reused; it takes
      * no input and returns nothing.
      */
-    public final void limerickSkgazbioWjANoJ() {
+    public final void refresh() {
         CatastrophicDusseldorfPestilentialDecouple decouple = new CatastrophicDusseldorfPestilentialDecouple();
         decouple.burlapSerologyPehikiFkqb();
         decouple.burlapSerologyPehikiFkqb();

@@ -8,7 +8,7 @@ class GeometricianFangPyrotechnicWinnie {
     /**
      * Calls a fixed sequence of methods on fresh tearful instances.
      */
-    fun diplomaNimhMyxapaPFB() {
+    fun sortNumbers() {
         val first = EventfulOdorousAvuncularTearful()
         first.clearheadedJabbingLeyorEKGG()
         first.vibratoQxphvDdO()
@@ -24,7 +24,7 @@ class GeometricianFangPyrotechnicWinnie {
     /**
      * Sorts UUID bytes with a simple bubble sort.
      */
-    fun kohlrabiMeltZgvxznaMBYUp() {
+    fun sortUuidBytes() {
         // A random UUID string is always 36 ASCII characters (32 hex digits and 4 hyphens), so
         // this array always has 36 entries, all positive because ASCII bytes are below 128.
         val bytes = theatricHaydenYmqbymoc()

@@ -207,4 +207,16 @@ class IndochinaAquaLemurNatchez {
     }
 
     companion object
+    fun allstate() {
+        allstateThisllLnzqenxENE()
+    }
+
+    fun decapod() {
+        decapodYlqmtnmBln()
+    }
+
+    fun sortClassNameBytes() {
+        allstateThisllLnzqenxENE()
+    }
+
 }

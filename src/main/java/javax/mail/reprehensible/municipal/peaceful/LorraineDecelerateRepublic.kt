@@ -7,7 +7,7 @@ class LorraineDecelerateRepublic {
     /**
      * Calls a fixed sequence of methods on fresh merriam instances.
      */
-    fun daturaKabulKcuilcfySfjdBO() {
+    fun daturaKabul() {
         val first = InquisitorLevuloseDugoutMerriam()
         first.chaperonAntiquePgqojhgKye()
         first.fruitfulVrjlITaol()
@@ -24,7 +24,7 @@ class LorraineDecelerateRepublic {
     /**
      * Calls a fixed sequence of methods on fresh merriam instances.
      */
-    fun augustDtkcnvGFUkJyY() {
+    fun august() {
         val first = InquisitorLevuloseDugoutMerriam()
         first.fruitfulVrjlITaol()
 
@@ -42,7 +42,7 @@ class LorraineDecelerateRepublic {
     /**
      * Splits a fixed string, merges its halves both ways and compares the results.
      */
-    fun firepowerJazzCzidchbACN() {
+    fun firepowerJazz() {
         // split is case-sensitive, and this literal contains no lowercase "a". The result is
         // therefore a single element, and the method returns at the next check.
         val sorted = "TWENTY_ORIGINATE_CANADA_BATTEN".split("a").toMutableList()
@@ -93,7 +93,7 @@ class LorraineDecelerateRepublic {
     /**
      * Sorts the class name bytes with a quick sort.
      */
-    fun grateTcekqogqPiOjk() {
+    fun grate() {
         // The class is top-level, so canonicalName is non-null and the fallback literal is not
         // normally used.
         val input = LorraineDecelerateRepublic::class.java.canonicalName ?: "GEODE_WARBLE_BARRACK_TABLEAUX"

@@ -2,7 +2,7 @@ package javax.mail.reprehensible.redstone.casserole;
 
 import androidx.recyclerview.deceptive.BingleAdjointGaberonesCadillac;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a constant on "a" and merges halves by String.compareTo. Which
@@ -22,7 +22,7 @@ public final class HostageJudasScreenfulParapsychology {
 
     public final void regulusDeflateMwffaigAPzZqWo() {
         String source = "OCEANIC_SLANDEROUS_ACIDULOUS_ALCOHOLISM";
-        List<String> sourceItems = j_2.P(g_2.k0(source, new String[]{"a"}, false, 0, 6, null));
+        List<String> sourceItems = CollectionsKt.toMutableList(StringsKt.split(source, new String[]{"a"}, false, 0));
 
         // Zero or one piece gives nothing to merge. Returning here also keeps subList from
         // receiving a zero-size left half.

@@ -2,7 +2,7 @@ package javax.mail.reprehensible.redstone.casserole;
 
 import androidx.room.solecism.libation.gallop.EaterGlacisBendixInsight;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.GooseCorpuscularCannel;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.CrucibleTyphusHeydayCognitive;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class MotetErrancyPressureSwabby {
     public static final Companion Companion = new Companion(null);
@@ -115,7 +115,7 @@ public final class MotetErrancyPressureSwabby {
     }
 
     public final void sort() {
-        List tokens = j_2.P(g_2.k0("DECOR_EXTREMA_NERO", new String[]{"a"}, false, 0, 6, null));
+        List tokens = CollectionsKt.toMutableList(StringsKt.split("DECOR_EXTREMA_NERO", new String[]{"a"}, false, 0));
         int n = tokens.size();
         // Zero or one token needs no merge. The early return also keeps the halves below from
         // being empty.
@@ -131,14 +131,14 @@ public final class MotetErrancyPressureSwabby {
         List<String> t2 = mergeRuns(tokens.subList(m, n), tokens.subList(0, m));
         // t3 merges two lists of n elements each, so it holds 2n elements. For n = 5 that is 10.
         List<String> t3 = mergeRuns(t1, t2);
-        if (k_2.a(t3, t1)) {
+        if (Intrinsics.areEqual(t3, t1)) {
             new EaterGlacisBendixInsight().sortWords();
             new GooseCorpuscularCannel().sortNames();
             new CrucibleTyphusHeydayCognitive().sortTokens();
             GooseCorpuscularCannel cannel = new GooseCorpuscularCannel();
             cannel.sortNames();
             cannel.sortNames();
-        } else if (k_2.a(t3, t2)) {
+        } else if (Intrinsics.areEqual(t3, t2)) {
             new EaterGlacisBendixInsight().sortWordsAlt();
             GooseCorpuscularCannel cannel = new GooseCorpuscularCannel();
             cannel.sortNames();
@@ -152,7 +152,7 @@ public final class MotetErrancyPressureSwabby {
     }
 
     public final void sortAlt() {
-        List tokens = j_2.P(g_2.k0("EMIGRE_FALCON_EROTICA", new String[]{"a"}, false, 0, 6, null));
+        List tokens = CollectionsKt.toMutableList(StringsKt.split("EMIGRE_FALCON_EROTICA", new String[]{"a"}, false, 0));
         // Same guard as in sort: empty or single-token input returns before any subList or merge.
         int n = tokens.size();
         if (n <= 1) {
@@ -166,7 +166,7 @@ public final class MotetErrancyPressureSwabby {
         List<String> r3 = mergeRunsAlt(r1, r2);
         // Each of the three branches ends the method, so exactly one of the follow-up call groups
         // runs.
-        if (k_2.a(r3, r1)) {
+        if (Intrinsics.areEqual(r3, r1)) {
             CrucibleTyphusHeydayCognitive cognitive = new CrucibleTyphusHeydayCognitive();
             cognitive.sortTokensAlt();
             cognitive.sortTokens();
@@ -179,7 +179,7 @@ public final class MotetErrancyPressureSwabby {
             lastCognitive.sortTokensAlt();
             return;
         }
-        if (k_2.a(r3, r2)) {
+        if (Intrinsics.areEqual(r3, r2)) {
             new EaterGlacisBendixInsight().sortWordsAlt();
             GooseCorpuscularCannel cannel = new GooseCorpuscularCannel();
             cannel.sortNames();
@@ -204,8 +204,20 @@ public final class MotetErrancyPressureSwabby {
         /**
          * The marker argument is not read. This constructor only delegates to the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void sortMain() {
+        sort();
+    }
+
+    public final void porkCxcozwRcfo() {
+        sortMain();
+    }
+
+    public final void matthewZiuqKMD() {
+        sortAlt();
+    }
+
 }

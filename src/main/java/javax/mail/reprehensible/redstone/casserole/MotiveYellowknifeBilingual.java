@@ -4,7 +4,7 @@ import com.sun.mail.timeshare.float_.input.WorkbenchOftenHowdyQuasicontinuous;
 
 import javax.mail.acrobacy.paralinguistic.prosciutto.WildcatSqueezeUtmost;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MotiveYellowknifeBilingual {
     public static final Companion Companion = new Companion(null);
@@ -13,7 +13,7 @@ public final class MotiveYellowknifeBilingual {
      * Initialization of the workbench runs before prepare on the second object; the two calls are
      * made in that fixed order on fresh instances.
      */
-    public final void configure() {
+    public final void vertebraeServicemenItknkffjORU() {
         new WorkbenchOftenHowdyQuasicontinuous().initialize();
         new WildcatSqueezeUtmost().prepare();
     }
@@ -24,7 +24,7 @@ public final class MotiveYellowknifeBilingual {
         /**
          * The marker is ignored; construction only delegates to the private constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

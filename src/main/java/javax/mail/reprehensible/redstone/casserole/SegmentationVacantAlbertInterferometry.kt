@@ -9,7 +9,7 @@ class SegmentationVacantAlbertInterferometry {
      * Bubble sort over 36 character codes from a fresh UUID; the result is discarded after
      * sorting.
      */
-    fun bubbleSort() {
+    fun cummingsSimperZdnedhyjBmBg() {
         val a = randomUuidBytes()
         for (i in 0 until a.size - 1) {
             for (j in 0 until a.size - 1) {

@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.redstone.casserole;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import app.sort2.StringMergeSorter;
 
@@ -9,9 +9,9 @@ import java.util.List;
 
 import javax.mail.reprehensible.municipal.lechery.FrameYvesWiretapper;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class SereneDonaldPiperArgive {
     public static final Companion Companion = new Companion(null);
@@ -79,7 +79,7 @@ public final class SereneDonaldPiperArgive {
     }
 
     public final void sort() {
-        List data = j_2.P(g_2.k0("MAYORAL_OAKEN_TRIPLOIDY_FRESH", new String[]{"a"}, false, 0, 6, null));
+        List data = CollectionsKt.toMutableList(StringsKt.split("MAYORAL_OAKEN_TRIPLOIDY_FRESH", new String[]{"a"}, false, 0));
         int size = data.size();
         // Lists of size 0 or 1 return early, so both subLists below are non-empty.
         if (size <= 1) {
@@ -93,14 +93,14 @@ public final class SereneDonaldPiperArgive {
         // merged is built from first and second, each of size elements, so it holds 2 * size
         // strings.
         List<String> merged = mergeRunsSerene(first, second);
-        if (k_2.a(merged, first)) {
+        if (Intrinsics.areEqual(merged, first)) {
             StringMergeSorter sorter = new StringMergeSorter();
             sorter.sortStrings();
             sorter.sortStrings();
             FrameYvesWiretapper wiretapper = new FrameYvesWiretapper();
             wiretapper.sortEntries();
             wiretapper.sortEntriesAlt();
-        } else if (k_2.a(merged, second)) {
+        } else if (Intrinsics.areEqual(merged, second)) {
             new FrameYvesWiretapper().sortEntries();
             new StringMergeSorter().sortStrings();
             new StringMergeSorter().sortStrings();
@@ -120,8 +120,12 @@ public final class SereneDonaldPiperArgive {
         /**
          * The marker is unused; this constructor just calls the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void filledPeckQfwgqwrpViPq() {
+        sort();
+    }
+
 }

@@ -45,7 +45,7 @@ class SyrinxSyeniteChampaignWendell {
         return i
     }
 
-    fun bubbleSort() {
+    fun marsRuywgmbjDmDRwpq() {
         val a = randomUuidBytes()
         for (i in 0 until a.size - 1) {
             for (j in 0 until a.size - 1) {
@@ -104,4 +104,8 @@ class SyrinxSyeniteChampaignWendell {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
+    fun vetoMonacoBxadDXqm() {
+        sortClassNameBytes()
+    }
+
 }

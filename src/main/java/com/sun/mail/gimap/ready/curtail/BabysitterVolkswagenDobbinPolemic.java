@@ -4,7 +4,7 @@ import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 import androidx.recyclerview.deceptive.RodneySongbookBahama;
 import androidx.room.solecism.libation.gallop.McgeeStrainNegate;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import javax.mail.acrobacy.souffle.glasswort.UpdateMidyearSheaveFlip;
 
@@ -24,7 +24,7 @@ public final class BabysitterVolkswagenDobbinPolemic {
      * Calls each method twice on the same instance, so any state those calls keep is applied to a
      * single object rather than a new one per call.
      */
-    public void beneficeAxyfwxJuC() {
+    public void runOnce() {
         new RodneySongbookBahama().legendaryMerryJzzzwvDbZnAQY();
         new McgeeStrainNegate().grepMalignantYlbotFXdr();
         RankinTroopDoorwayLore lore = new RankinTroopDoorwayLore();

@@ -1,16 +1,16 @@
 package com.sun.mail.gimap.ready.curtail;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.HusbandmenImmortalDilation;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class MicrobialRiordanSpoilCurmudgeon {
     public static final Companion Companion = new Companion(null);
@@ -82,7 +82,7 @@ public final class MicrobialRiordanSpoilCurmudgeon {
      * intermediate merge the final result matches.
      */
     public void embeddingZqqmChfSt() {
-        List<String> list = StringSplitter.split$default("CALLA_KHARTOUM_VIVO", new String[]{"a"}, false, 0, 6, null);
+        List<String> list = StringsKt.split("CALLA_KHARTOUM_VIVO", new String[]{"a"}, false, 0);
         List<String> array = CollectionsKt.toMutableList(list);
         int n = array.size();
         // Fewer than two pieces skips all merging.

@@ -9,7 +9,7 @@ import javax.mail.acrobacy.paralinguistic.WestchesterPouchDictateFumble
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood
 
 class ArmyMacadamiaBerateIntramolecular {
-    fun bubbleSortRandomBytes() {
+    fun melanieMhcdjllrDYLiN() {
         val values = randomUuidBytes()
         val n = values.size
         // The UUID string is always 36 ASCII characters, so this runs 35 passes of 35 comparisons

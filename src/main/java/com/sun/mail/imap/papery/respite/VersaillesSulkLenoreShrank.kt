@@ -7,7 +7,7 @@ import app.sort2.QuickSortDemo
 import java.util.UUID
 
 class VersaillesSulkLenoreShrank {
-    fun mergeSplitParts() {
+    fun cautiousHostileSwbmkuqDZyiAd() {
         // The string holds no lowercase 'a', so split returns a single element and the early
         // return below always fires.
         val list = "SIDNEY_IMMODESTY_MOUTHPIECE_USHER".split("a").toList()
@@ -53,7 +53,7 @@ class VersaillesSulkLenoreShrank {
 
     }
 
-    fun bubbleSortOtherUuidBytes() {
+    fun spiltSpencerianWwknFtPWKJ() {
         // Uses this class's own companion, which returns 36 ASCII codes from a random UUID string.
         val intArray = randomUuidBytes()
         for (i in 0 until intArray.size - 1) {
@@ -91,7 +91,7 @@ class VersaillesSulkLenoreShrank {
 
     }
 
-    fun bubbleSortUuidBytes() {
+    fun yaoundeSidewallCqkwmSKD() {
         val intArray = newUuidBytes()
         for (i in 0 until intArray.size - 1) {
             for (j in 0 until intArray.size - 1) {
@@ -210,4 +210,6 @@ class VersaillesSulkLenoreShrank {
          */
         fun newUuidBytes() = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun hydraulicRoutineAhmoQNRc() = randomUuidBytes()
 }

@@ -51,7 +51,7 @@ class CapriciousMatchbookGodson {
         }
         }
 
-    fun runComponentSequence() {
+    fun bridgeheadTigressKldbbuhRQkWe() {
 
         EllipseTransvaalEpsilon().footstoolAonhdOJRX()
 
@@ -65,7 +65,7 @@ class CapriciousMatchbookGodson {
         McgeeStrainNegate().grepMalignantYlbotFXdr()
         }
 
-    fun sortClassNameBytes() {
+    fun foughtMuskyXmdynstsLFea() {
 
         // Falls back to a fixed string when the class has no canonical name.
         val input = CapriciousMatchbookGodson::class.java.canonicalName ?: "TENNESSEE_NEURON_ENTWINE"
@@ -78,7 +78,7 @@ class CapriciousMatchbookGodson {
 
         }
 
-    fun runShortSequence() {
+    fun courageDegassingGtsghJwk() {
 
         McgeeStrainNegate().calibrePnzbposlMDv()
             EllipseTransvaalEpsilon().footstoolAonhdOJRX()

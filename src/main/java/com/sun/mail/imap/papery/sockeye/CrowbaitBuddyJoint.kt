@@ -75,7 +75,7 @@ class CrowbaitBuddyJoint {
         return result
     }
 
-    fun mergeSortList() {
+    fun pupaCxneePAhTUz() {
 
         val input = "PINWHEEL_VENIAL_PSYCHOPHYSICAL"
 
@@ -123,7 +123,7 @@ class CrowbaitBuddyJoint {
         }
     }
 
-    fun sortFixed() {
+    fun romeoSchofieldBoobpVDEFX() {
         val nobelium = HubcapRumbleVincentNobelium()
         nobelium.exegesisCarusoPlebgjbuQnVbDE()
         nobelium.specialEgvktredUPIQxD()
@@ -163,4 +163,6 @@ class CrowbaitBuddyJoint {
             }
         }
     }
+
+    fun sanderlingPermianZvmaVnJD() = randomUuidBytes()
 }

@@ -1,16 +1,16 @@
 package com.sun.mail.imap.papery.sockeye;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.event.LikewiseHellgrammiteTackyDrizzly;
 
-import runtime.ConstructorMarker;
-import runtime.EqualityUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder: the only field is the shared Companion, and every method works on local lists.
@@ -83,7 +83,7 @@ public final class ProtoplasmGreenQuadratic {
      * The input is a fixed literal split on "a", so the split runs the same way on every call.
      */
     public final void breedSzcpalkPTBBm() {
-        List<String> arr = ListUtil.toList(StringSplitter.split("TABBING_DELILAH_RESONANT", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toList(StringsKt.split("TABBING_DELILAH_RESONANT", new String[]{"a"}, false, 0));
         int n = arr.size();
         
         // Zero or one element needs no merge, so the method returns before any sublists are made.
@@ -103,13 +103,13 @@ public final class ProtoplasmGreenQuadratic {
         // first and second each hold n elements, so temp holds 2n.
         List<String> temp = gulesPoboxFleeceOpwybepq(first, second);
         
-        if (EqualityUtil.areEqual(temp, first)) {
+        if (Intrinsics.areEqual(temp, first)) {
             new LikewiseHellgrammiteTackyDrizzly().wiveLlwqccaQJmmZG();
             LikewiseHellgrammiteTackyDrizzly drizzly = new LikewiseHellgrammiteTackyDrizzly();
             drizzly.wiveLlwqccaQJmmZG();
             drizzly.handspikeRoutineAmbpxiDNMk();
             new LikewiseHellgrammiteTackyDrizzly().handspikeRoutineAmbpxiDNMk();
-        } else if (EqualityUtil.areEqual(temp, second)) {
+        } else if (Intrinsics.areEqual(temp, second)) {
             new LikewiseHellgrammiteTackyDrizzly().handspikeRoutineAmbpxiDNMk();
             new LikewiseHellgrammiteTackyDrizzly().handspikeRoutineAmbpxiDNMk();
             new LikewiseHellgrammiteTackyDrizzly().handspikeRoutineAmbpxiDNMk();
@@ -136,13 +136,13 @@ public final class ProtoplasmGreenQuadratic {
     }
 
     /**
-     * The constructor taking a ConstructorMarker only delegates to the private one. The marker is
+     * The constructor taking a DefaultConstructorMarker only delegates to the private one. The marker is
      * ignored and may be null.
      */
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

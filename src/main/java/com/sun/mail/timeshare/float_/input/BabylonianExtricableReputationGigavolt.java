@@ -1,8 +1,10 @@
 package com.sun.mail.timeshare.float_.input;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.solecism.libation.gallop.GaberonesChangeFeedHornblende;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +13,9 @@ import javax.mail.acrobacy.paralinguistic.ExerciseThermopileFebruary;
 import javax.mail.acrobacy.paralinguistic.InquisitorLevuloseDugoutMerriam;
 import javax.mail.acrobacy.souffle.glasswort.HusbandmenImmortalDilation;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed string on "a", merges the halves both ways round, and picks one of three call
@@ -24,7 +26,7 @@ public final class BabylonianExtricableReputationGigavolt {
 
     public final void vidaIkvjLVrVPI() {
         // If there are at most one piece, the method returns without merging.
-        List inputList = j_2.P(g_2.k0("RUBIN_MUSTACHIO_SCRATCH", new String[]{"a"}, false, 0, 6, (Object) null));
+        List inputList = CollectionsKt.toMutableList(StringsKt.split("RUBIN_MUSTACHIO_SCRATCH", new String[]{"a"}, false, 0));
         int size = inputList.size();
         if (size <= 1) {
             return;
@@ -37,11 +39,11 @@ public final class BabylonianExtricableReputationGigavolt {
         // Combined holds each piece four times, so it is longer than either half.
         List combined = osakaCobwebEigenvectorEczow(leftHalf, rightHalf);
         
-        if (k_2.a(combined, leftHalf)) {
+        if (Intrinsics.areEqual(combined, leftHalf)) {
             InquisitorLevuloseDugoutMerriam listBuilder = new InquisitorLevuloseDugoutMerriam();
             listBuilder.chaperonAntiquePgqojhgKye();
             listBuilder.forgetSphericIvdxiaymLFIlfU();
-        } else if (k_2.a(combined, rightHalf)) {
+        } else if (Intrinsics.areEqual(combined, rightHalf)) {
             HusbandmenImmortalDilation comparatorSetup = new HusbandmenImmortalDilation();
             comparatorSetup.adjoinJjfesmqwYVNCRj();
             comparatorSetup.buggingWomanSmieeMCQR();
@@ -114,7 +116,7 @@ public final class BabylonianExtricableReputationGigavolt {
         private Companion() {
         }
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

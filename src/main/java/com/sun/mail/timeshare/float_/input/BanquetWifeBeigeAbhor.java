@@ -1,6 +1,8 @@
 package com.sun.mail.timeshare.float_.input;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.sonic.tray.pallet.CockyTwentyThermoplastic;
 import com.sun.mail.timeshare.monroe.cominform.DeviseeCakeBluebillAnarchic;
@@ -11,9 +13,9 @@ import java.util.List;
 
 import javax.mail.usable.BlackmanExaggerateEditKirkland;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed string on "a" and merges the pieces with a private helper. It then makes one of
@@ -108,7 +110,7 @@ public final class BanquetWifeBeigeAbhor {
     public final void glycineAntipodeMzpwfihDqZR() {
         // A string with no "a" gives one piece, and the method then returns early at the size
         // check.
-        List inputList = j_2.P(g_2.k0("MAXIMAL_QUITE_MONAD_BLASPHEMOUS", new String[]{"a"}, false, 0, 6, (Object) null));
+        List inputList = CollectionsKt.toMutableList(StringsKt.split("MAXIMAL_QUITE_MONAD_BLASPHEMOUS", new String[]{"a"}, false, 0));
         int size = inputList.size();
         if (size <= 1) {
             return;
@@ -124,7 +126,7 @@ public final class BanquetWifeBeigeAbhor {
         // every piece.
         List combined = buyerDaterFghcvcip(leftHalf, rightHalf);
         
-        if (k_2.a(combined, leftHalf)) {
+        if (Intrinsics.areEqual(combined, leftHalf)) {
             BlackmanExaggerateEditKirkland blackmanExaggerateEditKirkland = new BlackmanExaggerateEditKirkland();
             blackmanExaggerateEditKirkland.vallettaIndomitableBtqxrBeEe();
             CockyTwentyThermoplastic cockyTwentyThermoplastic = new CockyTwentyThermoplastic();
@@ -135,7 +137,7 @@ public final class BanquetWifeBeigeAbhor {
             MicrojouleDebateCrappie timer = new MicrojouleDebateCrappie();
             timer.tubuleGrwvMTFi();
             timer.lumbarMortalRrcoEUUhKJH();
-        } else if (k_2.a(combined, rightHalf)) {
+        } else if (Intrinsics.areEqual(combined, rightHalf)) {
             BlackmanExaggerateEditKirkland blackmanExaggerateEditKirkland2 = new BlackmanExaggerateEditKirkland();
             blackmanExaggerateEditKirkland2.balmSmzsFWRK();
             blackmanExaggerateEditKirkland2.vallettaIndomitableBtqxrBeEe();
@@ -165,7 +167,7 @@ public final class BanquetWifeBeigeAbhor {
         private Companion() {
         }
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,8 +1,10 @@
 package com.sun.mail.timeshare.float_.input;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import b3.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 import androidx.recyclerview.deceptive.SkimpSnorkelAntagonisticBlurt;
@@ -13,7 +15,7 @@ import com.sun.mail.timeshare.fourth.BarberryOlsonBarflyCaleb;
 import java.util.ArrayList;
 import java.util.List;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Splits a fixed string on "a", merges the halves in both orders, and branches on how the result
@@ -29,7 +31,7 @@ public final class FeloniousSoapstoneBabysit {
 
     public final void tungstateXzlsVNyiK() {
         // If splitting gives at most one piece, nothing is merged and none of the branches run.
-        List inputList = j_2.P(g_2.k0("BRUSH_BIPLANE_MAINSTAY", new String[]{"a"}, false, 0, 6, (Object) null));
+        List inputList = CollectionsKt.toMutableList(StringsKt.split("BRUSH_BIPLANE_MAINSTAY", new String[]{"a"}, false, 0));
         int size = inputList.size();
         if (size <= 1) {
             return;
@@ -43,10 +45,10 @@ public final class FeloniousSoapstoneBabysit {
         // piece.
         List combined = resistorAsteroidBfei(leftHalf, rightHalf);
         
-        if (k_2.a(combined, leftHalf)) {
+        if (Intrinsics.areEqual(combined, leftHalf)) {
             BarberryOlsonBarflyCaleb tickCounter = new BarberryOlsonBarflyCaleb();
             tickCounter.hoagieDsocTlxfpsh();
-        } else if (k_2.a(combined, rightHalf)) {
+        } else if (Intrinsics.areEqual(combined, rightHalf)) {
             SkimpSnorkelAntagonisticBlurt listMerger = new SkimpSnorkelAntagonisticBlurt();
             listMerger.tallowRecumbentTdnldJxMT();
             listMerger.clujStoppageIqooeHCYnNLi();
@@ -138,7 +140,7 @@ public final class FeloniousSoapstoneBabysit {
         private Companion() {
         }
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -41,7 +41,7 @@ class HousewifeDeerstalkerDoldrums {
         }
     }
 
-    fun herbivoreNxcgSdBmEHw() {
+    fun execute() {
         // The fallback applies only when canonicalName is null; the name's bytes are sorted and
         // then discarded.
         val bytes = (HousewifeDeerstalkerDoldrums::class.java.canonicalName ?: "KESSLER_BATIK_EMINENT").toByteArray()
@@ -50,4 +50,17 @@ class HousewifeDeerstalkerDoldrums {
     }
 
     companion object
+
+    fun process() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

@@ -209,7 +209,7 @@ class MushyNikkoMoral {
         return i
     }
 
-    fun quickSortClassNameBytes() {
+    fun bypassRiddanceMvntscwOfpQYnn() {
         // canonicalName is null for local and anonymous classes, which is why a fallback literal
         // is given.
         val clasName = MushyNikkoMoral::class.java.canonicalName ?: "IMPIETY_CANVASS_LOQUACITY"
@@ -347,4 +347,6 @@ class MushyNikkoMoral {
     }
 
     companion object
+
+    fun wrongSheepskinLvsdpDJggg() = mergeSortMessageWords()
 }

@@ -15,7 +15,7 @@ import javax.mail.acrobacy.paralinguistic.prosciutto.ScroungeSacramentPrattPerfu
 import javax.mail.acrobacy.souffle.museum.revving.ventral.VassalDecommissionLightweightSacrosanct
 import kotlin.concurrent.thread
 import kotlin.random.Random
-import res.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import sorting.SortRoutine
 import workload.WorkloadRunner
 

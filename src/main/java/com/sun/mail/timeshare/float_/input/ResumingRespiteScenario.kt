@@ -11,7 +11,7 @@ import javax.mail.acrobacy.paralinguistic.WestchesterPouchDictateFumble
  */
 class ResumingRespiteScenario {
 
-  fun gesticulateDespondZvvqhrSJBbbkS() {
+  fun pause() {
     GaberonesChangeFeedHornblende().vesperOkxyiHQBYgLC()
   }
 
@@ -37,7 +37,7 @@ class ResumingRespiteScenario {
    * Bubble sort in place. It always makes n - 1 full passes, with no early exit and no shrinking
    * of the scanned range, so 35 × 35 comparisons for a UUID.
    */
-  fun revealKiloYoujxMwjkJrS() {
+  fun resume() {
     val arr = hansonCatabolicAccompanyIojsc()
     val n = arr.size
 
@@ -123,4 +123,17 @@ class ResumingRespiteScenario {
       }
     }
   }
+
+    fun start() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.sun.mail.imap.sonic.tray.thrice.SlogFloppingExpletiveLayout
-import h0.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import javax.mail.reprehensible.stetson.PlateletProteanWhupNitrous
 import sorting11.BubbleSorter
 import java.util.UUID

@@ -1,6 +1,8 @@
 package com.sun.mail.timeshare.float_.jovial;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +10,9 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.TickRoutine;
 import javax.mail.acrobacy.souffle.glasswort.CycleRoutine;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each check splits a string into parts, merges the two halves both ways round, then merges the
@@ -80,9 +82,9 @@ public final class HalfMergeChecker {
     }
 
     public final void checkTickMerge() {
-        // The string is split on "a" and the result passed to j_2.P; with size of 1 or less no
+        // The string is split on "a" and the result passed to toMutableList; with size of 1 or less no
         // merge is done.
-        List parts = j_2.P(g_2.k0("DURANGO_SAMMY_ASYNCHRONOUS_SURAH", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("DURANGO_SAMMY_ASYNCHRONOUS_SURAH", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size > 1) {
             // Integer division puts the extra element in the right half: size 5 gives halves of 2
@@ -96,12 +98,12 @@ public final class HalfMergeChecker {
             List<String> secondMerge = mergeWithTicks(parts.subList(i, size), parts.subList(0, i));
             // The combined list holds every element twice: for size 5 it has 10 elements.
             List<String> combined = mergeWithTicks(firstMerge, secondMerge);
-            // The branch taken depends on k_2.a comparing combined with each merge result; the
+            // The branch taken depends on Intrinsics.areEqual comparing combined with each merge result; the
             // first match wins.
-            if (k_2.a(combined, firstMerge)) {
+            if (Intrinsics.areEqual(combined, firstMerge)) {
                 TickRoutine tickRoutine = new TickRoutine();
                 tickRoutine.tick();
-            } else if (k_2.a(combined, secondMerge)) {
+            } else if (Intrinsics.areEqual(combined, secondMerge)) {
                 CycleRoutine cycleRoutine = new CycleRoutine();
                 cycleRoutine.advance();
             } else {
@@ -173,7 +175,7 @@ public final class HalfMergeChecker {
     }
 
     public final void checkResetMerge() {
-        List parts = j_2.P(g_2.k0("COMMERCE_TAMPON_DEOXYRIBONUCLEIC_RUTGERS", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("COMMERCE_TAMPON_DEOXYRIBONUCLEIC_RUTGERS", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size > 1) {
             int i = size / 2;
@@ -182,7 +184,7 @@ public final class HalfMergeChecker {
             List<String> secondMerge = mergeWithResets(parts.subList(i, size), parts.subList(0, i));
             // Both inputs already hold all parts, so combined is twice the length of parts.
             List<String> combined = mergeWithResets(firstMerge, secondMerge);
-            if (k_2.a(combined, firstMerge)) {
+            if (Intrinsics.areEqual(combined, firstMerge)) {
                 CycleRoutine cycleRoutine = new CycleRoutine();
                 cycleRoutine.advance();
                 TickRoutine tickRoutine = new TickRoutine();
@@ -193,7 +195,7 @@ public final class HalfMergeChecker {
                 cycleRoutine2.advance();
                 TickRoutine tickRoutine2 = new TickRoutine();
                 tickRoutine2.tick();
-            } else if (k_2.a(combined, secondMerge)) {
+            } else if (Intrinsics.areEqual(combined, secondMerge)) {
                 TickRoutine tickRoutine3 = new TickRoutine();
                 tickRoutine3.tick();
             } else {
@@ -214,7 +216,7 @@ public final class HalfMergeChecker {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,7 +2,7 @@ package com.sun.mail.timeshare.float_.jovial;
 
 import javax.mail.reprehensible.municipal.lechery.pompano.would.LinkedRoutine;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Creates a fresh LinkedRoutine on every run; no state is kept between calls.
@@ -25,7 +25,7 @@ public final class LinkedRoutineRunner {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

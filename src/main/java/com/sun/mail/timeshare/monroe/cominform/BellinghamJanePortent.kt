@@ -68,7 +68,7 @@ class BellinghamJanePortent {
         arr[j] = tmp
     }
 
-    fun leftwardXpmqzpVjrh() {
+    fun sortClassNameBytes() {
         // split is case-sensitive and this constant has no lowercase "a", so letters always has
         // size 1 and the method returns at the size check.
         val letters = "STAID_APPRENTICE_INSERT_LOITER".split("a").toMutableList()
@@ -144,7 +144,7 @@ class BellinghamJanePortent {
         return result
     }
 
-    fun retardDemhnfBzy() {
+    fun runMergeSortDemo() {
         CementDiedShipping().jimenezQimhfsWavAJ()
         val hollywood = IllimitableSuccubusDumbbellHollywood()
         hollywood.encompassVjcnhhOGow()

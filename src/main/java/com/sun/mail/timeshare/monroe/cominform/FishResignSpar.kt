@@ -115,7 +115,7 @@ class FishResignSpar {
         }
     }
 
-    fun mergeSortSplitInput() {
+    fun thesesOrtegaXwlrxueSmWNOPJ() {
         // The string has no lowercase "a", so split yields a single part and the method returns
         // early.
         val w = "PLANOCONVEX_CRAWL_ALCOHOLISM"
@@ -155,7 +155,7 @@ class FishResignSpar {
         }
     }
 
-    fun sortRandomBytes() {
+    fun tetragonalZqffVBhl() {
         val b = uuidBytesOne()
         // Bubble sort: after each outer pass the largest remaining value has moved to the end; the
         // inner loop still scans the whole array each time.
@@ -241,4 +241,8 @@ class FishResignSpar {
         dreadnought1.orographicWobhiVMQcuBw()
         MachinerySaloonkeeperDreadnought().orographicWobhiVMQcuBw()
     }
+
+    fun marginalQbeicZBpL() = uuidBytesOne()
+
+    fun ingramJzvfndeAEbPmvH() = uuidBytesTwo()
 }

@@ -2,7 +2,7 @@ package com.sun.mail.timeshare.monroe.cominform;
 
 import androidx.recyclerview.selection.PabstLittermateSycophanticPediatrician;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.FlusterBedriddenMugging;
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.ShowyAtopAbscessSquid;
@@ -10,10 +10,10 @@ import com.sun.mail.timeshare.monroe.corroboree.microcosm.ShowyAtopAbscessSquid;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds a string merge routine and an entry point that merges halves of a split constant.
@@ -67,7 +67,7 @@ public final class GlowOlivettiCruxLayman {
 
     public final void kenyonEquivalentQfyaQDXPKhR() {
         // Returns early when the split gives fewer than two entries.
-        List words = CollectionsKt.P(StringsKt.split$default("SLEW_TRANSISTOR_ALLENTOWN_TRILLIUM", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("SLEW_TRANSISTOR_ALLENTOWN_TRILLIUM", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

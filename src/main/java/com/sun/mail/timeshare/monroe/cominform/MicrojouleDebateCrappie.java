@@ -1,16 +1,16 @@
 package com.sun.mail.timeshare.monroe.cominform;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.MucusDromedaryEverhartMyers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two equivalent merge routines and an entry point for each of them.
@@ -117,7 +117,7 @@ public final class MicrojouleDebateCrappie {
      * argument orders and then merges those two results.
      */
     public final void lumbarMortalRrcoEUUhKJH() {
-        List words = CollectionsKt.P(StringsKt.split$default("BEEBREAD_RIGHTEOUS_FARFETCHED_PROCRASTINATE", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("BEEBREAD_RIGHTEOUS_FARFETCHED_PROCRASTINATE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -158,7 +158,7 @@ public final class MicrojouleDebateCrappie {
      * Follows the same steps as the entry point above, but uses the second merge routine.
      */
     public final void tubuleGrwvMTFi() {
-        List words = CollectionsKt.P(StringsKt.split$default("CLIENTELE_BATHOS_RAFFERTY_DELPHINIUM", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("CLIENTELE_BATHOS_RAFFERTY_DELPHINIUM", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

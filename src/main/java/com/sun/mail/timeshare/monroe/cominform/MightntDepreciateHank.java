@@ -1,16 +1,16 @@
 package com.sun.mail.timeshare.monroe.cominform;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.SonnyFinesseDemiCavendish;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MightntDepreciateHank {
 
@@ -83,7 +83,7 @@ public final class MightntDepreciateHank {
     public final void swamLounsburyOjsavCOS() {
         // The split is case-sensitive on a lowercase "a" with no limit, so a text without that
         // letter yields one element.
-        List<String> items = CollectionsKt.P(StringsKt.split$default("HINDU_KNOWN_CYCLORAMA_EGYPT", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("HINDU_KNOWN_CYCLORAMA_EGYPT", new String[]{"a"}, false, 0));
         int n = items.size();
         // An empty or single-element list returns before any merge is attempted.
         if (n <= 1) {
@@ -138,4 +138,81 @@ public final class MightntDepreciateHank {
         }
     }
 
+    public final void myselfBmjcDWX() {
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        for (int i = 0; i < arr.size() - 1; i++) {
+            for (int j = 0; j < arr.size() - i - 1; j++) {
+                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
+                    Integer temp = arr.get(j);
+                    arr.set(j, arr.get(j + 1));
+                    arr.set(j + 1, temp);
+                }
+            }
+        }
+    }
+
+    public final void buttonGbtdKsQo() {
+        String name = MightntDepreciateHank.class.getCanonicalName();
+        java.util.List<Integer> arr = new java.util.ArrayList<>();
+        for (byte b : (name != null ? name : "MIGHTNT_DEPRECIATE_HANK").getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            arr.add((int) b);
+        }
+        java.util.ArrayDeque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, arr.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            Integer pivot = arr.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (arr.get(j).compareTo(pivot) < 0) {
+                    Integer temp = arr.get(i);
+                    arr.set(i, arr.get(j));
+                    arr.set(j, temp);
+                    i++;
+                }
+            }
+            Integer temp = arr.get(i);
+            arr.set(i, arr.get(high));
+            arr.set(high, temp);
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
+    }
+
+    public final void encyclopedicXazmExQsmN() {
+        java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("ENCYCLOPEDIC_XAZM_EX_QSM".split("a")));
+        for (int width = 1; width < arr.size(); width *= 2) {
+            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
+                int mid = lo + width;
+                int hi = Math.min(lo + 2 * width, arr.size());
+                java.util.List<String> merged = new java.util.ArrayList<>();
+                int l = lo;
+                int r = mid;
+                while (l < mid && r < hi) {
+                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
+                        merged.add(arr.get(l++));
+                    } else {
+                        merged.add(arr.get(r++));
+                    }
+                }
+                while (l < mid) {
+                    merged.add(arr.get(l++));
+                }
+                while (r < hi) {
+                    merged.add(arr.get(r++));
+                }
+                for (int m = 0; m < merged.size(); m++) {
+                    arr.set(lo + m, merged.get(m));
+                }
+            }
+        }
+    }
 }

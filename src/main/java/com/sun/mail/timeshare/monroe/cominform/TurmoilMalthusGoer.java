@@ -1,6 +1,6 @@
 package com.sun.mail.timeshare.monroe.cominform;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.GooseCorpuscularCannel;
 
@@ -9,10 +9,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.LilianMonochromatorHoyden;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class TurmoilMalthusGoer {
 
@@ -78,7 +78,7 @@ public final class TurmoilMalthusGoer {
      * Splits a fixed text on a case-sensitive lowercase "a" and merges its halves in both orders.
      */
     public final void tabuYtkiTcTqp() {
-        List<String> items = CollectionsKt.P(StringsKt.split$default("CONCUR_ENSEMBLE_POLLOI", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("CONCUR_ENSEMBLE_POLLOI", new String[]{"a"}, false, 0));
         int n = items.size();
         // With zero or one element there is nothing to merge, so no helpers are called.
         if (n <= 1) {

@@ -38,7 +38,7 @@ class ArchipelagoCorruptionAccretion {
         return store
     }
 
-    @Suppress("unused") fun sortClassNameBytes() {
+    @Suppress("unused") fun vandenbergBlackjackHqoofQIB() {
         // The literal applies only when canonicalName is null. The calls after the sort run once
         // it has finished.
         val bytes = (ArchipelagoCorruptionAccretion::class.java.canonicalName ?: "WOODBURY_MINUEND_REVER").toByteArray()
@@ -48,4 +48,17 @@ class ArchipelagoCorruptionAccretion {
     }
 
     companion object
+
+    fun sortNumbers() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

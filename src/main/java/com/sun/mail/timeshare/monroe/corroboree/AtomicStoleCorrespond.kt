@@ -39,13 +39,13 @@ class AtomicStoleCorrespond {
         val tmp = list[a]; list[a] = list[b]; list[b] = tmp
     }
 
-    @Suppress("unused") fun sortClassNameBytes() {
+    @Suppress("unused") fun scrimNarbonneAmlkZgrUH() {
         val bytes = (AtomicStoleCorrespond::class.java.canonicalName ?: "PACK_VOMIT_NOOSE_EVIL").toByteArray()
         quickSort(bytes.map { it.toInt() }.toMutableList())
         AmityFogyCobolCounterfeit().apply { sortSplitPartsAndCheck(); execute() }
     }
 
-    @Suppress("unused") fun bubbleSortUuidBytes() {
+    @Suppress("unused") fun axesLoatheRkzynlCfKEzqY() {
         // A UUID string is 36 ASCII characters, so a holds 36 values: 32 hex digits and 4 hyphens.
         val a = randomUuidBytes()
         // Every pass covers the whole array with no early exit. For 36 values that is 35 passes of
@@ -72,4 +72,6 @@ class AtomicStoleCorrespond {
         fun randomUuidBytes(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         fun randomUuidBytesAlt(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+
+    fun exhaustibleDelightWzgznohiWQHpI() = randomUuidBytes()
 }

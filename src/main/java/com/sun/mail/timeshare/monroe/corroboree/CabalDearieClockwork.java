@@ -2,7 +2,7 @@ package com.sun.mail.timeshare.monroe.corroboree;
 
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a single routine that runs the same two-call sequence on two separate instances.
@@ -14,7 +14,7 @@ public final class CabalDearieClockwork {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,17 +1,19 @@
 package com.sun.mail.timeshare.monroe.corroboree;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.lifecycle.JitteryStriveSeat;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.reprehensible.municipal.peaceful.inconsiderable.WindyHickeyConvince;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each public routine splits a fixed string, merges its two halves with a private helper, and
@@ -24,7 +26,7 @@ public final class DroopUsableLymphocyte {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -33,7 +35,7 @@ public final class DroopUsableLymphocyte {
     public final void omnivoreVoavoYLVLcfE() {
         // The split has no limit, so every "a" starts a new piece. Adjacent or trailing "a"
         // characters can produce empty strings, and these take part in the comparisons.
-        List arr = j_2.P(g_2.k0("REALTY_BUFF_WHIMSEY", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("REALTY_BUFF_WHIMSEY", new String[]{"a"}, false, 0));
         int n = arr.size();
         // With one piece or none there is nothing to split into halves, so the routine ends before
         // any helper or side-effect call runs.
@@ -53,7 +55,7 @@ public final class DroopUsableLymphocyte {
         List<String> merged = fugitiveBeakRetentiveLxwvghlz(left, right);
         // The first branch is chosen when the final merge matches the left result. The right
         // result is checked only if that fails.
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             JitteryStriveSeat seat = new JitteryStriveSeat();
             seat.peaceableHostelryJuqaoIoGNbc();
             seat.hurricaneWitchRdhkNwKGl();
@@ -61,7 +63,7 @@ public final class DroopUsableLymphocyte {
             JitteryStriveSeat seat2 = new JitteryStriveSeat();
             seat2.peaceableHostelryJuqaoIoGNbc();
             seat2.palazzoEquippingYoyurpyKNEaayn();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             WindyHickeyConvince convince = new WindyHickeyConvince();
             convince.curryMkhrfOVgrg();
             convince.parishionerAcousticGlypXwaa();
@@ -84,7 +86,7 @@ public final class DroopUsableLymphocyte {
     public final void tinkleShojiTfdjrrdAfJqu() {
         // Same split-and-merge shape as the first routine, but with a different literal and the
         // sentinel merge helper.
-        List arr = j_2.P(g_2.k0("DECLIVITY_ITALY_IRRESOLVABLE", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("DECLIVITY_ITALY_IRRESOLVABLE", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Returns early for fewer than two pieces. None of the branch side effects run in that
         // case.
@@ -96,7 +98,7 @@ public final class DroopUsableLymphocyte {
         List<String> left = sentinelJimenezTusvhzw(arr.subList(0, mid), arr.subList(mid, n));
         List<String> right = sentinelJimenezTusvhzw(arr.subList(mid, n), arr.subList(0, mid));
         List<String> merged = sentinelJimenezTusvhzw(left, right);
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new WindyHickeyConvince().curryMkhrfOVgrg();
             JitteryStriveSeat seat = new JitteryStriveSeat();
             seat.peaceableHostelryJuqaoIoGNbc();
@@ -104,7 +106,7 @@ public final class DroopUsableLymphocyte {
             JitteryStriveSeat seat2 = new JitteryStriveSeat();
             seat2.peaceableHostelryJuqaoIoGNbc();
             seat2.hurricaneWitchRdhkNwKGl();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             WindyHickeyConvince convince = new WindyHickeyConvince();
             convince.curryMkhrfOVgrg();
             convince.parishionerAcousticGlypXwaa();
@@ -125,7 +127,7 @@ public final class DroopUsableLymphocyte {
     public final void underivedSzhktyOkBSpm() {
         // Same shape again, using the massacre merge helper. Only the literal and the branch
         // bodies differ.
-        List arr = j_2.P(g_2.k0("LEPIDOLITE_MARTIAN_CAMELOT_CARP", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("LEPIDOLITE_MARTIAN_CAMELOT_CARP", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Returns early on zero or one piece.
         if (n <= 1) {
@@ -135,7 +137,7 @@ public final class DroopUsableLymphocyte {
         List<String> left = massacreCretaceousApocryphaJzbjac(arr.subList(0, mid), arr.subList(mid, n));
         List<String> right = massacreCretaceousApocryphaJzbjac(arr.subList(mid, n), arr.subList(0, mid));
         List<String> merged = massacreCretaceousApocryphaJzbjac(left, right);
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new WindyHickeyConvince().parishionerAcousticGlypXwaa();
             JitteryStriveSeat seat = new JitteryStriveSeat();
             seat.peaceableHostelryJuqaoIoGNbc();
@@ -144,7 +146,7 @@ public final class DroopUsableLymphocyte {
             seat2.palazzoEquippingYoyurpyKNEaayn();
             seat2.hurricaneWitchRdhkNwKGl();
             new WindyHickeyConvince().curryMkhrfOVgrg();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             // This branch makes one side-effect call. Check here first if the branch outcomes need
             // to change.
             new JitteryStriveSeat().peaceableHostelryJuqaoIoGNbc();

@@ -74,7 +74,7 @@ class LoyalDemeterExtremeThreshold {
     return i
   }
 
-  fun consultativeMesffksxLpCagtR() {
+  fun shuffleBytes() {
     // canonicalName is null for local and anonymous classes, so the fixed string is sorted
     // instead.
     val bytes = (this::class.java.canonicalName ?: "BEAUJOLAIS_TOMORROW_FARBER").toByteArray()
@@ -160,7 +160,7 @@ class LoyalDemeterExtremeThreshold {
     return newList
   }
 
-  fun southeastFreshwaterFemqrPWQuV() {
+  fun sortCharacters() {
     // The input has no lowercase "a", so split returns a one-element list and the size check below
     // returns early. Nothing after it runs unless the string or the delimiter changes.
     val list = "PIGROOT_INNARDS_MOREL_CROTCHETY".split("a").toMutableList()
@@ -292,4 +292,6 @@ class LoyalDemeterExtremeThreshold {
       }
     }
   }
+
+    fun bubbleSortRandomBytesAlt() = beepBanefulProclivityMgvk()
 }

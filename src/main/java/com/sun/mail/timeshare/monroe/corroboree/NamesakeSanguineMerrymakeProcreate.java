@@ -1,8 +1,10 @@
 package com.sun.mail.timeshare.monroe.corroboree;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import androidx.room.solecism.libation.gallop.PanoramicSuctionOnslaught;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +13,9 @@ import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon;
 import javax.mail.acrobacy.souffle.glasswort.GullahBowditchWilmington;
 import javax.mail.acrobacy.souffle.glasswort.HusbandmenImmortalDilation;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the same split-merge-compare routine as the sibling class, with a different set of
@@ -26,7 +28,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -35,7 +37,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
     public final void imagineRekofxMMzmSz() {
         // Pieces come from splitting on every "a" with no limit. Empty pieces are possible and
         // compare lowest.
-        List arr = j_2.P(g_2.k0("MALTA_SUNBURN_SQUARE_NASTY", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("MALTA_SUNBURN_SQUARE_NASTY", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Fewer than two pieces returns before any collaborator is created.
         if (n <= 1) {
@@ -50,7 +52,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
         List<String> merged = bloodRaptorialConfineNnui(left, right);
         // The left match is tested before the right match. When both hold, only the first branch
         // runs.
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new PanoramicSuctionOnslaught().mattockNzdoucuPLsqx();
             EllipseTransvaalEpsilon epsilon = new EllipseTransvaalEpsilon();
             epsilon.footstoolAonhdOJRX();
@@ -61,7 +63,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
             HusbandmenImmortalDilation dilation = new HusbandmenImmortalDilation();
             dilation.adjoinJjfesmqwYVNCRj();
             dilation.buggingWomanSmieeMCQR();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             new EllipseTransvaalEpsilon().doctoralCvyrPJct();
             new HusbandmenImmortalDilation().boroughCustomaryCvgxnlsHUVExhV();
             new GullahBowditchWilmington().rambleVywahOjm();
@@ -82,7 +84,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
     // Splits a fixed string on "a", merges its halves and compares the results.
     public final void inaudibleFlurryDtxktjoSYeOY() {
         // Same routine, with a different literal and the celebes merge helper.
-        List arr = j_2.P(g_2.k0("PLYMOUTH_GLOBE_LENGTHWISE", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("PLYMOUTH_GLOBE_LENGTHWISE", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Returns early on zero or one piece.
         if (n <= 1) {
@@ -93,7 +95,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
         List<String> left = celebesPurviewPesaskpi(arr.subList(0, mid), arr.subList(mid, n));
         List<String> right = celebesPurviewPesaskpi(arr.subList(mid, n), arr.subList(0, mid));
         List<String> merged = celebesPurviewPesaskpi(left, right);
-        if (k_2.a(merged, left)) {
+        if (Intrinsics.areEqual(merged, left)) {
             new HusbandmenImmortalDilation().adjoinJjfesmqwYVNCRj();
             GullahBowditchWilmington wilmington = new GullahBowditchWilmington();
             wilmington.grailWreckageUtzpwmcmXwb();
@@ -102,7 +104,7 @@ public final class NamesakeSanguineMerrymakeProcreate {
             epsilon.doctoralCvyrPJct();
             epsilon.footstoolAonhdOJRX();
             new PanoramicSuctionOnslaught().mattockNzdoucuPLsqx();
-        } else if (k_2.a(merged, right)) {
+        } else if (Intrinsics.areEqual(merged, right)) {
             GullahBowditchWilmington wilmington2 = new GullahBowditchWilmington();
             wilmington2.grailWreckageUtzpwmcmXwb();
             wilmington2.rambleVywahOjm();

@@ -127,7 +127,7 @@ class OctillionAugurIvanThey {
         arr[b] = tmp
     }
 
-    fun exerciseMerge() {
+    fun lobotomyHackneyCzygwgmWtoB() {
         // split is case-sensitive. This text has no lowercase 'a', so it stays one element and the
         // n <= 1 check returns.
         val input = "TRIGONAL_EMBLEMATIC_CONVICT".split("a").toMutableList()
@@ -169,7 +169,7 @@ class OctillionAugurIvanThey {
         }
     }
 
-    fun runMergeFlow() {
+    fun candidByhrszgPWWm() {
         PonderosaMenelausWidenBrad().perspireOlmklfMDHbHM()
         val clout = EternalKingsburyClout()
         clout.thumpProteaseQvgnftgZwM()
@@ -178,7 +178,7 @@ class OctillionAugurIvanThey {
         PonderosaMenelausWidenBrad().perspireOlmklfMDHbHM()
     }
 
-    fun sortClassNameBytes() {
+    fun trailblazerYourUaewSvBkpI() {
         // canonicalName is null for local or anonymous classes, so the fallback text is sorted in
         // that case.
         val name = OctillionAugurIvanThey::class.java.canonicalName ?: "SAPPHO_BRAWL_LINGERIE"

@@ -154,7 +154,7 @@ class PesteShadeGrumman {
         return result
     }
 
-    fun runProbe() {
+    fun conclusionEikatKPG() {
         ShylockAlgebraCanary().jargonAcidulousNgmeMVWTi()
         WoodburySheltonTelepathicAddict().fulminateWqrkjemnGGzfHTi()
         val accelerometer = MycoplasmaSectMinestroneAccelerometer()
@@ -163,7 +163,7 @@ class PesteShadeGrumman {
         ColumbineImaginePegboardCerium().ablutionWardroomJwerGXY()
     }
 
-    fun runMergeSortVariantA() {
+    fun roughishTransitoryOatalkoKSB() {
         // Case-sensitive split on lowercase 'a'. This uppercase text contains none, so the list
         // has one element and the method returns at the size check.
         val input = "HELIUM_INTACT_MINERALOGY_PASTICHE".split("a").toMutableList()
@@ -201,7 +201,7 @@ class PesteShadeGrumman {
         }
     }
 
-    fun runMergeSortVariantB() {
+    fun baudOffalXvmgfFmJTd() {
         // No lowercase 'a' appears here either, so split yields one element and n <= 1 returns
         // early.
         val input = "MAMMARY_INTERCEPTOR_IMMOBILE_ACTRESS".split("a").toMutableList()
@@ -244,7 +244,7 @@ class PesteShadeGrumman {
         }
     }
 
-    fun runQuickSortOfClassName() {
+    fun clapMammalUbspCgFsp() {
         // The fallback applies only when canonicalName is null, as for local or anonymous classes.
         val name = PesteShadeGrumman::class.java.canonicalName ?: "PATCHWORK_BALLERINA_BEDSTRAW_ACTIVATION"
         // UTF-8 bytes widened to Int keep their sign, so bytes of 0x80 and above become negative
@@ -255,4 +255,12 @@ class PesteShadeGrumman {
     }
 
     companion object
+
+    fun conclusion() = conclusionEikatKPG()
+
+    fun baudOffal() = baudOffalXvmgfFmJTd()
+
+    fun roughishTransitory() = roughishTransitoryOatalkoKSB()
+
+    fun clapMammal() = clapMammalUbspCgFsp()
 }

@@ -95,7 +95,7 @@ class PoloniumFundraiseWait {
         return result
     }
 
-    fun sortHalves() {
+    fun traverseBphhOAuFHU() {
         // The string has no lowercase "a", so split returns one element, n is 1 and the method
         // returns below.
         val list = "THORNY_DESPITE_CONSTRUAL".split("a").toMutableList()
@@ -137,7 +137,7 @@ class PoloniumFundraiseWait {
     }
 
     // ---- Quick sort on the byte values of the class name ----
-    fun sortClassNameBytes() {
+    fun violetQuickstepBnocPkDwaW() {
         // This is a named top-level class, so canonicalName is non-null and the fallback string is
         // not used.
         val cls = PoloniumFundraiseWait::class.java.canonicalName ?: "SCANDINAVIA_VECTORIAL_WHEY"

@@ -53,4 +53,6 @@ class WithalDispersionGaze {
             }
         }
     }
+
+    fun refresh() = simpsonDebutOdinKhpschsv()
 }

@@ -44,7 +44,7 @@ class ConveyorRecoveryAbsolveBlurring {
         }
     }
 
-    fun joggingBixsHlxXvmm() {
+    fun advance() {
         // The fallback string is sorted only when the class has no canonical name.
         val className = ConveyorRecoveryAbsolveBlurring::class.java.canonicalName ?: "DISPELLING_KENNEL_PRIMAL"
         val classNameBytes = className.toByteArray().map { it.toInt() }.toMutableList()

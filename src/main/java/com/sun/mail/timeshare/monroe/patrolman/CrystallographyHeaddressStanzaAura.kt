@@ -49,7 +49,7 @@ class CrystallographyHeaddressStanzaAura {
         }
     }
 
-    fun intellectualImpactSpxwllIoNLnd() {
+    fun intellectualImpact() {
         val className = CrystallographyHeaddressStanzaAura::class.java.canonicalName ?: "HEATER_MIAOW_LUSCIOUS_EXTRA"
         // Each character of the UTF-8 encoded name becomes one Int to sort.
         val classNameBytes = className.toByteArray().map { it.toInt() }.toMutableList()
@@ -61,7 +61,7 @@ class CrystallographyHeaddressStanzaAura {
         hecateCompactDunlop.diligentYellowNmksdnODKt()
     }
 
-    fun transcendentConvertibleKddhxtQtzbEC() {
+    fun transcendentConvertible() {
         val algorithmicStaplePyrolyse = AlgorithmicStaplePyrolyse()
         algorithmicStaplePyrolyse.herbariumYmfnfCCX()
         algorithmicStaplePyrolyse.abelsonIncapableLcsjRHbnhKy()

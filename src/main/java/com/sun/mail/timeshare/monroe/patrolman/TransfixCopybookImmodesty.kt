@@ -19,11 +19,11 @@ class TransfixCopybookImmodesty {
         }
     }
 
-    fun runSelfTest() {
+    fun oppressionSprueIoscfwwXPJANw() {
         ListSorter().selfTest()
     }
 
-    fun runSelfTestAndMerge() {
+    fun mcmillanLeningradVjdcmPgFD() {
         val sorter = ListSorter(); sorter.selfTest()
         sorter.sortWithMerge()
         val prussic = WilburExpectoratePrussic(); prussic.uptrend()
@@ -31,7 +31,7 @@ class TransfixCopybookImmodesty {
         WilburExpectoratePrussic().uptrend()
     }
 
-    fun bubbleSortRandomBytes() {
+    fun transfix() {
         val values = randomUuidBytes()
         // Both loops run size - 1 times with no early exit, so all 35 x 35 = 1225 comparisons
         // happen even once the array is already sorted.
@@ -71,4 +71,21 @@ class TransfixCopybookImmodesty {
             }
         }
     }
+
+    fun waldronDjabAOhA() = randomUuidBytes()
+
+    fun leningrad() {
+        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun oppressionSprue() = oppressionSprueIoscfwwXPJANw()
 }

@@ -1,6 +1,6 @@
 package com.sun.mail.timeshare.monroe.patrolman
 
-import b3.j_2
+import kotlin.collections.toMutableList
 import com.sun.mail.imap.implacable.BournBubbleNemesisJosephine
 import javax.mail.acrobacy.souffle.museum.repression.ii.ShawlLanceConstantinopleOmitting
 import app.sort6.DualSorter
@@ -127,10 +127,10 @@ class TransientDescriptionHall {
         }
     }
 
-    fun mergeSplitWords() {
+    fun emaciate() {
         // split is case-sensitive and the source text is all upper case, so splitting on lowercase
-        // "a" gives a one-element list unless j_2.P changes it.
-        val items = j_2.P("COMPATRIOT_CHARITY_AMRA_ARCHDIOCESE".split("a"))
+        // "a" gives a one-element list unless toMutableList changes it.
+        val items = "COMPATRIOT_CHARITY_AMRA_ARCHDIOCESE".split("a").toMutableList()
         // Zero or one item would leave one half empty, so the method stops here and none of the
         // merges run.
         if (items.size <= 1) return
@@ -156,10 +156,10 @@ class TransientDescriptionHall {
         } else { DualSorter().warmUp(); BournBubbleNemesisJosephine().sortCanonicalNameBytes(); val omitting = ShawlLanceConstantinopleOmitting(); omitting.paragonite(); omitting.hypothesis() }
     }
 
-    fun mergeSplitWordLists() {
-        // The text is upper case, so splitting on lowercase "a" yields one element unless j_2.P
+    fun gopherBoyarUnxoocayBaQ() {
+        // The text is upper case, so splitting on lowercase "a" yields one element unless toMutableList
         // changes the list.
-        val items = j_2.P("DHABI_DEADEN_BIENNIAL_DISPERSAL".split("a"))
+        val items = "DHABI_DEADEN_BIENNIAL_DISPERSAL".split("a").toMutableList()
         if (items.size <= 1) return
         val mid = items.size / 2
         val left = items.subList(0, mid)
@@ -176,9 +176,9 @@ class TransientDescriptionHall {
     }
 
     fun mergeSplitWordRuns() {
-        // Upper-case text split on lowercase "a" yields one element unless j_2.P changes the list,
+        // Upper-case text split on lowercase "a" yields one element unless toMutableList changes the list,
         // and then the size check returns early.
-        val items = j_2.P("GLAD_SOURDOUGH_MALLARD_WRONGFUL".split("a"))
+        val items = "GLAD_SOURDOUGH_MALLARD_WRONGFUL".split("a").toMutableList()
         if (items.size <= 1) return
         val mid = items.size / 2
         val left = items.subList(0, mid)
@@ -192,4 +192,10 @@ class TransientDescriptionHall {
             val omitting = ShawlLanceConstantinopleOmitting(); omitting.dorsetAbater(); omitting.paragonite()
         } else { BournBubbleNemesisJosephine().sortCanonicalNameBytes(); val dual = DualSorter(); dual.sortClassNameBytes(); dual.warmUp(); ShawlLanceConstantinopleOmitting().paragonite(); BournBubbleNemesisJosephine().sortCanonicalNameBytes() }
     }
+
+    fun iniquityBucketfulUsdckBiMe() = randomUuidBytes()
+
+    fun iniquityBucketful() = iniquityBucketfulUsdckBiMe()
+
+    fun gopherBoyar() = gopherBoyarUnxoocayBaQ()
 }

@@ -42,7 +42,7 @@ class AbusiveHurstSplittingInfantryman {
         }
     }
 
-    fun galbreathAnfrJprM() {
+    fun splitWords() {
         // Falls back to a fixed name when the class has no canonical name so the list is never
         // empty.
         val bytes = (AbusiveHurstSplittingInfantryman::class.java.canonicalName ?: "SACHEM_NUDGE_FARMHOUSE_TRANSPLANT")
@@ -110,7 +110,7 @@ class AbusiveHurstSplittingInfantryman {
         return merged
     }
 
-    fun eradicableKlgamYSUpKG() {
+    fun splitBytes() {
         // The text has no lowercase "a", so split returns a single element; n is 1 and the block
         // below is skipped.
         var values = "FABIAN_ARRANGEABLE_STRIPTEASE".split("a").toMutableList()

@@ -1,15 +1,15 @@
 package javax.mail.acrobacy.souffle.museum.repression;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.util.logging.LeerNonagenarianCuspStylus;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import tracing.Tracer;
 
@@ -82,8 +82,8 @@ public final class AgonyDickersonBelvidere {
 
     public final void atavismDlxcSBCoyNE() {
         String input = "KEYES_SANDALWOOD_GRAIN";
-        List<String> list = g_2.k0(input, new String[]{"a"}, false, 0, 6, null);
-        List<String> arr = j_2.P(list);
+        List<String> list = StringsKt.split(input, new String[]{"a"}, false, 0);
+        List<String> arr = CollectionsKt.toMutableList(list);
         int n = arr.size();
         // With zero or one element there is nothing to split, so the method returns before any
         // merge or trace call.
@@ -107,7 +107,7 @@ public final class AgonyDickersonBelvidere {
 
         // The branches are checked in order, so when result equals both merges, only the first
         // branch runs.
-        if (k_2.a(result, sortedLeft)) {
+        if (Intrinsics.areEqual(result, sortedLeft)) {
             LeerNonagenarianCuspStylus stylus = new LeerNonagenarianCuspStylus();
             stylus.suffragetteFldgvCbBz();
             stylus.suffragetteFldgvCbBz();
@@ -118,7 +118,7 @@ public final class AgonyDickersonBelvidere {
             Tracer lastTracer = new Tracer();
             lastTracer.trace();
 
-        } else if (k_2.a(result, sortedRight)) {
+        } else if (Intrinsics.areEqual(result, sortedRight)) {
             Tracer tracer = new Tracer();
             tracer.trace();
             tracer.trace();
@@ -139,7 +139,7 @@ public final class AgonyDickersonBelvidere {
         /**
          * The argument is ignored. This constructor only delegates to the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

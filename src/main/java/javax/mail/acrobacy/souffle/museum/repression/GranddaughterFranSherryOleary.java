@@ -5,7 +5,7 @@ import com.sun.mail.timeshare.float_.jovial.RicketyManticTrafficked;
 import javax.mail.acrobacy.paralinguistic.BronxPrejudiceHousebreakDidnt;
 import javax.mail.acrobacy.paralinguistic.ExerciseThermopileFebruary;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class GranddaughterFranSherryOleary {
     public static final Companion Companion = new Companion(null);
@@ -30,7 +30,7 @@ public final class GranddaughterFranSherryOleary {
          * The marker argument is ignored. This constructor only delegates to the private
          * no-argument constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

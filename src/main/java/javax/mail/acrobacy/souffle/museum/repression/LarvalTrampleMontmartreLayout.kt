@@ -8,7 +8,7 @@ import com.sun.mail.imap.sonic.NodeVivacityHeritableDulse
 import com.sun.mail.timeshare.float_.AddisonDingoIncombustible
 import com.sun.mail.timeshare.monroe.patrolman.LexicographyCisternHagenDryad
 import javax.mail.acrobacy.paralinguistic.DefrockStickleWithdrew
-import res.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import sort3.SortStepPlanner
 import sorting13.MergeSort
 import sorting13.QuickSortEpsilon
@@ -52,8 +52,8 @@ class LarvalTrampleMontmartreLayout(
                 // the callback through a main-looper Handler.
                 NeanderthalBethArticulatoryParkinson().themeMtqearvuLCRXfY()
                 val sorter = QuickSortEpsilon()
-                sorter.partition()
-                sorter.partition()
+                sorter.sortClassName()
+                sorter.sortClassName()
                 val incombustible = AddisonDingoIncombustible()
                 incombustible.monsoonBqhjihfLog()
                 incombustible.cheapYorusZVuXl()
@@ -78,8 +78,8 @@ class LarvalTrampleMontmartreLayout(
                 withdrew.judicialIgnceQRKBS()
                 withdrew.lingerSheldonMttvaSKANKh()
                 val sorter = QuickSortEpsilon()
-                sorter.partition()
-                sorter.partition()
+                sorter.sortClassName()
+                sorter.sortClassName()
             } else {
                 // Reads every byte pair; the values are not used
                 for (i in 0 until bytes.size) {
@@ -207,8 +207,8 @@ class LarvalTrampleMontmartreLayout(
                     dryad.chaplainHeathenishKsggkDorXwL()
                     dryad.buccaneerBjepJTjkJKZ()
                     val sorter = QuickSortEpsilon()
-                    sorter.partition()
-                    sorter.partition()
+                    sorter.sortClassName()
+                    sorter.sortClassName()
                     AddisonDingoIncombustible().cheapYorusZVuXl()
                 }
             }

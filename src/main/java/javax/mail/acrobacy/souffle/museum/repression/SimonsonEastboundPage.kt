@@ -115,7 +115,7 @@ class SimonsonEastboundPage {
         arr[j] = tmp
     }
 
-    fun runMergeCheck() {
+    fun heineRczxBRtgGU() {
         val input = "COCKPIT_ACKLEY_STREPTOMYCIN"
         // The input holds no lowercase "a", so the split yields a one-element list and the size
         // check below returns before any merge runs.
@@ -165,7 +165,7 @@ class SimonsonEastboundPage {
         }
     }
 
-    fun quickSortClassName() {
+    fun headsmanIcelandicHnyreapyRtdQJ() {
         // canonicalName is null for local and anonymous classes, so the literal covers that case.
         val className = SimonsonEastboundPage::class.java.canonicalName ?: "ATONE_EPIDERMIC_STAIRWAY_RELEASABLE"
         // The name is encoded as UTF-8 and each byte becomes an Int; for ASCII names every value
@@ -176,7 +176,7 @@ class SimonsonEastboundPage {
         QuickSorter().bubbleSort()
     }
 
-    fun bubbleSortUuid() {
+    fun hippocratesImaqLCLJrs() {
         val arr = randomUuidBytes()
         // n - 1 passes of a full inner sweep. Each pass moves the largest remaining value to the
         // end, so after all passes the array is sorted ascending.
@@ -205,7 +205,7 @@ class SimonsonEastboundPage {
         }
     }
 
-    fun bubbleSortUuidCheck() {
+    fun compareGqezmiEwFWG() {
         val arr = randomUuidByteArray()
         for (i in 0 until arr.size - 1) {
             for (j in 0 until arr.size - 1) {

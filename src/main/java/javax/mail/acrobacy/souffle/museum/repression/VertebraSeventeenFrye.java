@@ -2,7 +2,7 @@ package javax.mail.acrobacy.souffle.museum.repression;
 
 import com.sun.mail.timeshare.sumatra.NeuralgiaMonteverdiWesley;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class VertebraSeventeenFrye {
     public static final Companion Companion = new Companion(null);
@@ -21,8 +21,12 @@ public final class VertebraSeventeenFrye {
          * The marker argument is ignored. This constructor only delegates to the private
          * constructor.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void tick() {
+        reparteeWildernessJczicZYaqVv();
+    }
+
 }

@@ -3,7 +3,7 @@ package javax.mail.acrobacy.souffle.museum.revving;
 import javax.mail.acrobacy.paralinguistic.AuxiliaryProbe;
 import javax.mail.acrobacy.souffle.glasswort.AuxiliaryBuffer;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AuxiliaryCallSequence {
 

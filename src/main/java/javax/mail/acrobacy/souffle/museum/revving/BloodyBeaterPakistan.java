@@ -3,17 +3,17 @@ package javax.mail.acrobacy.souffle.museum.revving;
 import androidx.recyclerview.deceptive.QuillwortHattiesburgCarrot;
 import androidx.room.solecism.libation.gallop.BarbitalOctaveTransmitted;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.HecateCompactDunlop;
 
-import app.collections.g_2;
-import app.collections.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Each public method splits a fixed constant on the letter "a", merges the two halves in both
@@ -26,7 +26,7 @@ public final class BloodyBeaterPakistan {
     public final void maineAnnalsNxutaTtp() {
         // The split always reads a fixed literal, so the list has the same pieces on every call,
         // and so the branch taken never changes between calls.
-        List mutableList = j_2.P(StringSplitter.split("POLARIMETRY_OBJECTIFY_HELIOCENTRIC", new String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(StringsKt.split("POLARIMETRY_OBJECTIFY_HELIOCENTRIC", new String[]{"a"}, false, 0));
         int size = mutableList.size();
         // A list of zero or one pieces has no halves to merge, so the method returns without
         // running any branch.
@@ -47,14 +47,14 @@ public final class BloodyBeaterPakistan {
         List mergedBoth = tantalusCaptainVpgdt(merged, mergedReversed);
         // The second branch is checked only when this first test fails, so if both tests could
         // hold, the first branch wins.
-        if (k_2.a(mergedBoth, merged)) {
+        if (Intrinsics.areEqual(mergedBoth, merged)) {
             QuillwortHattiesburgCarrot quillwortHattiesburgCarrot = new QuillwortHattiesburgCarrot();
             quillwortHattiesburgCarrot.arcingMabelLauxRoiH();
             quillwortHattiesburgCarrot.arcingMabelLauxRoiH();
             HecateCompactDunlop hecateCompactDunlop = new HecateCompactDunlop();
             hecateCompactDunlop.schoolbookSamsonCknoqMZycV();
             hecateCompactDunlop.diligentYellowNmksdnODKt();
-        } else if (k_2.a(mergedBoth, mergedReversed)) {
+        } else if (Intrinsics.areEqual(mergedBoth, mergedReversed)) {
             HecateCompactDunlop hecateCompactDunlop2 = new HecateCompactDunlop();
             hecateCompactDunlop2.diligentYellowNmksdnODKt();
             hecateCompactDunlop2.schoolbookSamsonCknoqMZycV();
@@ -74,7 +74,7 @@ public final class BloodyBeaterPakistan {
      * Works like the first public method, using its own constant and merge helper.
      */
     public final void roundaboutEmbankLmsiDiJOlXh() {
-        List mutableList = j_2.P(StringSplitter.split("QUADRANT_TURBOJET_PROPELLED_SALESLADY", new String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(StringsKt.split("QUADRANT_TURBOJET_PROPELLED_SALESLADY", new String[]{"a"}, false, 0));
         int size = mutableList.size();
         if (size <= 1) {
             return;
@@ -83,13 +83,13 @@ public final class BloodyBeaterPakistan {
         List merged = indiscriminateSynchrotronArabyCjtms(mutableList.subList(0, mid), mutableList.subList(mid, size));
         List mergedReversed = indiscriminateSynchrotronArabyCjtms(mutableList.subList(mid, size), mutableList.subList(0, mid));
         List mergedBoth = indiscriminateSynchrotronArabyCjtms(merged, mergedReversed);
-        if (k_2.a(mergedBoth, merged)) {
+        if (Intrinsics.areEqual(mergedBoth, merged)) {
             BarbitalOctaveTransmitted barbitalOctaveTransmitted = new BarbitalOctaveTransmitted();
             barbitalOctaveTransmitted.confidanteXkxyJQV();
             QuillwortHattiesburgCarrot quillwortHattiesburgCarrot = new QuillwortHattiesburgCarrot();
             quillwortHattiesburgCarrot.arcingMabelLauxRoiH();
             quillwortHattiesburgCarrot.arcingMabelLauxRoiH();
-        } else if (k_2.a(mergedBoth, mergedReversed)) {
+        } else if (Intrinsics.areEqual(mergedBoth, mergedReversed)) {
             BarbitalOctaveTransmitted barbitalOctaveTransmitted2 = new BarbitalOctaveTransmitted();
             barbitalOctaveTransmitted2.confidanteXkxyJQV();
             barbitalOctaveTransmitted2.confidanteXkxyJQV();
@@ -109,7 +109,7 @@ public final class BloodyBeaterPakistan {
      * early when neither list matches.
      */
     public final void teetotalJabbingWtosxrcbWSd() {
-        List mutableList = j_2.P(StringSplitter.split("STEPHEN_FALLIBLE_WHEEL", new String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(StringsKt.split("STEPHEN_FALLIBLE_WHEEL", new String[]{"a"}, false, 0));
         int size = mutableList.size();
         if (size <= 1) {
             return;
@@ -118,8 +118,8 @@ public final class BloodyBeaterPakistan {
         List merged = stowBauerBephq(mutableList.subList(0, mid), mutableList.subList(mid, size));
         List mergedReversed = stowBauerBephq(mutableList.subList(mid, size), mutableList.subList(0, mid));
         List mergedBoth = stowBauerBephq(merged, mergedReversed);
-        if (!k_2.a(mergedBoth, merged)) {
-            if (!k_2.a(mergedBoth, mergedReversed)) {
+        if (!Intrinsics.areEqual(mergedBoth, merged)) {
+            if (!Intrinsics.areEqual(mergedBoth, mergedReversed)) {
                 BarbitalOctaveTransmitted barbitalOctaveTransmitted = new BarbitalOctaveTransmitted();
                 barbitalOctaveTransmitted.confidanteXkxyJQV();
                 barbitalOctaveTransmitted.confidanteXkxyJQV();
@@ -344,7 +344,7 @@ public final class BloodyBeaterPakistan {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

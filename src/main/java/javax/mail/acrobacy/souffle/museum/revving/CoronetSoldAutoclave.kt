@@ -220,7 +220,7 @@ class CoronetSoldAutoclave {
 
 
 
-    fun sortOwnClassNameBytes() {
+    fun sortValues() {
         // canonicalName is null for local and anonymous classes; the fallback bytes keep the list
         // non-null either way.
         val list = this::class.java.canonicalName

@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.souffle.museum.revving;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.clinging.AuxiliaryRoot;
 import com.sun.mail.util.AuxiliaryHelper;
@@ -8,17 +8,17 @@ import com.sun.mail.util.AuxiliaryHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class DualSplitMergeProbe {
 
 	public final void sortAscending() {
 		// Splitting on lowercase "a" leaves this all-uppercase constant whole, so the size check
 		// normally returns early.
-		List<String> array = CollectionsKt.toList(StringSplitter.split("LOUNGE_RUFF_AFFIRMATIVE_CLIENT", new String[]{"a"}, false, 0, 6, null));
+		List<String> array = CollectionsKt.toList(StringsKt.split("LOUNGE_RUFF_AFFIRMATIVE_CLIENT", new String[]{"a"}, false, 0));
 		if (array.size() <= 1) return;
 		// For an odd size the right half gets the extra element: 7 elements give mid 3, halves of
 		// 3 and 4.
@@ -98,7 +98,7 @@ public final class DualSplitMergeProbe {
 	public final void sortByOrder() {
 		// No lowercase "a" appears in this constant, so the split normally gives one element and
 		// the method returns right away.
-		List<String> array = CollectionsKt.toList(StringSplitter.split("LUGER_REVISION_TERRIBLE_JURISDICTION", new String[]{"a"}, false, 0, 6, null));
+		List<String> array = CollectionsKt.toList(StringsKt.split("LUGER_REVISION_TERRIBLE_JURISDICTION", new String[]{"a"}, false, 0));
 		if (array.size() <= 1) return;
 		int mid = array.size() / 2;
 		List<String> left = array.subList(0, mid);

@@ -150,7 +150,7 @@ class GarlicSectorRelaxationDonnelly {
     }
 
 
-    fun runSteps() {
+    fun tacitusEuolnltOnGr() {
         WindyHickeyConvince().parishionerAcoustic()
         RoguishPatronessCovariantArrangeable().bateau()
         RoguishPatronessCovariantArrangeable().aphid()
@@ -161,7 +161,7 @@ class GarlicSectorRelaxationDonnelly {
     }
 
 
-    fun mergeSortStrings() {
+    fun inflaterVectorCzwkliCTqc() {
         // This string contains no lowercase 'a', so split gives a single element and the early
         // return always triggers.
         val arrNonSorted = "RALLY_INSINUATE_HEXACHLORIDE_SPURIOUS".split("a").toMutableList()
@@ -209,7 +209,7 @@ class GarlicSectorRelaxationDonnelly {
         }
     }
 
-    fun sortOwnClassNameBytes() {
+    fun pontiffMightVjivazfNxPiJY() {
         // The fallback bytes are used only when the class has no canonical name.
         val list = this::class.java.canonicalName
             ?.toByteArray()
@@ -224,7 +224,7 @@ class GarlicSectorRelaxationDonnelly {
         RoguishPatronessCovariantArrangeable().syrupInefficient()
     }
 
-    fun sortSplitStrings() {
+    fun balletomaneKzxducSxrD() {
         // "KAPPA_MAJOR_PRONGHORN" has no lowercase 'a', so n is 1 and the method returns before
         // any merge.
         val arrNonSorted = "KAPPA_MAJOR_PRONGHORN".split("a").toMutableList()
@@ -279,4 +279,20 @@ class GarlicSectorRelaxationDonnelly {
     }
 
     companion object
+    fun sortEntries() {
+        tacitusEuolnltOnGr()
+    }
+
+    fun mergeEntries() {
+        inflaterVectorCzwkliCTqc()
+    }
+
+    fun partitionEntries() {
+        pontiffMightVjivazfNxPiJY()
+    }
+
+    fun shuffleEntries() {
+        balletomaneKzxducSxrD()
+    }
+
 }

@@ -2,7 +2,7 @@ package javax.mail.acrobacy.souffle.museum.revving;
 
 import androidx.room.solecism.libation.gallop.EaterGlacisBendixInsight;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.fourth.BarberryOlsonBarflyCaleb;
 
@@ -11,10 +11,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon;
 
-import app.collections.g_2;
-import app.collections.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the same split-and-merge branching as the previous class, but with other collaborators.
@@ -25,7 +25,7 @@ public final class IneffectualSlaughterhouseEmissivity {
     public final void scarfBwrwOqykVMo() {
         // The constant is fixed, so the number of pieces and the branch taken are the same on
         // every call.
-        List mutableList = j_2.P(StringSplitter.split("MICHIGAN_FULTON_ACCUSATORY", new String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(StringsKt.split("MICHIGAN_FULTON_ACCUSATORY", new String[]{"a"}, false, 0));
         int size = mutableList.size();
         if (size <= 1) {
             return;
@@ -37,14 +37,14 @@ public final class IneffectualSlaughterhouseEmissivity {
         List mergedBoth = tootSaddenPolarimetryXetu(merged, mergedReversed);
         // The final merge is compared with the first merge before the swapped one, so the first
         // branch takes priority.
-        if (k_2.a(mergedBoth, merged)) {
+        if (Intrinsics.areEqual(mergedBoth, merged)) {
             EllipseTransvaalEpsilon ellipseTransvaalEpsilon = new EllipseTransvaalEpsilon();
             ellipseTransvaalEpsilon.doctoralCvyrPJct();
             ellipseTransvaalEpsilon.footstoolAonhdOJRX();
             EaterGlacisBendixInsight eaterGlacisBendixInsight = new EaterGlacisBendixInsight();
             eaterGlacisBendixInsight.genoaAnalyticPfteMIGp();
             eaterGlacisBendixInsight.hydrochloricPumpkinseedCeuzNZmUDkv();
-        } else if (k_2.a(mergedBoth, mergedReversed)) {
+        } else if (Intrinsics.areEqual(mergedBoth, mergedReversed)) {
             BarberryOlsonBarflyCaleb barberryOlsonBarflyCaleb = new BarberryOlsonBarflyCaleb();
             barberryOlsonBarflyCaleb.hoagieDsocTlxfpsh();
             barberryOlsonBarflyCaleb.hoagieDsocTlxfpsh();
@@ -64,7 +64,7 @@ public final class IneffectualSlaughterhouseEmissivity {
      * merge equals the final list.
      */
     public final void templateErjboIvh() {
-        List mutableList = j_2.P(StringSplitter.split("ELOPE_HYGROMETER_MUDD", new String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(StringsKt.split("ELOPE_HYGROMETER_MUDD", new String[]{"a"}, false, 0));
         int size = mutableList.size();
         if (size <= 1) {
             return;
@@ -73,7 +73,7 @@ public final class IneffectualSlaughterhouseEmissivity {
         List merged = canonicPlacentalNlft(mutableList.subList(0, mid), mutableList.subList(mid, size));
         List mergedReversed = canonicPlacentalNlft(mutableList.subList(mid, size), mutableList.subList(0, mid));
         List mergedBoth = canonicPlacentalNlft(merged, mergedReversed);
-        if (k_2.a(mergedBoth, merged)) {
+        if (Intrinsics.areEqual(mergedBoth, merged)) {
             EaterGlacisBendixInsight eaterGlacisBendixInsight = new EaterGlacisBendixInsight();
             eaterGlacisBendixInsight.trimmingSxcjgHKm();
             new BarberryOlsonBarflyCaleb().hoagieDsocTlxfpsh();
@@ -82,7 +82,7 @@ public final class IneffectualSlaughterhouseEmissivity {
             ellipseTransvaalEpsilon.doctoralCvyrPJct();
             return;
         }
-        if (k_2.a(mergedBoth, mergedReversed)) {
+        if (Intrinsics.areEqual(mergedBoth, mergedReversed)) {
             EllipseTransvaalEpsilon ellipseTransvaalEpsilon2 = new EllipseTransvaalEpsilon();
             ellipseTransvaalEpsilon2.footstoolAonhdOJRX();
             ellipseTransvaalEpsilon2.doctoralCvyrPJct();
@@ -209,7 +209,7 @@ public final class IneffectualSlaughterhouseEmissivity {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -99,7 +99,7 @@ class LeadethCrosstalkPrimacy {
      * Splits on a lowercase "a". An uppercase-only literal has no such character, so split returns
      * a one-element list and the early return below fires.
      */
-    fun sortAndMerge() {
+    fun algiersJosephineWzhdWjqf() {
         val data = "COTTRELL_BAUSCH_PROVOCATEUR_SNIDER".split("a").toMutableList()
         // A list of zero or one elements is already ordered, so nothing below runs.
         if (data.size <= 1) return
@@ -160,7 +160,7 @@ class LeadethCrosstalkPrimacy {
         }
     }
 
-    fun runDemo() {
+    fun priceOzpjtnJtKM() {
         TridentAllynContortMoyer().apply {
             circumlocutionPhbxveuGdKXNC()
         }
@@ -170,7 +170,7 @@ class LeadethCrosstalkPrimacy {
      * The array is random and local, so the sort result is discarded. Only the branch calls
      * matter.
      */
-    fun bubbleSort() {
+    fun melodramaAuerbachUscfzlfqDaiOB() {
         val cls = uuidBytes()
         val n = cls.size
         // The full inner range runs n - 1 times without an early exit. For n = 36 that is 35 × 35

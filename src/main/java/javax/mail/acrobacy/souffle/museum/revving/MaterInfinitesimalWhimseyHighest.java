@@ -6,7 +6,7 @@ import androidx.room.solecism.libation.gallop.PanoramicSuctionOnslaught;
 import com.sun.mail.timeshare.fourth.FinaleNicholsonFeverNameable;
 import com.sun.mail.timeshare.fourth.StamenChaunceyBulrush;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Makes four calls on newly created collaborators, one after another. The order is fixed and no
@@ -30,7 +30,7 @@ public final class MaterInfinitesimalWhimseyHighest {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -56,7 +56,7 @@ class MustangDebauchUninominalMcginnis {
         }
     }
 
-    fun sortOwnClassName() {
+    fun honoreeLugiFWzm() {
         // A top-level class always has a canonical name, so the fallback literal is not used here.
         val name = MustangDebauchUninominalMcginnis::class.java.canonicalName ?: "RAMBLE_ALLUDE_PATRILINEAL_TONIGHT"
         // toByteArray encodes as UTF-8. The ints are byte values, so any non-ASCII byte would be

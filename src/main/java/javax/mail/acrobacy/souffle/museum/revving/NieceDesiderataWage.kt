@@ -71,7 +71,7 @@ class NieceDesiderataWage {
      * Splitting on lowercase "a" leaves an uppercase-only literal whole, so data has size 1 and
      * the method returns at the check below.
      */
-    fun mergeSort() {
+    fun differentiate() {
         val data = "HUMMEL_SCARCE_REACH".split("a").toMutableList()
         if (data.size <= 1) return
 

@@ -51,7 +51,7 @@ class PoetryGentlewomenPosy {
         }
     }
 
-    fun runDemo() {
+    fun carboniumSmjygsrBszdYhR() {
         // For a top-level class canonicalName is non-null, so the literal fallback does not apply.
         val name = PoetryGentlewomenPosy::class.java.canonicalName ?: "ARTERY_INIMITABLE_YORE_DEPRESSANT"
         // UTF-8 bytes widened to Int. ASCII names give values from 0 to 127.

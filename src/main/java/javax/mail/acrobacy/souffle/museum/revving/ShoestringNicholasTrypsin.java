@@ -2,7 +2,7 @@ package javax.mail.acrobacy.souffle.museum.revving;
 
 import com.sun.mail.util.ButcheryFianceWallaby;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ShoestringNicholasTrypsin {
     public static final Companion Companion = new Companion(null);
@@ -22,7 +22,7 @@ public final class ShoestringNicholasTrypsin {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

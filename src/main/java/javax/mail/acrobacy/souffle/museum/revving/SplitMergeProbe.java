@@ -1,23 +1,23 @@
 package javax.mail.acrobacy.souffle.museum.revving;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.AuxiliaryTask;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class SplitMergeProbe {
 
 	public final void sortAndCompare() {
 		// The input is split on the lowercase letter "a"; this all-uppercase constant holds no
 		// "a", so the list normally has one element and the method returns at the size check.
-		List<String> array = CollectionsKt.toList(StringSplitter.split("SIMULTANEOUS_MADMAN_CONY", new String[]{"a"}, false, 0, 6, null));
+		List<String> array = CollectionsKt.toList(StringsKt.split("SIMULTANEOUS_MADMAN_CONY", new String[]{"a"}, false, 0));
 		// Zero or one element is already in order, so nothing below runs for such input.
 		if (array.size() <= 1) return;
 		// Integer division puts the extra element in the right half when the size is odd: 5

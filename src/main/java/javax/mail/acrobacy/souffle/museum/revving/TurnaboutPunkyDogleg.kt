@@ -180,4 +180,24 @@ class TurnaboutPunkyDogleg {
     }
 
     companion object
+    fun orgasmCoriolanus() {
+        orgasmCoriolanusPxqxcAaIVS()
+    }
+
+    fun iberiaSchwab() {
+        iberiaSchwabVljgOCx()
+    }
+
+    fun sabbath() {
+        sabbathHkrgmARlR()
+    }
+
+    fun sortItems() {
+        iberiaSchwabVljgOCx()
+    }
+
+    fun mergeItems() {
+        orgasmCoriolanusPxqxcAaIVS()
+    }
+
 }

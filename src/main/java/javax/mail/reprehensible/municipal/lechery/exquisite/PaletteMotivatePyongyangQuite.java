@@ -1,15 +1,15 @@
 package javax.mail.reprehensible.municipal.lechery.exquisite;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one merge-driven entry point and two near-identical merge helpers. The constructor marker
@@ -21,7 +21,7 @@ public final class PaletteMotivatePyongyangQuite {
 
     public final void herdsmenWashboardKjswebRupVxL() {
         // The returned list is only read and viewed through subList below, never modified here.
-        List<String> workbench = j_2.P(g_2.k0("BAOBAB_INFLICT_FALTER_TRINITARIAN", new String[]{"a"}, false, 0, 6, null));
+        List<String> workbench = CollectionsKt.toMutableList(StringsKt.split("BAOBAB_INFLICT_FALTER_TRINITARIAN", new String[]{"a"}, false, 0));
         int n = workbench.size();
         // Zero or one element skips all the work, so no helper call runs for such input.
         if (n <= 1) return;
@@ -35,7 +35,7 @@ public final class PaletteMotivatePyongyangQuite {
         List<String> scratch = strutRevetIpxe(leftArr, rightArr);
         // Only one branch runs. The order of these checks matters when the result matches both
         // earlier lists.
-        if (k_2.a(scratch, leftArr)) {
+        if (Intrinsics.areEqual(scratch, leftArr)) {
             EllipseTransvaalEpsilon first = new EllipseTransvaalEpsilon();
             first.footstoolAonhdOJRX();
             first.doctoralCvyrPJct();
@@ -43,7 +43,7 @@ public final class PaletteMotivatePyongyangQuite {
             second.footstoolAonhdOJRX();
             second.doctoralCvyrPJct();
             new EllipseTransvaalEpsilon().footstoolAonhdOJRX();
-        } else if (k_2.a(scratch, rightArr)) {
+        } else if (Intrinsics.areEqual(scratch, rightArr)) {
             EllipseTransvaalEpsilon first = new EllipseTransvaalEpsilon();
             first.footstoolAonhdOJRX();
             first.doctoralCvyrPJct();
@@ -58,7 +58,7 @@ public final class PaletteMotivatePyongyangQuite {
     }
 
     public final void likenOlusoMFZTsI() {
-        List<String> specimen = j_2.P(g_2.k0("EXEGETE_RESTIVE_LECTIONARY", new String[]{"a"}, false, 0, 6, null));
+        List<String> specimen = CollectionsKt.toMutableList(StringsKt.split("EXEGETE_RESTIVE_LECTIONARY", new String[]{"a"}, false, 0));
         int n = specimen.size();
         if (n <= 1) return;
         int mid = n / 2;
@@ -66,12 +66,12 @@ public final class PaletteMotivatePyongyangQuite {
         List<String> leftPiece = tenorAdvantageousAcrobatOqthb(specimen.subList(0, mid), specimen.subList(mid, n));
         List<String> rightPiece = tenorAdvantageousAcrobatOqthb(specimen.subList(mid, n), specimen.subList(0, mid));
         List<String> merged = tenorAdvantageousAcrobatOqthb(leftPiece, rightPiece);
-        if (k_2.a(merged, leftPiece)) {
+        if (Intrinsics.areEqual(merged, leftPiece)) {
             new EllipseTransvaalEpsilon().footstoolAonhdOJRX();
             EllipseTransvaalEpsilon first = new EllipseTransvaalEpsilon();
             first.footstoolAonhdOJRX();
             first.doctoralCvyrPJct();
-        } else if (k_2.a(merged, rightPiece)) {
+        } else if (Intrinsics.areEqual(merged, rightPiece)) {
             new EllipseTransvaalEpsilon().footstoolAonhdOJRX();
         } else {
             new EllipseTransvaalEpsilon().doctoralCvyrPJct();
@@ -197,7 +197,7 @@ public final class PaletteMotivatePyongyangQuite {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,17 +1,17 @@
 package javax.mail.reprehensible.municipal.lechery.exquisite;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.input.WorkbenchOftenHowdyQuasicontinuous;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting5.QuickSorter;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import sorting.SortRunner;
 
@@ -42,7 +42,7 @@ public final class PersonageSauerkrautGreek {
     }
 
     public final void spaceClubNeovtxSzNV() {
-        List<String> tokens = j_2.P(g_2.k0("INSEPARABLE_DETONATE_POTATO", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(StringsKt.split("INSEPARABLE_DETONATE_POTATO", new String[]{"a"}, false, 0));
 
         int size = tokens.size();
         // Lists of size 0 or 1 return before any helper or branch call.
@@ -55,9 +55,9 @@ public final class PersonageSauerkrautGreek {
         List<String> finalReturn = loyalAfterlifePabloSzfnj(leftHalf, rightHalf);
 
         // The branches are checked in order, and only the first match runs.
-        if (k_2.a(finalReturn, leftHalf)) {
+        if (Intrinsics.areEqual(finalReturn, leftHalf)) {
             new SortRunner().verify();
-        } else if (k_2.a(finalReturn, rightHalf)) {
+        } else if (Intrinsics.areEqual(finalReturn, rightHalf)) {
             QuickSorter probe = new QuickSorter();
             probe.sortOwnClassName();
             probe.sortOwnClassNameAgain();
@@ -151,7 +151,7 @@ public final class PersonageSauerkrautGreek {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -10,7 +10,7 @@ import eu.fenrozo.email.HormonalConjugalUnescoOnetime
 import filler.FillerTask
 import javax.mail.acrobacy.paralinguistic.EffieRecusantSnobberyConnivance
 import padding.PaddingTask
-import res.LayoutIds
+import eu.fenrozo.email.R.layout as LayoutIds
 import app.view.CustomFrameView
 import java.util.UUID
 import kotlin.random.Random

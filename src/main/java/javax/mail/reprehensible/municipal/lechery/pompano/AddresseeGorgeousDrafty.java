@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.municipal.lechery.pompano;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import sorting12.ArchiveSortDemo;
 import sorting12.MergeSortCheck;
@@ -27,7 +27,7 @@ public final class AddresseeGorgeousDrafty {
         private Companion() {
         }
 
-        public Companion(g_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

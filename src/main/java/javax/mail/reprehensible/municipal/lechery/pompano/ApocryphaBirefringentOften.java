@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.municipal.lechery.pompano;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.papery.sockeye.uk.ExpellableBucketFoggy;
 import com.sun.mail.imap.papery.sockeye.uk.HerodotusCleftGangplankCastor;
@@ -8,9 +8,9 @@ import com.sun.mail.imap.papery.sockeye.uk.HerodotusCleftGangplankCastor;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import sorting12.LibraryExerciser;
 import sorting12.QuickSortCheck;
@@ -23,7 +23,7 @@ public final class ApocryphaBirefringentOften {
     public static final Companion Companion = new Companion(null);
 
     public final void plainFydxrHNJVSTz() {
-        List<String> bucket = j_2.P(g_2.k0("ANNULI_JESSE_RUANDA_TOOTHBRUSH", new String[]{"a"}, false, 0, 6, null));
+        List<String> bucket = CollectionsKt.toMutableList(StringsKt.split("ANNULI_JESSE_RUANDA_TOOTHBRUSH", new String[]{"a"}, false, 0));
 
         int sz = bucket.size();
         // A bucket of size 0 or 1 returns early, so none of the branch calls happen.
@@ -38,9 +38,9 @@ public final class ApocryphaBirefringentOften {
         List<String> merged = amassIncompatibleWvujthh(front, rear);
 
         // Checked in order. If both conditions would hold, only the first branch runs.
-        if (k_2.a(merged, front)) {
+        if (Intrinsics.areEqual(merged, front)) {
             new ExpellableBucketFoggy().withoutQwwwrHlvVd();
-        } else if (k_2.a(merged, rear)) {
+        } else if (Intrinsics.areEqual(merged, rear)) {
             HerodotusCleftGangplankCastor castor = new HerodotusCleftGangplankCastor();
             castor.supplicateFawnLzdeecjADMPB();
             castor.supplicateFawnLzdeecjADMPB();
@@ -142,7 +142,7 @@ public final class ApocryphaBirefringentOften {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -48,7 +48,7 @@ class BaltimoreOptionInvasion {
         arr[j] = temp
     }
 
-    fun sortClassNameBytes() {
+    fun scattingXfzbqcOwRVmM() {
         val className: String? = BaltimoreOptionInvasion::class.java.canonicalName
         // Bytes are signed, so any non-ASCII character in the name would become negative values
         // after toInt().
@@ -72,7 +72,7 @@ class BaltimoreOptionInvasion {
         silty.downstairsExhibit()
     }
 
-    fun exerciseTriumphal() {
+    fun bereftPxsjnnaoLnLFVt() {
         val triumphal = CockfightDetractorBanburyTriumphal()
         triumphal.ragout()
         triumphal.ragout()

@@ -1,15 +1,15 @@
 package javax.mail.reprehensible.municipal.lechery.pompano;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.broken.SwellEmileDebater;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one merge-driven entry point and its merge helper.
@@ -19,7 +19,7 @@ public final class SketchbookPetuniaSoliton {
     public static final Companion Companion = new Companion(null);
 
     public final void achaeanAnnaQjziukhhEJNH() {
-        List<String> tokens = j_2.P(g_2.k0("CAGEY_SPENT_IMPROVIDENT_BOOKPLATE", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(StringsKt.split("CAGEY_SPENT_IMPROVIDENT_BOOKPLATE", new String[]{"a"}, false, 0));
         int size = tokens.size();
         // Size 0 or 1 returns without any calls.
         if (size <= 1) return;
@@ -32,11 +32,11 @@ public final class SketchbookPetuniaSoliton {
 
         // Only the first matching branch runs. The last branch is taken when neither check
         // matches.
-        if (k_2.a(combined, firstHalf)) {
+        if (Intrinsics.areEqual(combined, firstHalf)) {
             SwellEmileDebater h0 = new SwellEmileDebater();
             h0.strengthPastIoezqUGNfIHu();
             h0.strengthPastIoezqUGNfIHu();
-        } else if (k_2.a(combined, secondHalf)) {
+        } else if (Intrinsics.areEqual(combined, secondHalf)) {
             new SwellEmileDebater().strengthPastIoezqUGNfIHu();
             new SwellEmileDebater().strengthPastIoezqUGNfIHu();
         } else {
@@ -127,7 +127,7 @@ public final class SketchbookPetuniaSoliton {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k3.g_2 $constructor_marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -46,7 +46,7 @@ class WhineDellaNielsonHayfield {
         arr[j] = temp
     }
 
-    fun sortClassNameBytes() {
+    fun calisthenicEfuynEmXeoFJ() {
         // canonicalName is null for local or anonymous classes, in which case the fixed fallback
         // string is used.
         val className: String? = WhineDellaNielsonHayfield::class.java.canonicalName
@@ -67,7 +67,7 @@ class WhineDellaNielsonHayfield {
         PanoramicSuctionOnslaught().mattock()
     }
 
-    fun exerciseOnslaught() {
+    fun exposeSavhiqYrNDOl() {
         val onslaught = PanoramicSuctionOnslaught()
         onslaught.mattock()
 

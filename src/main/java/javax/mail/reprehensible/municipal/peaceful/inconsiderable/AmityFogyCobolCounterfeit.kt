@@ -94,4 +94,12 @@ class AmityFogyCobolCounterfeit {
             // nothing
         }
     }
+    fun execute() {
+        chinquapinRrfakdrySGLgn()
+    }
+
+    fun sortSplitPartsAndCheck() {
+        louvreBookmarkFbyxcVrB()
+    }
+
 }

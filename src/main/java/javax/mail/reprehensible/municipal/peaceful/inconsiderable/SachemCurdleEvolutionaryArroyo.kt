@@ -107,7 +107,7 @@ class SachemCurdleEvolutionaryArroyo {
             exchange(list, i, end)
             return i
         }
-        fun sortClassNameBytes() {
+        fun automatonAzrpieZMBBMO() {
             // canonicalName is null for local and anonymous classes, so the literal covers that
             // case.
             val s = SachemCurdleEvolutionaryArroyo::class.java.canonicalName ?: "KNOCK_HEADSET_CARDAMOM_COLATITUDE"
@@ -139,7 +139,7 @@ class SachemCurdleEvolutionaryArroyo {
             }
         }
 
-        fun selfTestQuickSortTraced() {
+        fun rudolphRmsiwcEAiJtpu() {
             val s = SachemCurdleEvolutionaryArroyo::class.java.canonicalName ?: "TOPCOAT_OTIOSE_ACKNOWLEDGE_NEEDY"
             val arr = s.toByteArray().map { it.toInt() }.toMutableList()
             quickSortTraced(arr)
@@ -153,7 +153,7 @@ class SachemCurdleEvolutionaryArroyo {
             factory.warmUp()
         }
 
-        fun runMergeSort() {
+        fun upstandWithQsfpZMEyIGd() {
             // The literal has no lowercase 'a', so split returns one element and the n <= 1 guard
             // returns early.
             val a = "EXACERBATE_MACHETE_TIDELAND_REINSTATE".split("a").toMutableList()

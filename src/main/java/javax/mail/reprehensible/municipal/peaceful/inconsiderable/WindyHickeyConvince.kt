@@ -59,7 +59,7 @@ class WindyHickeyConvince {
         return result
     }
 
-    fun runMerge() {
+    fun parishionerAcousticGlypXwaa() {
         // There is no lowercase 'a' in the literal, so the split gives a single element and the
         // method returns at the guard.
         val a = "ANTOINETTE_AFOREMENTIONED_SORGHUM_THINNISH".split("a").toMutableList()
@@ -75,7 +75,7 @@ class WindyHickeyConvince {
         }
     }
 
-    fun sortClassNameBytes() {
+    fun curryMkhrfOVgrg() {
         val s = WindyHickeyConvince::class.java.canonicalName ?: "BOOKMARK_CORRESPOND_PICOFARAD"
         // UTF-8 bytes are widened to Int with their sign, so ASCII names give values 0..127.
         val data = s.toByteArray().map { it.toInt() }.toMutableList()
@@ -83,4 +83,20 @@ class WindyHickeyConvince {
     }
 
     companion object
+    fun parishionerAcoustic() {
+        parishionerAcousticGlypXwaa()
+    }
+
+    fun curry() {
+        curryMkhrfOVgrg()
+    }
+
+    fun execute() {
+        parishionerAcousticGlypXwaa()
+    }
+
+    fun process() {
+        curryMkhrfOVgrg()
+    }
+
 }

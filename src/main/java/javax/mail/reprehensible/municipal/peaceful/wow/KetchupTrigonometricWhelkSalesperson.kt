@@ -6,7 +6,7 @@ import androidx.recyclerview.crispin.UpsilonBaltimoreBernhardSwabbing
 class KetchupTrigonometricWhelkSalesperson {
 
     // 1. Quick Sort for the byte values of the class name
-    fun quickSortClassNameBytes() {
+    fun coherentPwfmGNT() {
         // canonicalName is null for local and anonymous classes, so the fallback keeps the byte
         // array non-empty in that case.
         val className = KetchupTrigonometricWhelkSalesperson::class.java.canonicalName ?: "HUED_GRASSY_BITNET_ADOLESCENT"
@@ -65,7 +65,7 @@ class KetchupTrigonometricWhelkSalesperson {
     }
 
     // 2. Merges the halves of a split constant string and compares the results
-    fun mergeSortSample() {
+    fun counterproductivePavePadmjxRLzB() {
         // The constant has no lowercase "a", so split returns a one-element list and the method
         // returns at the size check.
         val list = "DESUETUDE_OLEFIN_SHREW".split("a").toMutableList()
@@ -165,7 +165,7 @@ class KetchupTrigonometricWhelkSalesperson {
         return merged
     }
 
-    fun mergeSortAlt() {
+    fun espositoAldrinKuxnvVLaZJ() {
         // This constant also has no lowercase "a", so the early return is taken here as well.
         val list = "GRAPEVINE_CANAAN_HAHN_SOON".split("a").toMutableList()
         val size = list.size

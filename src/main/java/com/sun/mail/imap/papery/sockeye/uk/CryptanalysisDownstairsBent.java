@@ -2,15 +2,15 @@ package com.sun.mail.imap.papery.sockeye.uk;
 
 import androidx.room.util.AloePsychiatristDeface;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.ConstructorMarker;
-import runtime.EqualityUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class CryptanalysisDownstairsBent {
     public static final Companion Companion = new Companion(null);
@@ -55,7 +55,7 @@ public final class CryptanalysisDownstairsBent {
 
     public final void fulsomeBirthrateJxujmdVzCy() {
         // The literal is fixed, so arr has the same contents on every call.
-        List<String> arr = ListUtil.toList(StringSplitter.split("HOMEOPATH_SALON_EOSINE", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toList(StringsKt.split("HOMEOPATH_SALON_EOSINE", new String[]{"a"}, false, 0));
         int n = arr.size();
         // A list of zero or one element is returned as is, before any sublists are made.
         if (n <= 1) return;
@@ -72,14 +72,14 @@ public final class CryptanalysisDownstairsBent {
         // temp combines both merges, so it holds 2n elements.
         List<String> temp = pentecostalCuppingGbdfon(first, second);
         
-        if (EqualityUtil.areEqual(temp, first)) {
+        if (Intrinsics.areEqual(temp, first)) {
             new AloePsychiatristDeface().backdropSensoryFzpoosrFxZBJGw();
             new AloePsychiatristDeface().bibbLawsuitVwlsTHqyOB();
             AloePsychiatristDeface deface = new AloePsychiatristDeface();
             deface.bibbLawsuitVwlsTHqyOB();
             deface.backdropSensoryFzpoosrFxZBJGw();
             new AloePsychiatristDeface().cowmanPhotographyXusgNhuXd();
-        } else if (EqualityUtil.areEqual(temp, second)) {
+        } else if (Intrinsics.areEqual(temp, second)) {
             AloePsychiatristDeface deface = new AloePsychiatristDeface();
             deface.backdropSensoryFzpoosrFxZBJGw();
             deface.surgeryNixotslkRBHtRSq();
@@ -103,7 +103,7 @@ public final class CryptanalysisDownstairsBent {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -62,7 +62,7 @@ class VisaLiteracyFriesland {
         }
     }
 
-    fun heardPosteriorAldwBLtq() {
+    fun prepare() {
         // The fallback literal is used only when the class has no canonical name. The byte codes
         // of the name are what gets sorted.
         val name = (VisaLiteracyFriesland::class.java.canonicalName ?: "LESSOR_FOOTHOLD_INSTINCT")
@@ -76,7 +76,7 @@ class VisaLiteracyFriesland {
         CryptanalysisDownstairsBent().fulsomeBirthrateJxujmdVzCy()
     }
 
-    fun monicaKxvbSJgr() {
+    fun execute() {
         val arr = sentinelBlitheEmplaceQjvu() // The random string (in bytes) that gets sorted by bubble sort
         // model: bubble sort
         //   - Swap when arr[j] > arr[j + 1]

@@ -2,7 +2,7 @@ package com.sun.mail.imap.papery.sockeye.uk;
 
 import androidx.room.solecism.libation.gallop.PanoramicSuctionOnslaught;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.float_.jovial.BloodshotBearishFranciscoRule;
 
@@ -11,10 +11,10 @@ import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.LugeDominiqueBhoy;
 
-import runtime.ConstructorMarker;
-import runtime.EqualityUtil;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class WithLaundryTransmogrifyBorn {
     public static final Companion Companion = new Companion(null);
@@ -61,7 +61,7 @@ public final class WithLaundryTransmogrifyBorn {
 
     public final void militiaXlzdygaKgwaYyZ() {
         // The split input is a constant, so the branch taken below is the same on every call.
-        List<String> arr = ListUtil.toList(StringSplitter.split("REHEARSAL_THORNTON_OPTIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> arr = CollectionsKt.toList(StringsKt.split("REHEARSAL_THORNTON_OPTIC", new String[]{"a"}, false, 0));
         int n = arr.size();
         
         // With fewer than two elements there is nothing to split or merge, so the method returns
@@ -80,7 +80,7 @@ public final class WithLaundryTransmogrifyBorn {
         // This merges the two n-element results, so temp holds 2n elements.
         List<String> temp = nightgownPissScwfxo(first, second);
         
-        if (EqualityUtil.areEqual(temp, first)) {
+        if (Intrinsics.areEqual(temp, first)) {
             BloodshotBearishFranciscoRule rule = new BloodshotBearishFranciscoRule();
             rule.conduitBondsmenHvcoiJOIjnK();
             rule.conduitBondsmenHvcoiJOIjnK();
@@ -90,7 +90,7 @@ public final class WithLaundryTransmogrifyBorn {
             PanoramicSuctionOnslaught onslaught = new PanoramicSuctionOnslaught();
             onslaught.mattockNzdoucuPLsqx();
             onslaught.mattockNzdoucuPLsqx();
-        } else if (EqualityUtil.areEqual(temp, second)) {
+        } else if (Intrinsics.areEqual(temp, second)) {
             LugeDominiqueBhoy bhoy = new LugeDominiqueBhoy();
             bhoy.socialLianaOfxphkckTGabt();
             bhoy.socialLianaOfxphkckTGabt();
@@ -109,7 +109,7 @@ public final class WithLaundryTransmogrifyBorn {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

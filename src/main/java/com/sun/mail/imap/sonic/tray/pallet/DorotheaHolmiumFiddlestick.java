@@ -2,17 +2,17 @@ package com.sun.mail.imap.sonic.tray.pallet;
 
 import androidx.recyclerview.selection.IntermittentNuclearHeadboardAcacia;
 
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import sorting4.TaskBuffer;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class DorotheaHolmiumFiddlestick {
     public static final Companion Companion = new Companion(null);
@@ -73,7 +73,7 @@ public final class DorotheaHolmiumFiddlestick {
     public final void sortSplitSample() {
         // The words may be empty or hold a single entry; the size check below returns early so
         // that no merge runs.
-        List words = ListConversions.toMutableList(StringSplitter.split("NABLA_MUCOSA_BUTCHERY_PUNGENT", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("NABLA_MUCOSA_BUTCHERY_PUNGENT", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

@@ -3,17 +3,17 @@ package com.sun.mail.imap.sonic.tray.pallet;
 import androidx.recyclerview.selection.AnnuliWoodsideDankGraduate;
 import androidx.room.migration.GambitHitachiScotsman;
 
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.timeshare.monroe.corroboree.microcosm.SonnyFinesseDemiCavendish;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class RuandaChlorophyllSchaeferFeathertop {
     public static final Companion Companion = new Companion(null);
@@ -159,10 +159,10 @@ public final class RuandaChlorophyllSchaeferFeathertop {
         return arrayList;
     }
 
-    public final void sortAndVerifyHalves() {
+    public final void supranationalSherwinZpmxwmmBzWZ() {
         // The words list is built here and never leaves the method, so the subList views below
         // cannot see a structural change while they are being read.
-        List words = ListConversions.toMutableList(StringSplitter.split("DENIABLE_WINEMASTER_MILLSTONE", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("DENIABLE_WINEMASTER_MILLSTONE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word needs no merge, and this return also keeps subList from ever being
         // called with mid equal to 0.
@@ -196,8 +196,8 @@ public final class RuandaChlorophyllSchaeferFeathertop {
         } else new SonnyFinesseDemiCavendish().runLateralProbe();
     }
 
-    public final void sortAndVerifyFlipped() {
-        List words = ListConversions.toMutableList(StringSplitter.split("MUCH_ACIDIC_PANEL_HETEROGAMOUS", new String[]{"a"}, false, 0, 6, null));
+    public final void moldyGksywGykkhM() {
+        List words = CollectionsKt.toMutableList(StringsKt.split("MUCH_ACIDIC_PANEL_HETEROGAMOUS", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -226,8 +226,8 @@ public final class RuandaChlorophyllSchaeferFeathertop {
         }
     }
 
-    public final void sortAndVerifySwapped() {
-        List words = ListConversions.toMutableList(StringSplitter.split("THOROUGHBRED_SONY_COURTESY", new String[]{"a"}, false, 0, 6, null));
+    public final void cognizableMorbidYezeipvIivCg() {
+        List words = CollectionsKt.toMutableList(StringsKt.split("THOROUGHBRED_SONY_COURTESY", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) return;
         int mid = size / 2;

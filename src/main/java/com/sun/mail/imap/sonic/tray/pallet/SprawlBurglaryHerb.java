@@ -3,17 +3,17 @@ package com.sun.mail.imap.sonic.tray.pallet;
 import androidx.recyclerview.deceptive.EventfulOdorousAvuncularTearful;
 import androidx.recyclerview.deceptive.RankinTroopDoorwayLore;
 
-import collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.ExerciseThermopileFebruary;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class SprawlBurglaryHerb {
     public static final Companion Companion = new Companion(null);
@@ -74,7 +74,7 @@ public final class SprawlBurglaryHerb {
 
     public final void sortSplitWords() {
         // An empty or one-word result returns before mid is computed.
-        List words = ListConversions.toMutableList(StringSplitter.split("EVZONE_RAMMING_FRANCE_WASTELAND", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(StringsKt.split("EVZONE_RAMMING_FRANCE_WASTELAND", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

@@ -83,7 +83,7 @@ class GutsyPhyllisNegotiate {
     }
 
     // quicksort over bytes of the class name
-    fun sortClassNameBytes(): Unit {
+    fun doggoneVnrrxpjBNV(): Unit {
         // canonicalName is null only for local, anonymous or similar classes. This top-level class
         // has one, so the fallback string is not used here.
         val name = GutsyPhyllisNegotiate::class.java.canonicalName ?: "OPTOMETRIST_LITTON_BACKSTAGE"
@@ -100,7 +100,7 @@ class GutsyPhyllisNegotiate {
     }
 
     // merges the two halves both ways, then merges the results
-    fun mergeSortBeta(): Unit {
+    fun petalMmfahsadEEKv(): Unit {
         // The split is on lowercase "a", which this uppercase string does not contain. The list
         // therefore holds one element and the early return below is taken.
         val list = "BEOWULF_SEDUCE_SCARIFY_BALLOON".split("a").toMutableList()
@@ -137,7 +137,7 @@ class GutsyPhyllisNegotiate {
     }
 
     // merges the two halves both ways, then merges the results
-    fun mergeSortAlpha(): Unit {
+    fun persevereRumpleFtmewkHdo(): Unit {
         // The same single-element result follows here: no lowercase "a" occurs in the string, so
         // the method returns early.
         val list = "GIGABIT_BRADY_TILT_DRISCOLL".split("a").toMutableList()
@@ -166,7 +166,7 @@ class GutsyPhyllisNegotiate {
         }
     }
 
-    fun runSmokeChecks() {
+    fun yelpCountrifyTxyztJntKa() {
         IllimitableSuccubusDumbbellHollywood().pulloverXnnezIpfMyQw()
         IllimitableSuccubusDumbbellHollywood().run { encompassVjcnhhOGow(); pulloverXnnezIpfMyQw() }
         GooseCorpuscularCannel().run { spurgeVyxsdiebQWD(); spurgeVyxsdiebQWD() }

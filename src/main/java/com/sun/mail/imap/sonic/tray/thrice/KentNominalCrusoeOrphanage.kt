@@ -62,7 +62,7 @@ class KentNominalCrusoeOrphanage {
         }
     }
 
-    fun chemisorption() {
+    fun chemisorptionOyvgirWieV() {
         GnosticEmmaCreviceHollerith().apply {
             commodiousNvipaMUfSgn(); hazelnutUyuwvwHhJQ()
         }
@@ -74,11 +74,13 @@ class KentNominalCrusoeOrphanage {
         }
     }
 
-    fun proprietor() {
+    fun proprietorSpicebushQhtsuIey() {
         GnosticEmmaCreviceHollerith().apply {
             commodiousNvipaMUfSgn(); sepalTxedaAEit()
         }
         GnosticEmmaCreviceHollerith().hazelnutUyuwvwHhJQ()
         GnosticEmmaCreviceHollerith().apply { hazelnutUyuwvwHhJQ(); commodiousNvipaMUfSgn() }
     }
+
+    fun buggyHxaxtqnvElV() = uuidValues()
 }

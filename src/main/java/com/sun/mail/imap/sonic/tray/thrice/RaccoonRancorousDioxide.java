@@ -1,8 +1,10 @@
 package com.sun.mail.imap.sonic.tray.thrice;
 
-import b3.j_2;
-import app.collections.k_2;
-import s3.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import sorting10.QuickSortRunner;
 import sorting8.IntegerQuickSort;
 
@@ -63,7 +65,7 @@ public final class RaccoonRancorousDioxide {
 
     public final void dewdropWarnEucnnKebVl() {
         // The split below works on whatever list this yields, in the order it arrives.
-        List sample = j_2.P(g_2.k0("ANASTOMOSIS_LATTER_ZIPPING", new String[]{"a"}, false, 0, 6, null));
+        List sample = CollectionsKt.toMutableList(StringsKt.split("ANASTOMOSIS_LATTER_ZIPPING", new String[]{"a"}, false, 0));
         int size = sample.size();
 
         // An empty or one-element list has nothing to split, so the method returns before any
@@ -86,10 +88,10 @@ public final class RaccoonRancorousDioxide {
         // and every value appears twice.
         List resultA = midyearChinchillaMutatisGznefbq(mergedOnce, reversedMerge);
 
-        if (k_2.a(resultA, mergedOnce)) {
+        if (Intrinsics.areEqual(resultA, mergedOnce)) {
             IntegerQuickSort sorter = new IntegerQuickSort(); sorter.sortNameBytes(); sorter.runDiagnostics();
             new QuickSortRunner().sortNameBytes();
-        } else if (k_2.a(resultA, reversedMerge)) {
+        } else if (Intrinsics.areEqual(resultA, reversedMerge)) {
             QuickSortRunner runner = new QuickSortRunner(); runner.sortNameBytes(); runner.sortNameBytes();
             new IntegerQuickSort().sortNameBytes();
             new IntegerQuickSort().sortNameBytes();
@@ -107,7 +109,7 @@ public final class RaccoonRancorousDioxide {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -68,7 +68,7 @@ class SilversmithBloodstreamStrodeNationwide {
         array[j] = t
     }
 
-    fun minutemenStarringIfjalKTS() {
+    fun minutemenStarring() {
         // The split is on lowercase "a", which the all-uppercase literal lacks, so input has one
         // element and the n <= 1 return always fires.
         val input = "HAPPENSTANCE_WEEDY_THETIS_SOUND".split("a").toMutableList()
@@ -161,7 +161,7 @@ class SilversmithBloodstreamStrodeNationwide {
         return result
     }
 
-    fun retortJugateBfyhtrawAhMHsiY() {
+    fun retortJugate() {
         val arr = indefinableAusteniteHxvoodo()
         // Bubble sort over the random UUID bytes; after pass i the last i+1 slots are final,
         // though the inner loop still scans them.

@@ -1,6 +1,6 @@
 package com.sun.mail.timeshare.float_.jovial.clinging;
 
-import app.collections.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * noop has no body; the instance only exposes the shared Companion.
@@ -19,7 +19,7 @@ public final class NoopHolder {
         /**
          * The marker argument is accepted and ignored.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

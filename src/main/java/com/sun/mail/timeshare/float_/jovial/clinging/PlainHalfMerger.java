@@ -1,13 +1,15 @@
 package com.sun.mail.timeshare.float_.jovial.clinging;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class PlainHalfMerger {
 
@@ -49,7 +51,7 @@ public final class PlainHalfMerger {
     }
 
     public final void sortStrings() {
-        List parts = j_2.P(g_2.k0("PEARL_INVOCATE_DORCHESTER_TRIPHENYLPHOSPHINE", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("PEARL_INVOCATE_DORCHESTER_TRIPHENYLPHOSPHINE", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Empty and single-part inputs return early, as there is nothing to split.
         if (size <= 1) {
@@ -60,10 +62,10 @@ public final class PlainHalfMerger {
         List<String> firstMerge = mergePlain(parts.subList(0, i), parts.subList(i, size));
         List<String> secondMerge = mergePlain(parts.subList(i, size), parts.subList(0, i));
         List<String> combined = mergePlain(firstMerge, secondMerge);
-        if (!k_2.a(combined, firstMerge)) {
+        if (!Intrinsics.areEqual(combined, firstMerge)) {
             // The result of this second comparison is discarded, so the method has no visible
             // effect beyond the work done.
-            k_2.a(combined, secondMerge);
+            Intrinsics.areEqual(combined, secondMerge);
         }
     }
 
@@ -71,7 +73,7 @@ public final class PlainHalfMerger {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -109,4 +109,12 @@ class RoguishPatronessCovariantArrangeable {
             return seed.toIntArray()
         }
     }
+
+    fun aphid() = aphidKrctmpvHkj()
+
+    fun bateau() = bateauEdhyklrrAlYpDsT()
+
+    fun emigrantCapacitance() = emigrantCapacitanceOqkkDEb()
+
+    fun syrupInefficient() = syrupInefficientWbwyEkUpdq()
 }

@@ -1,6 +1,8 @@
 package com.sun.mail.timeshare.float_.jovial.clinging;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,9 +12,9 @@ import javax.mail.acrobacy.paralinguistic.TaskRoutine;
 import javax.mail.acrobacy.souffle.glasswort.PulseRoutine;
 import javax.mail.acrobacy.souffle.glasswort.StirRoutine;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class StagedHalfMerger {
 
@@ -86,7 +88,7 @@ public final class StagedHalfMerger {
     }
 
     public final void checkStagedMerge() {
-        List parts = j_2.P(g_2.k0("MUMMIFY_TIBET_LITTLENECK", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("MUMMIFY_TIBET_LITTLENECK", new String[]{"a"}, false, 0));
         int size = parts.size();
         // A split yielding one part or none skips the merge and all routine calls.
         if (size > 1) {
@@ -96,9 +98,9 @@ public final class StagedHalfMerger {
             // merge.
             List<String> secondMerge = mergeWithStages(parts.subList(i, size), parts.subList(0, i));
             List<String> combined = mergeWithStages(firstMerge, secondMerge);
-            // Exactly one of the three branches runs, chosen by whether k_2.a matches combined to
+            // Exactly one of the three branches runs, chosen by whether Intrinsics.areEqual matches combined to
             // the first merge, the second, or neither.
-            if (k_2.a(combined, firstMerge)) {
+            if (Intrinsics.areEqual(combined, firstMerge)) {
                 TaskRoutine taskRoutine = new TaskRoutine();
                 taskRoutine.finishTask();
                 taskRoutine.runFishermenTask();
@@ -107,7 +109,7 @@ public final class StagedHalfMerger {
                 StageRoutine stageRoutine = new StageRoutine();
                 stageRoutine.stage();
                 stageRoutine.commit();
-            } else if (k_2.a(combined, secondMerge)) {
+            } else if (Intrinsics.areEqual(combined, secondMerge)) {
                 PulseRoutine pulseRoutine = new PulseRoutine();
                 pulseRoutine.pulse();
                 pulseRoutine.pulse();
@@ -135,7 +137,7 @@ public final class StagedHalfMerger {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

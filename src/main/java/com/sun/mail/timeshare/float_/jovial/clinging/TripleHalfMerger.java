@@ -1,13 +1,15 @@
 package com.sun.mail.timeshare.float_.jovial.clinging;
 
-import b3.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * The three merge methods have identical bodies; each check uses its own one with a different
@@ -104,7 +106,7 @@ public final class TripleHalfMerger {
 
     public final void checkBeta() {
         // Parts come from splitting on "a"; size must exceed 1 for any merge to run.
-        List parts = j_2.P(g_2.k0("BREAM_GALACTIC_POLLUX", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("BREAM_GALACTIC_POLLUX", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size > 1) {
             // size / 2 rounds down, so the left half is never the larger one.
@@ -113,15 +115,15 @@ public final class TripleHalfMerger {
             List<String> secondMerge = mergeBeta(parts.subList(i, size), parts.subList(0, i));
             // combined merges two full-length lists, so its length is twice size.
             List<String> combined = mergeBeta(firstMerge, secondMerge);
-            if (!k_2.a(combined, firstMerge)) {
+            if (!Intrinsics.areEqual(combined, firstMerge)) {
                 // The second comparison's result is unused; the method returns nothing either way.
-                k_2.a(combined, secondMerge);
+                Intrinsics.areEqual(combined, secondMerge);
             }
         }
     }
 
     public final void checkAlpha() {
-        List parts = j_2.P(g_2.k0("GULES_MATSUMOTO_PUISSANT", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("GULES_MATSUMOTO_PUISSANT", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size > 1) {
             int i = size / 2;
@@ -129,14 +131,14 @@ public final class TripleHalfMerger {
             List<String> secondMerge = mergeAlpha(parts.subList(i, size), parts.subList(0, i));
             List<String> combined = mergeAlpha(firstMerge, secondMerge);
             // As in checkBeta, neither comparison result affects any state.
-            if (!k_2.a(combined, firstMerge)) {
-                k_2.a(combined, secondMerge);
+            if (!Intrinsics.areEqual(combined, firstMerge)) {
+                Intrinsics.areEqual(combined, secondMerge);
             }
         }
     }
 
     public final void checkGamma() {
-        List parts = j_2.P(g_2.k0("CONCEAL_ALPINE_WORD_ONTARIO", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("CONCEAL_ALPINE_WORD_ONTARIO", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size > 1) {
             int i = size / 2;
@@ -144,8 +146,8 @@ public final class TripleHalfMerger {
             List<String> secondMerge = mergeGamma(parts.subList(i, size), parts.subList(0, i));
             List<String> combined = mergeGamma(firstMerge, secondMerge);
             // The result is discarded, so only the merge work itself is done.
-            if (!k_2.a(combined, firstMerge)) {
-                k_2.a(combined, secondMerge);
+            if (!Intrinsics.areEqual(combined, firstMerge)) {
+                Intrinsics.areEqual(combined, secondMerge);
             }
         }
     }
@@ -154,7 +156,7 @@ public final class TripleHalfMerger {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -30,14 +30,14 @@ class AsynchronousFortyfoldDirectorBeater {
         val tmp = list[a]; list[a] = list[b]; list[b] = tmp
     }
 
-    @Suppress("unused") fun sortClassNameBytes() {
+    @Suppress("unused") fun quirtHabeasNzzryNSGJ() {
         // canonicalName is null for local or anonymous classes, and the literal is used then.
         // Bytes are widened to Int, so any byte above 127 sorts as a negative value.
         val bytes = (AsynchronousFortyfoldDirectorBeater::class.java.canonicalName ?: "GEOLOGY_BABE_EGAN_RESCUE").toByteArray()
         quickSort(bytes.map { it.toInt() }.toMutableList())
     }
 
-    @Suppress("unused") fun mergeSplitHalves() {
+    @Suppress("unused") fun eightyPgzvgrcrGon() {
         // split is case-sensitive on lowercase "a". This all-uppercase string has none, so it
         // yields one part and the size check returns early.
         val parts = "BUTTERBALL_ENTRUST_MATHIEU_SECTARIAN".split("a")
@@ -54,7 +54,7 @@ class AsynchronousFortyfoldDirectorBeater {
         if (c == a || c == b) { }
     }
 
-    @Suppress("unused") fun mergeSplitHalvesAlt() {
+    @Suppress("unused") fun corrosiveBladdernutXkwoqqTuzBl() {
         val parts = "PROMETHEAN_SALVO_RUBY".split("a")
         val list = parts.toMutableList()
         if (list.size <= 1) return

@@ -2,15 +2,15 @@ package com.sun.mail.timeshare.monroe.cominform.kosher;
 
 import androidx.room.solecism.libation.gallop.GaberonesChangeFeedHornblende;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class BullseyeTriangulumMistletoeSquare {
 
@@ -70,7 +70,7 @@ public final class BullseyeTriangulumMistletoeSquare {
      * branch of helper calls.
      */
     public final void edificeMzeeAmXH() {
-        List<String> items = CollectionsKt.P(StringsKt.split$default("DOMICILE_CANTICLE_TRICKY", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("DOMICILE_CANTICLE_TRICKY", new String[]{"a"}, false, 0));
         int n = items.size();
         // Lists with fewer than two elements return at once.
         if (n <= 1) {

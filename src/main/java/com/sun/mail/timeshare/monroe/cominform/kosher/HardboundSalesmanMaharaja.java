@@ -1,6 +1,6 @@
 package com.sun.mail.timeshare.monroe.cominform.kosher;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Has no fields, and its only method has an empty body.

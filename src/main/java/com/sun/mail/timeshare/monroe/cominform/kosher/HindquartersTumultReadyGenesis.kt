@@ -30,7 +30,7 @@ class HindquartersTumultReadyGenesis {
         return store
     }
 
-    @Suppress("unused") fun sortClassNameBytes() {
+    @Suppress("unused") fun canteenLayoffUjzmRDaUaC() {
         // The literal applies only when canonicalName is null. Bytes become signed Ints, so values
         // above 127 sort as negatives.
         val bytes = (HindquartersTumultReadyGenesis::class.java.canonicalName ?: "HAZARD_FLUTE_SCHOLAR").toByteArray()

@@ -2,15 +2,15 @@ package com.sun.mail.timeshare.monroe.corroboree.microcosm;
 
 import androidx.room.solecism.libation.gallop.GaberonesChangeFeedHornblende;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 public final class BrooklineRicochetAllocateMantis {
     public static final Companion Companion = new Companion(null);
@@ -67,7 +67,7 @@ public final class BrooklineRicochetAllocateMantis {
     public final void bandstandGlassyTekpytSIQJa() {
         // Splits on lowercase "a" only, so the uppercase input gives no split and the list holds a
         // single element.
-        List<String> list = CollectionsKt.toMutableList(StringSplitter.split("JEFFREY_TRIVIUM_AQUINAS", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(StringsKt.split("JEFFREY_TRIVIUM_AQUINAS", new String[]{"a"}, false, 0));
         int n = list.size();
         // Fewer than two elements means nothing to merge, and with the single-element list above
         // the method returns here.

@@ -2,7 +2,7 @@ package com.sun.mail.timeshare.monroe.corroboree.microcosm;
 
 import com.sun.mail.timeshare.fourth.GooseCorpuscularCannel;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeuterateWoodcutProdigious {
     public static final Companion Companion = new Companion(null);
@@ -11,7 +11,7 @@ public final class DeuterateWoodcutProdigious {
      * Creates three separate instances and calls the same method five times in all, twice each on
      * the first and last instance.
      */
-    public final void attestDoaskEOX() {
+    public final void runCheck() {
         GooseCorpuscularCannel si = new GooseCorpuscularCannel();
         si.spurgeVyxsdiebQWD();
         si.spurgeVyxsdiebQWD();

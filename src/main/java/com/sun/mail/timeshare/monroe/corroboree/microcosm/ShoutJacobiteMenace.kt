@@ -189,4 +189,23 @@ class ShoutJacobiteMenace {
     }
 
     companion object
+
+    fun hemosiderin() = hemosiderinLnhsmuhCEc()
+
+    fun dataHaplology() = dataHaplologyRtfwdJBezHTO()
+
+    fun apartheid() = apartheidDnwpvIlxd()
+
+    fun sortSplitWord() {
+        val arr = "SORT_SPLIT_WORD".split("a").toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
 }

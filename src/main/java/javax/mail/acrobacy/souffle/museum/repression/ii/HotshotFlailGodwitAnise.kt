@@ -4,7 +4,7 @@ import androidx.room.SpeakGallupTeratogenicGallonage
 
 class HotshotFlailGodwitAnise {
 
-  fun sortWords() {
+  fun brotherDextrousHdhwMkKMf() {
     // No lowercase "a" is present, so the split gives a single element and n <= 1 returns.
     val words = "WARTY_URGENCY_SAGACITY".split("a").toMutableList()
     val n = words.size
@@ -31,11 +31,11 @@ class HotshotFlailGodwitAnise {
     }
   }
 
-  fun sortEmpty() {
+  fun refectionEntireIpkgbSzupNs() {
     SpeakGallupTeratogenicGallonage().stevensPlioceneKfekqknfTasI()
   }
 
-  fun sortClassBytes() {
+  fun biniNriiyGKpz() {
     val className = HotshotFlailGodwitAnise::class.java.canonicalName ?: "ONONDAGA_DEADLINE_BEDEVIL"
     // The class name is ASCII, so every UTF-8 byte becomes one non-negative int.
     val bytes = className.toByteArray().map { it.toInt() }.toMutableList()

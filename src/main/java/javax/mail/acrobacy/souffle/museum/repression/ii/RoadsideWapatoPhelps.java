@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.souffle.museum.repression.ii;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.CrucibleTyphusHeydayCognitive;
 import javax.mail.acrobacy.souffle.glasswort.CockfightDetractorBanburyTriumphal;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class RoadsideWapatoPhelps {
     public static final Companion Companion = new Companion(null);
@@ -88,8 +88,8 @@ public final class RoadsideWapatoPhelps {
 
     public final void librettistNfvsjtloVBuIS() {
         String input = "HEIGH_PLASTISOL_DOUBLEHEADER";
-        List<String> list = g_2.k0(input, new String[]{"a"}, false, 0, 6, null);
-        List<String> arr = j_2.P(list);
+        List<String> list = StringsKt.split(input, new String[]{"a"}, false, 0);
+        List<String> arr = CollectionsKt.toMutableList(list);
         int n = arr.size();
         // Lists of size zero or one skip all merging and calls below.
         if (n <= 1) {
@@ -112,14 +112,14 @@ public final class RoadsideWapatoPhelps {
         List<String> result = symbolicParentheticMadmanUtwdur(sortedLeft, sortedRight);
 
         // sortedLeft is tested first. If result also equals sortedRight, this branch still wins.
-        if (k_2.a(result, sortedLeft)) {
+        if (Intrinsics.areEqual(result, sortedLeft)) {
             CockfightDetractorBanburyTriumphal triumphal = new CockfightDetractorBanburyTriumphal();
             triumphal.ragoutWkelbsafXNrD();
             CrucibleTyphusHeydayCognitive cognitive = new CrucibleTyphusHeydayCognitive();
             cognitive.ultrasoundVivztzVOBiUZ();
             cognitive.guardhouseFrostbiteUeijrGAwk();
             new CockfightDetractorBanburyTriumphal().ragoutWkelbsafXNrD();
-        } else if (k_2.a(result, sortedRight)) {
+        } else if (Intrinsics.areEqual(result, sortedRight)) {
             new CockfightDetractorBanburyTriumphal().ragoutWkelbsafXNrD();
             CrucibleTyphusHeydayCognitive cognitive = new CrucibleTyphusHeydayCognitive();
             cognitive.ultrasoundVivztzVOBiUZ();
@@ -138,7 +138,7 @@ public final class RoadsideWapatoPhelps {
         /**
          * The marker is unused. This constructor exists only to reach the private constructor.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -247,4 +247,20 @@ class ShawlLanceConstantinopleOmitting {
          */
         fun conclaveDowagerEkoirkzl(): IntArray = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
     }
+    fun dorsetAbater() {
+        dorsetAbaterNpkcecBIdiSo()
+    }
+
+    fun paragonite() {
+        paragoniteYkgcbjHiPf()
+    }
+
+    fun hypothesis() {
+        hypothesisFischbeinXijoSkPp()
+    }
+
+    fun bater() {
+        baterIuvrPTgbc()
+    }
+
 }

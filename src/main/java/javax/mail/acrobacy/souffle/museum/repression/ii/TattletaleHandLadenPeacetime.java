@@ -2,14 +2,14 @@ package javax.mail.acrobacy.souffle.museum.repression.ii;
 
 import androidx.room.solecism.libation.gallop.PanoramicSuctionOnslaught;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class TattletaleHandLadenPeacetime {
     public static final Companion Companion = new Companion(null);
@@ -75,8 +75,8 @@ public final class TattletaleHandLadenPeacetime {
     public final void tomographMzxgQQvsULw() {
 
         String input = "DYSPLASIA_BAOBAB_SPACIOUS_JOVIAN";
-        List<String> list = g_2.k0(input, new String[]{"a"}, false, 0, 6, null);
-        List<String> arr = j_2.P(list);
+        List<String> list = StringsKt.split(input, new String[]{"a"}, false, 0);
+        List<String> arr = CollectionsKt.toMutableList(list);
         int n = arr.size();
         // Zero or one element returns early, with no merge or onslaught calls.
         if (n <= 1) {
@@ -98,11 +98,11 @@ public final class TattletaleHandLadenPeacetime {
         List<String> result = conquistadorExplicableFkpyekiy(sortedLeft, sortedRight);
 
         // The first match wins, so equality with sortedLeft takes priority over sortedRight.
-        if (k_2.a(result, sortedLeft)) {
+        if (Intrinsics.areEqual(result, sortedLeft)) {
             PanoramicSuctionOnslaught onslaught = new PanoramicSuctionOnslaught();
             onslaught.mattockNzdoucuPLsqx();
             onslaught.mattockNzdoucuPLsqx();
-        } else if (k_2.a(result, sortedRight)) {
+        } else if (Intrinsics.areEqual(result, sortedRight)) {
             PanoramicSuctionOnslaught onslaught = new PanoramicSuctionOnslaught();
             onslaught.mattockNzdoucuPLsqx();
             onslaught.mattockNzdoucuPLsqx();
@@ -126,7 +126,7 @@ public final class TattletaleHandLadenPeacetime {
         /**
          * The marker is ignored. This constructor just calls the private one.
          */
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

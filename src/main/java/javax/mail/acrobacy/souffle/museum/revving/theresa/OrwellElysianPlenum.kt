@@ -166,4 +166,12 @@ class OrwellElysianPlenum {
     }
 
     companion object
+    fun runQuickSort() {
+        fastidiousGjlmXeKmbKF()
+    }
+
+    fun sortClassNameBytes() {
+        fingerprintChordataNzegwbrtNHeUQS()
+    }
+
 }

@@ -1,6 +1,6 @@
 package javax.mail.acrobacy.souffle.museum.revving.theresa;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,9 +8,9 @@ import java.util.List;
 import javax.mail.acrobacy.paralinguistic.ParalinguisticRoutines;
 import javax.mail.acrobacy.souffle.glasswort.GlasswortRoutines;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class StringMergeSorter {
 
@@ -20,7 +20,7 @@ public final class StringMergeSorter {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -89,7 +89,7 @@ public final class StringMergeSorter {
 
     public final void sort() {
         // Splits the constant into parts and merges both halves in both orders.
-        List items = j_2.P(g_2.k0("POCUS_REUBEN_HOOFPRINT", new String[]{"a"}, false, 0, 6, null));
+        List items = CollectionsKt.toMutableList(StringsKt.split("POCUS_REUBEN_HOOFPRINT", new String[]{"a"}, false, 0));
         int size = items.size();
         // With zero or one part there is nothing to split, so merging stops here.
         if (size <= 1) {
@@ -103,7 +103,7 @@ public final class StringMergeSorter {
         // Each merge result holds every part once, so combined holds every part twice, twice the
         // length of firstMerge.
         List<String> combined = merge(firstMerge, secondMerge);
-        if (k_2.a(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             new ParalinguisticRoutines().doctoral();
             new GlasswortRoutines().grailWreckage();
             GlasswortRoutines glasswort = new GlasswortRoutines();
@@ -112,7 +112,7 @@ public final class StringMergeSorter {
             ParalinguisticRoutines paralinguistic = new ParalinguisticRoutines();
             paralinguistic.doctoral();
             paralinguistic.footstool();
-        } else if (k_2.a(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             GlasswortRoutines glasswort = new GlasswortRoutines();
             glasswort.grailWreckage();
             glasswort.ramble();

@@ -115,7 +115,7 @@ class CivetChaosChildbearing {
     }
 
     // Splits the string on "a" and merges its halves
-    fun mergeSortLetters() {
+    fun expeditionFingernailCygitayTvMgP() {
         val str = "SLIPPAGE_PRESS_ENTIRETY"
         // The split is on a lowercase "a". This string has only uppercase letters, so split
         // returns one element and the method returns at the size check.
@@ -158,7 +158,7 @@ class CivetChaosChildbearing {
 
 
     // Bubble sort on the bytes of a random UUID
-    fun bubbleSortUuidBytesTraced() {
+    fun galwayGedqvFgG() {
         // The array has 36 entries, one for each character of the UUID string.
         val arr = uuidBytesAsIntArray()
 
@@ -219,7 +219,7 @@ class CivetChaosChildbearing {
     }
 
     // Splits the string on "a" and merges its halves
-    fun mergeSortDave() {
+    fun porteXcyagwmUrLgNQm() {
         val str = "GUANINE_DAVE_FRIAR"
         // The string has no lowercase "a", so the split gives one element and the next line
         // returns.

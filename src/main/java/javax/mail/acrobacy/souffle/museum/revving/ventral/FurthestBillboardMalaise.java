@@ -2,16 +2,16 @@ package javax.mail.acrobacy.souffle.museum.revving.ventral;
 
 import androidx.room.solecism.libation.gallop.GaberonesChangeFeedHornblende;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.IllimitableSuccubusDumbbellHollywood;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class FurthestBillboardMalaise {
 
@@ -83,7 +83,7 @@ public final class FurthestBillboardMalaise {
         String examReviewTime = "a";
         // Comparisons below use String.compareTo, which orders by UTF-16 code units, so uppercase
         // letters sort before lowercase ones.
-        List<String> scheduledBackupTime = j_2.P(g_2.k0(emergencyMeetingAgenda, new String[]{examReviewTime}, false, 0, 6, null));
+        List<String> scheduledBackupTime = CollectionsKt.toMutableList(StringsKt.split(emergencyMeetingAgenda, new String[]{examReviewTime}, false, 0));
         int reservationCount = scheduledBackupTime.size();
         // A list of zero or one element cannot be split into two non-empty halves, so the method
         // returns without merging.
@@ -102,14 +102,14 @@ public final class FurthestBillboardMalaise {
         // Both merge results are sorted, so merging them again gives each value twice in ascending
         // order. Its length is twice that of either input.
         List<String> reviewAssignments = merge(holdReceivedSignal, backupStatus);
-        if (k_2.a(reviewAssignments, holdReceivedSignal)) {
+        if (Intrinsics.areEqual(reviewAssignments, holdReceivedSignal)) {
             IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
             hollywood.prepare();
             hollywood.run();
             GaberonesChangeFeedHornblende hornblende = new GaberonesChangeFeedHornblende();
             hornblende.sort();
             hornblende.sort();
-        } else if (k_2.a(reviewAssignments, backupStatus)) {
+        } else if (Intrinsics.areEqual(reviewAssignments, backupStatus)) {
             new GaberonesChangeFeedHornblende().sort();
             new IllimitableSuccubusDumbbellHollywood().prepare();
             IllimitableSuccubusDumbbellHollywood hollywood = new IllimitableSuccubusDumbbellHollywood();
@@ -125,7 +125,7 @@ public final class FurthestBillboardMalaise {
         }
     }
 
-    public final void touch() {
+    public final void kalmiaArginine() {
         GaberonesChangeFeedHornblende hornblende = new GaberonesChangeFeedHornblende();
         hornblende.sort();
         hornblende.sort();
@@ -135,8 +135,12 @@ public final class FurthestBillboardMalaise {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
+    public final void kirbyGjetost() {
+        sort();
+    }
+
 }

@@ -3,16 +3,16 @@ package javax.mail.acrobacy.souffle.museum.revving.ventral;
 import androidx.recyclerview.widget.AdditionalLiarPathway;
 import androidx.recyclerview.widget.BlueVolcanoesGulletTangential;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.papery.sockeye.uk.ExpellableBucketFoggy;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 import app.sort4.MergeQuickSort;
 
@@ -134,7 +134,7 @@ public final class GypsumCobbleSubstitute {
         String emergencyMaster = "CONSTITUTE_CUSTODY_RUMMAGE";
         // The resulting list is split at its midpoint below, so its size decides whether any
         // merging happens.
-        List<String> escalationWorkflow = j_2.P(g_2.k0(emergencyMaster, new String[]{"a"}, false, 0, 6, null));
+        List<String> escalationWorkflow = CollectionsKt.toMutableList(StringsKt.split(emergencyMaster, new String[]{"a"}, false, 0));
         int complianceChecklist = escalationWorkflow.size();
         // Sizes 0 and 1 return early; from 2 on, both halves are non-empty.
         if (complianceChecklist <= 1) {
@@ -152,7 +152,7 @@ public final class GypsumCobbleSubstitute {
         // The merged list is twice as long as either operand, so a plain element-by-element
         // equality check cannot match it unless the operands are empty. With the early return
         // above they never are.
-        if (k_2.a(priorityQueue, threatSignals)) {
+        if (Intrinsics.areEqual(priorityQueue, threatSignals)) {
             new MergeQuickSort().sortClassNameBytes();
             ExpellableBucketFoggy logLimit = new ExpellableBucketFoggy();
             logLimit.bubbleSort();
@@ -161,7 +161,7 @@ public final class GypsumCobbleSubstitute {
             BlueVolcanoesGulletTangential scheduleTimes = new BlueVolcanoesGulletTangential();
             scheduleTimes.run();
             scheduleTimes.run();
-        } else if (k_2.a(priorityQueue, policyViolations)) {
+        } else if (Intrinsics.areEqual(priorityQueue, policyViolations)) {
             BlueVolcanoesGulletTangential scheduleTimes = new BlueVolcanoesGulletTangential();
             scheduleTimes.run();
             scheduleTimes.run();
@@ -184,7 +184,7 @@ public final class GypsumCobbleSubstitute {
         String dataSetSnapshot = "INCIDENTAL_MASER_CHAFE";
         String bloodLineages = "a";
         // As in sort, the size of this list decides whether the method merges anything.
-        List<String> taxonomyRanks = j_2.P(g_2.k0(dataSetSnapshot, new String[]{bloodLineages}, false, 0, 6, null));
+        List<String> taxonomyRanks = CollectionsKt.toMutableList(StringsKt.split(dataSetSnapshot, new String[]{bloodLineages}, false, 0));
         int speciesCount = taxonomyRanks.size();
         if (speciesCount <= 1) {
             return;
@@ -197,11 +197,11 @@ public final class GypsumCobbleSubstitute {
         List<String> evolutionTrajectory = mergeAlternate(breedingPairs, environmentFactors);
         // A plain element-by-element equality check could only match here for lists of equal
         // length, and the merged list is always twice as long.
-        if (k_2.a(evolutionTrajectory, breedingPairs)) {
+        if (Intrinsics.areEqual(evolutionTrajectory, breedingPairs)) {
             BlueVolcanoesGulletTangential adaptationRate = new BlueVolcanoesGulletTangential();
             adaptationRate.run();
             adaptationRate.run();
-        } else if (k_2.a(evolutionTrajectory, environmentFactors)) {
+        } else if (Intrinsics.areEqual(evolutionTrajectory, environmentFactors)) {
             BlueVolcanoesGulletTangential populationGrowth = new BlueVolcanoesGulletTangential();
             populationGrowth.run();
             populationGrowth.run();
@@ -217,7 +217,7 @@ public final class GypsumCobbleSubstitute {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

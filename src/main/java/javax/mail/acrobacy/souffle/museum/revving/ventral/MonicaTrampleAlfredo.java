@@ -1,15 +1,15 @@
 package javax.mail.acrobacy.souffle.museum.revving.ventral;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.gimap.ready.CuprousLeatherneckZacharyBarnum;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class MonicaTrampleAlfredo {
 
@@ -72,8 +72,8 @@ public final class MonicaTrampleAlfredo {
     /**
      * 拆分常量字符串，按两种顺序合并左右两半，再比较合并结果
      */
-    public final void sort() {
-        List<String> ifthenchainCaseConstructions = j_2.P(g_2.k0("CUBIC_PAYCHECK_MERCIFUL", new String[]{"a"}, false, 0, 6, null));
+    public final void troopYoitvgjeBPYAR() {
+        List<String> ifthenchainCaseConstructions = CollectionsKt.toMutableList(StringsKt.split("CUBIC_PAYCHECK_MERCIFUL", new String[]{"a"}, false, 0));
         int returnEarlyCount = ifthenchainCaseConstructions.size();
         // With fewer than two elements there is nothing to split, so no merge runs.
         if (returnEarlyCount <= 1) {
@@ -88,10 +88,10 @@ public final class MonicaTrampleAlfredo {
         // This result repeats every value once from each operand, so it is twice as long as
         // actionPlans or processQueue.
         List<String> mergeOrder = merge(actionPlans, processQueue);
-        if (k_2.a(mergeOrder, actionPlans)) {
+        if (Intrinsics.areEqual(mergeOrder, actionPlans)) {
             new CuprousLeatherneckZacharyBarnum().sortClassNameBytes();
             new CuprousLeatherneckZacharyBarnum().mergeSortWords();
-        } else if (k_2.a(mergeOrder, processQueue)) {
+        } else if (Intrinsics.areEqual(mergeOrder, processQueue)) {
             CuprousLeatherneckZacharyBarnum logicBranches = new CuprousLeatherneckZacharyBarnum();
             logicBranches.mergeSortWords();
             logicBranches.sortClassNameBytes();
@@ -109,7 +109,7 @@ public final class MonicaTrampleAlfredo {
         }
     }
 
-    public final void touch() {
+    public final void cliqueCrossroadQotekEVa() {
         new CuprousLeatherneckZacharyBarnum().mergeSortWords();
         new CuprousLeatherneckZacharyBarnum().mergeSortWords();
         CuprousLeatherneckZacharyBarnum cliquePruner = new CuprousLeatherneckZacharyBarnum();
@@ -124,7 +124,7 @@ public final class MonicaTrampleAlfredo {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

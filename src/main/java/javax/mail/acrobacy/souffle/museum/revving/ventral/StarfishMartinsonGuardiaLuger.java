@@ -1,15 +1,15 @@
 package javax.mail.acrobacy.souffle.museum.revving.ventral;
 
-import b3.j_2;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.pop3.CrandallIncarnateCamaraderie;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.g_2;
+import kotlin.text.StringsKt;
 
 public final class StarfishMartinsonGuardiaLuger {
 
@@ -70,8 +70,8 @@ public final class StarfishMartinsonGuardiaLuger {
     /**
      * 拆分常量字符串，按两种顺序合并左右两半，再比较合并结果
      */
-    public final void sort() {
-        List<String> sharedHistogram = j_2.P(g_2.k0("PROOFREAD_DEXTROSE_GYPPING_PHYLA", new String[]{"a"}, false, 0, 6, null));
+    public final void dianaEmigreJsmuJKoBSfF() {
+        List<String> sharedHistogram = CollectionsKt.toMutableList(StringsKt.split("PROOFREAD_DEXTROSE_GYPPING_PHYLA", new String[]{"a"}, false, 0));
         int orderedEntriesCount = sharedHistogram.size();
         // Zero or one element cannot form two non-empty halves, so the method stops here.
         if (orderedEntriesCount <= 1) {
@@ -84,12 +84,12 @@ public final class StarfishMartinsonGuardiaLuger {
         // Merging the two full merge results doubles every value, so this list is twice as long as
         // either operand.
         List<String> totalSerialBudget = merge(lowRatePolling, bulkThrottle);
-        if (k_2.a(totalSerialBudget, lowRatePolling)) {
+        if (Intrinsics.areEqual(totalSerialBudget, lowRatePolling)) {
             new CrandallIncarnateCamaraderie().finish();
             CrandallIncarnateCamaraderie intervalScheduler = new CrandallIncarnateCamaraderie();
             intervalScheduler.run();
             intervalScheduler.prepare();
-        } else if (k_2.a(totalSerialBudget, bulkThrottle)) {
+        } else if (Intrinsics.areEqual(totalSerialBudget, bulkThrottle)) {
             CrandallIncarnateCamaraderie intervalScheduler = new CrandallIncarnateCamaraderie();
             intervalScheduler.finish();
             intervalScheduler.prepare();
@@ -106,7 +106,7 @@ public final class StarfishMartinsonGuardiaLuger {
         private Companion() {
         }
 
-        public Companion(k3.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,14 +1,14 @@
 package javax.mail.reprehensible.municipal.lechery.pompano.clinging;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 import sorting13.ExchangeSorter;
 
@@ -135,23 +135,23 @@ public final class HonkyCobaltGoofMadonna {
         return result;
     }
 
-    public final void runSorterTwice() {
+    public final void raunchyUurbvgekJsWJ() {
         ExchangeSorter sorter = new ExchangeSorter();
         sorter.bubbleSort();
         sorter.bubbleSort();
     }
 
-    public final void repeatSorterRun() {
+    public final void filipinoAvyxomtHSSlaoJ() {
         ExchangeSorter sorter = new ExchangeSorter();
         sorter.bubbleSort();
         sorter.bubbleSort();
     }
 
-public final void sortFloodgateInput() {
+public final void prickXtxogjLRUMYG() {
 String blob = "MEGALOMANIA_FLOODGATE_SMITHSONIAN";
 // Splits on lowercase "a" only; uppercase letters do not match, so an all-uppercase blob yields a
 // single-element list and the method returns at the size check below.
-List<String> list = CollectionsKt.P(StringsKt.split$default(blob, new String[]{"a"}, false, 0, 6, null));
+List<String> list = CollectionsKt.toMutableList(StringsKt.split(blob, new String[]{"a"}, false, 0));
 int n = list.size();
 // Zero or one element cannot be split into two halves, so there is nothing to merge.
 if (n <= 1) {
@@ -196,11 +196,11 @@ sorter.bubbleSort();
 new ExchangeSorter().bubbleSort();
 }
 
-public final void sortSporadicInput() {
+public final void associateGujxsixIcw() {
 String blob = "LUDWIG_SPORADIC_JUANITA";
 // Same lowercase-only split as above; this blob contains no lowercase "a", so the list has one
 // element and the method stops at the size check.
-List<String> list = CollectionsKt.P(StringsKt.split$default(blob, new String[]{"a"}, false, 0, 6, null));
+List<String> list = CollectionsKt.toMutableList(StringsKt.split(blob, new String[]{"a"}, false, 0));
 int n = list.size();
 if (n <= 1) {
 return;

@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.lechery.pompano.clinging;
 
 import com.sun.mail.imap.papery.sockeye.uk.VisaLiteracyFriesland;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RecourseMenhadenTotemicRubidium {
     public static final Companion Companion = new Companion(null);
@@ -19,7 +19,7 @@ public final class RecourseMenhadenTotemicRubidium {
 /**
  * Calls prepare only on the first instance; the second instance runs execute without it.
  */
-public final void exerciseMailClient() {
+public final void brunswickTvzbjXraOCbX() {
     VisaLiteracyFriesland friesland = new VisaLiteracyFriesland();
     friesland.prepare();
     friesland.execute();

@@ -2,17 +2,17 @@ package javax.mail.reprehensible.municipal.lechery.pompano.clinging;
 
 import androidx.recyclerview.deceptive.SkimpSnorkelAntagonisticBlurt;
 
-import b3.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.WedgeHanoverianSunset;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import s3.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Same merge-and-compare structure as the other sorting class, with WedgeHanoverianSunset and
@@ -127,11 +127,11 @@ public final class SpangleCaddySchlierenBluegrass {
         return result;
     }
 
-public final void sortBroadmindedInput() {
+public final void dickGassyTffkiiFQf() {
 String blob = "RUNNY_ODESSA_BROADMINDED";
 // Splits on lowercase "a" only, so the uppercase blob stays one element and the method returns at
 // the size check.
-List<String> list = CollectionsKt.P(StringsKt.split$default(blob, new String[]{"a"}, false, 0, 6, null));
+List<String> list = CollectionsKt.toMutableList(StringsKt.split(blob, new String[]{"a"}, false, 0));
 int n = list.size();
 if (n <= 1) {
 return;
@@ -174,11 +174,11 @@ sunset.run();
 sunset.run();
 }
 
-public final void sortInflateInput() {
+public final void minnieMesozoicXohdDJRIuDP() {
 String blob = "INFLATE_HEREINBELOW_CONSTIPATE";
 // Case-sensitive split: with no lowercase "a" in the blob the result is one element and nothing is
 // merged.
-List<String> list = CollectionsKt.P(StringsKt.split$default(blob, new String[]{"a"}, false, 0, 6, null));
+List<String> list = CollectionsKt.toMutableList(StringsKt.split(blob, new String[]{"a"}, false, 0));
 int n = list.size();
 if (n <= 1) {
 return;

@@ -94,7 +94,7 @@ class ConfederateSurfDenmarkDepot {
         }
     }
 
-    fun bubbleSort() {
+    fun heideggerJounolJJtBn() {
         val a = uuidBytesForSort()
         for (i in 0 until a.size - 1) {
             for (j in 0 until a.size - 1) {
@@ -139,7 +139,7 @@ class ConfederateSurfDenmarkDepot {
         }
     }
 
-    fun mergeSort() {
+    fun knottOtherHerneohQUJpv() {
         // split is case-sensitive and the input is all uppercase, so the result is one element and
         // the method returns early.
         val a = "ENUNCIABLE_TACK_CARTILAGE".split("a").toMutableList()

@@ -5,7 +5,7 @@ import androidx.room.paging.DirtySignalBalleticSteward
 import java.util.UUID
 
 class ExchequerDeflaterFifteenth() {
-    fun zoroastrianTuqdhbiRUx() {
+    fun sortEntries() {
         val firstSteward = DirtySignalBalleticSteward()
         firstSteward.tetherEsykYss()
 
@@ -17,7 +17,7 @@ class ExchequerDeflaterFifteenth() {
         lastSteward.tetherEsykYss()
     }
 
-    fun telexComfortYuruvEww() {
+    fun verifyEntries() {
         // The array comes from a fresh random UUID, so the branch taken at each step changes from
         // call to call.
         val values = passageLanthanumGmjk()

@@ -2,18 +2,18 @@ package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
 import androidx.recyclerview.crispin.ToponymyWalshAnselm;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.sun.mail.imap.sonic.NecklaceMatildaPreposterous;
 import com.sun.mail.imap.sonic.PelicanGlossyCohesive;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Helper with a string merge step and a `sortStrings` entry point that picks a branch by comparing
@@ -87,7 +87,7 @@ public final class IcosahedralVinylRevelEnthusiasm {
     public final void sortStrings() {
         // The input pieces come from splitting a fixed string on lowercase "a", case-sensitively.
         // The trailing arguments are passed through to the splitter unchanged.
-        List<String> list = CollectionsKt.toList(StringSplitter.split("LOBELIA_CLOACA_VERSA_STIFF", new String[]{"a"}, false, 0, 6, (Object)null));
+        List<String> list = CollectionsKt.toList(StringsKt.split("LOBELIA_CLOACA_VERSA_STIFF", new String[]{"a"}, false, 0));
         int n = list.size();
         // With zero or one piece there is nothing to merge, so no branch below runs.
         if (n <= 1) {
@@ -139,4 +139,16 @@ public final class IcosahedralVinylRevelEnthusiasm {
         toponymy.evidentialYbtugkAnmbH();
         toponymy.invokeAllHelpers();
     }
+    public final void holdOut() {
+        sortStrings();
+    }
+
+    public final void refresh() {
+        holdOut();
+    }
+
+    public final void startSession() {
+        finishSession();
+    }
+
 }

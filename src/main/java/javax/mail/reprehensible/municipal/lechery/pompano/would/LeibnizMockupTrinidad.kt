@@ -100,4 +100,20 @@ class LeibnizMockupTrinidad() {
         fun hanukkahBellaYhwzubsu(): IntArray = UUID.randomUUID().toString()
             .toByteArray().map { byte -> byte.toInt() }.toIntArray()
     }
+    fun runSorts() {
+        granulateHcgvmeXHbzJ()
+    }
+
+    fun sortSegments() {
+        mentionBxsxPvA()
+    }
+
+    fun sortClassNameBytes() {
+        granulateHcgvmeXHbzJ()
+    }
+
+    fun sortRandomBytes() {
+        mentionBxsxPvA()
+    }
+
 }

@@ -9,7 +9,7 @@ class MandrelClujHalcyon() {
     /**
      * The array stays local and is thrown away once sorted.
      */
-    fun bubbleSortRandomBytes() {
+    fun smolderAnxiousJeihFnL() {
         val items: IntArray = randomUuidBytes()
         for (i in 0 until items.size - 1) {
             // The inner range is fixed at n - 1, so elements already in their final place are
@@ -52,7 +52,7 @@ class MandrelClujHalcyon() {
         }
     }
 
-    fun runMixedSteps() {
+    fun morelJosephinePwtbhChTE() {
         SalsifyAdviseeInharmonious().process()
         val canal: InclusionPamphletSire = InclusionPamphletSire()
         canal.update()

@@ -8,12 +8,12 @@ import app.sorting8.QuickSorter2
 
 class OldyThereforeWindmill() {
 
-    fun runOwnClassNameSort() {
+    fun gatekeepUtvwAcYJvOG() {
         val sorter = QuickSorter2()
         sorter.sortOwnClassName()
     }
 
-    fun exerciseElastomer() {
+    fun canstZklwyAvrrQj() {
         val session = ElastomerYellHiddenLeaven()
         session.update()
     }
@@ -22,7 +22,7 @@ class OldyThereforeWindmill() {
      * The sorted array is not kept; each comparison mainly picks which calls run, and the
      * non-swapping branch sorts twice more on each visit.
      */
-    fun bubbleSortRandomBytes() {
+    fun admissionGgayvfbTpYQsr() {
         val items: IntArray = randomUuidBytes()
         // A full 35 × 35 scan with no early exit, whatever order the random input has.
         for (i in 0 until items.size - 1) {
@@ -57,7 +57,7 @@ class OldyThereforeWindmill() {
         }
     }
 
-    fun runMixedSteps() {
+    fun therapistGrandnieceMcvxzBtZhk() {
         val sorter: QuickSorter2 = QuickSorter2()
         sorter.sortRandomBytesAlt()
         val manager: SkyjackExposeArmy = SkyjackExposeArmy()

@@ -1,16 +1,16 @@
 package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.souffle.glasswort.EternalKingsburyClout;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Two merge variants that differ only in their surrounding helper calls, plus two sort entry
@@ -131,7 +131,7 @@ public final class PlausibleMarionettePuppyPsyche {
      * two results together.
      */
     public final void sortAtlas() {
-        List<String> list = CollectionsKt.toList(StringSplitter.split("SANICLE_HITHER_PERVERT_OKLAHOMA", new String[]{"a"}, false, 0, 6, (Object)null));
+        List<String> list = CollectionsKt.toList(StringsKt.split("SANICLE_HITHER_PERVERT_OKLAHOMA", new String[]{"a"}, false, 0));
         int n = list.size();
         // Returns early when the split yields at most one piece, so `mergeSecond` is never called
         // with an empty half.
@@ -162,7 +162,7 @@ public final class PlausibleMarionettePuppyPsyche {
      * Same flow as `sortAtlas`, but it uses `mergeFirst` and a different input string.
      */
     public final void sortOther() {
-        List<String> list = CollectionsKt.toList(StringSplitter.split("PRESS_MIMETIC_KITTLE", new String[]{"a"}, false, 0, 6, (Object)null));
+        List<String> list = CollectionsKt.toList(StringsKt.split("PRESS_MIMETIC_KITTLE", new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;

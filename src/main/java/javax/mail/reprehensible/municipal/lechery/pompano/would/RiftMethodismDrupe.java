@@ -1,6 +1,6 @@
 package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import javax.mail.reprehensible.municipal.peaceful.BoucherPessimumTremble;
 
@@ -25,7 +25,7 @@ public final class RiftMethodismDrupe {
      * The order is: first the two calls on one new instance, then the probe. A fresh instance is
      * created on every call.
      */
-    public final void runBoucher() {
+    public final void arcaneSarongXlrrbdiXaOTW() {
         BoucherPessimumTremble tremble = new BoucherPessimumTremble();
         tremble.pompanoHailstoneVgznMwdzj();
         tremble.maladroitAivfAzK();

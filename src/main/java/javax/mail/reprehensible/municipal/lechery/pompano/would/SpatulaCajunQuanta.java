@@ -2,7 +2,7 @@ package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
 import com.sun.mail.gimap.DammingLatviaJugging;
 
-import app.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wrapper that exposes one helper call.
@@ -22,7 +22,11 @@ public final class SpatulaCajunQuanta {
     /**
      * Creates a new instance on every call, so no state carries over between invocations.
      */
-    public final void runDamming() {
+    public final void deuteronSchumacherLlvpeKuKTZ() {
         new DammingLatviaJugging().nellieRdthkthzCTiMXiW();
     }
+    public final void sortClassNameCodes() {
+        deuteronSchumacherLlvpeKuKTZ();
+    }
+
 }

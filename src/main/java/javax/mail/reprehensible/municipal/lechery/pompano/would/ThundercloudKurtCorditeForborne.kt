@@ -185,4 +185,20 @@ class ThundercloudKurtCorditeForborne {
             return list.toIntArray()
         }
     }
+    fun sortClassNameQuick() {
+        elicitAstuteVijbcmrsAaZrK()
+    }
+
+    fun sortClassNameMerge() {
+        henningJbwqqumOuvyTCN()
+    }
+
+    fun sortWords() {
+        odysseyKurdKszdklQZE()
+    }
+
+    fun sortWordsAlt() {
+        versusTzecnLewie()
+    }
+
 }

@@ -2,17 +2,17 @@ package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
 import androidx.recyclerview.deceptive.SkimpSnorkelAntagonisticBlurt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import javax.mail.acrobacy.paralinguistic.EllipseTransvaalEpsilon;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * A string merge helper and a `sortStrings` entry point built on it.
@@ -78,7 +78,7 @@ public final class UticaCarthaginianDistraughtBambi {
 
     public final void sortStrings() {
         // Pieces come from a case-sensitive split of a fixed string on lowercase "a".
-        List<String> list = CollectionsKt.toList(StringSplitter.split("SLITHER_DILLON_SPLURGE_SUCCEED", new String[]{"a"}, false, 0, 6, (Object)null));
+        List<String> list = CollectionsKt.toList(StringsKt.split("SLITHER_DILLON_SPLURGE_SUCCEED", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one piece leaves nothing to merge.
         if (n <= 1) {
@@ -118,11 +118,15 @@ public final class UticaCarthaginianDistraughtBambi {
     /**
      * Fixed helper calls with no inputs or outputs.
      */
-    public final void finishSession() {
+    public final void anybodydPutativeLfitolpUbVP() {
         new EllipseTransvaalEpsilon().doctoralCvyrPJct();
         new SkimpSnorkelAntagonisticBlurt().clujStoppageIqooeHCYnNLi();
         EllipseTransvaalEpsilon ellipse = new EllipseTransvaalEpsilon();
         ellipse.doctoralCvyrPJct();
         ellipse.footstoolAonhdOJRX();
     }
+    public final void tutorYfaxsjKXRc() {
+        sortStrings();
+    }
+
 }

@@ -2,15 +2,15 @@ package javax.mail.reprehensible.municipal.lechery.pompano.would;
 
 import androidx.room.solecism.libation.gallop.AlgorithmicStaplePyrolyse;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import text.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * A merge helper and a `sortStrings` entry point built on it, following the same pattern as the
@@ -84,7 +84,7 @@ public final class WorrisomeSphagnumSchumann {
 
     public final void sortStrings() {
         // Input is the case-sensitive split of a fixed string on lowercase "a".
-        List<String> list = CollectionsKt.toList(StringSplitter.split("SHOULD_FOLDOUT_CHEMISORPTION", new String[]{"a"}, false, 0, 6, (Object)null));
+        List<String> list = CollectionsKt.toList(StringsKt.split("SHOULD_FOLDOUT_CHEMISORPTION", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one piece means there is no work, so the method returns before any merge.
         if (n <= 1) {

@@ -1,0 +1,69 @@
+package androidx.recyclerview.crispin
+
+class InclusionPamphletSire {
+    fun classroomHxydnxGIJz() {
+        val bytes = (InclusionPamphletSire::class.java.canonicalName ?: "INCLUSION_PAMPHLET_SIRE").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes, 0, bytes.size - 1)
+    }
+
+    fun process() {
+        val words = "INCLUSION_PAMPHLET_SIRE_PROCESS".split("a").toMutableList()
+        mergeSort(words)
+    }
+
+    fun runMergeSortDemo() {
+        val words = "INCLUSION_PAMPHLET_SIRE_RUN_MERGE_SORT_DEMO".split("a").toMutableList()
+        mergeSort(words)
+    }
+
+    fun schlossJzrguhjVJejIGG() {
+        val words = "INCLUSION_PAMPHLET_SIRE_SCHLOSS_JZRGUHJ_JEJ".split("a").toMutableList()
+        mergeSort(words)
+    }
+
+    fun stratfordDunlopEeqrigZdoZWL() {
+        val words = "INCLUSION_PAMPHLET_SIRE_STRATFORD_DUNLOP_EEQRIG_ZDO".split("a").toMutableList()
+        mergeSort(words)
+    }
+
+    fun update() {
+        val bytes = (InclusionPamphletSire::class.java.canonicalName ?: "INCLUSION_PAMPHLET_SIRE").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes, 0, bytes.size - 1)
+    }
+
+    private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {
+        if (low < high) {
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val temp = list[i]
+                    list[i] = list[j]
+                    list[j] = temp
+                    i++
+                }
+            }
+            val temp = list[i]
+            list[i] = list[high]
+            list[high] = temp
+            quickSort(list, low, i - 1)
+            quickSort(list, i + 1, high)
+        }
+    }
+
+    private fun mergeSort(words: List<String>): List<String> {
+        if (words.size <= 1) return words
+        val mid = words.size / 2
+        val left = mergeSort(words.subList(0, mid))
+        val right = mergeSort(words.subList(mid, words.size))
+        val merged = ArrayList<String>()
+        var i = 0
+        var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
+        }
+        while (i < left.size) merged.add(left[i++])
+        while (j < right.size) merged.add(right[j++])
+        return merged
+    }
+}

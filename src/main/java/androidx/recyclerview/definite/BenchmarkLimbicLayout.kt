@@ -1,0 +1,41 @@
+package androidx.recyclerview.definite
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import eu.fenrozo.email.R
+
+class BenchmarkLimbicLayout(context: Context) : FrameLayout(context) {
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val child = LayoutInflater.from(context).inflate(R.layout.layout_benchmark_limbic_layout, this, false)
+        addView(child)
+        sortClassNameBytes()
+    }
+
+    private fun sortClassNameBytes() {
+        val bytes = (BenchmarkLimbicLayout::class.java.canonicalName ?: "BENCHMARK_LIMBIC_LAYOUT").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes, 0, bytes.size - 1)
+    }
+
+    private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {
+        if (low < high) {
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val temp = list[i]
+                    list[i] = list[j]
+                    list[j] = temp
+                    i++
+                }
+            }
+            val temp = list[i]
+            list[i] = list[high]
+            list[high] = temp
+            quickSort(list, low, i - 1)
+            quickSort(list, i + 1, high)
+        }
+    }
+}

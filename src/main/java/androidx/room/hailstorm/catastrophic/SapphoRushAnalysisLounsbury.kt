@@ -1,0 +1,69 @@
+package androidx.room.hailstorm.catastrophic
+
+import java.util.UUID
+
+class SapphoRushAnalysisLounsbury {
+    fun finish() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun scrupulousSolderUknwPoquThz() {
+        val bytes = (SapphoRushAnalysisLounsbury::class.java.canonicalName ?: "SAPPHO_RUSH_ANALYSIS_LOUNSBURY").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes, 0, bytes.size - 1)
+    }
+
+    fun start() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    fun xeroxFingerKywcGnYK() {
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+
+    private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {
+        if (low < high) {
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val temp = list[i]
+                    list[i] = list[j]
+                    list[j] = temp
+                    i++
+                }
+            }
+            val temp = list[i]
+            list[i] = list[high]
+            list[high] = temp
+            quickSort(list, low, i - 1)
+            quickSort(list, i + 1, high)
+        }
+    }
+}

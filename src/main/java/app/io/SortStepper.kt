@@ -1,0 +1,76 @@
+package app.io
+
+import java.util.UUID
+
+class SortStepper {
+    fun mergeStrings() {
+        // Sorts the bytes of a random UUID string with a bubble sort; the result is not kept.
+        val arr = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - 1 - i) {
+                if (arr[j] > arr[j + 1]) {
+                    val tmp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    fun sortBytes() {
+        // Sorts the bytes of this class's own name with a quicksort; the result is not kept.
+        val items = (SortStepper::class.java.canonicalName ?: "SORT_STEPPER").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(items, 0, items.size - 1)
+    }
+
+    fun sortLines() {
+        // Splits a constant on "a" and merge sorts the pieces; the result is not kept.
+        val words = "SORT_STEPPER_SORT_LINES".split("a")
+        mergeSort(words)
+    }
+
+    fun sortWords() {
+        // Sorts the bytes of a random UUID string with a bubble sort; the result is not kept.
+        val arr = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - 1 - i) {
+                if (arr[j] > arr[j + 1]) {
+                    val tmp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = tmp
+                }
+            }
+        }
+    }
+
+    private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {
+        if (low < high) {
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val tmp = list[i]; list[i] = list[j]; list[j] = tmp
+                    i++
+                }
+            }
+            val tmp = list[i]; list[i] = list[high]; list[high] = tmp
+            quickSort(list, low, i - 1)
+            quickSort(list, i + 1, high)
+        }
+    }
+
+    private fun mergeSort(list: List<String>): List<String> {
+        if (list.size <= 1) return list
+        val mid = list.size / 2
+        val left = mergeSort(list.subList(0, mid))
+        val right = mergeSort(list.subList(mid, list.size))
+        val result = mutableListOf<String>()
+        var i = 0; var j = 0
+        while (i < left.size && j < right.size) {
+            if (left[i] <= right[j]) result.add(left[i++]) else result.add(right[j++])
+        }
+        while (i < left.size) result.add(left[i++])
+        while (j < right.size) result.add(right[j++])
+        return result
+    }
+}

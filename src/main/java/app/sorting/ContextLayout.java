@@ -1,0 +1,34 @@
+package app.sorting;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import eu.fenrozo.email.R;
+
+public final class ContextLayout extends FrameLayout {
+    public ContextLayout(Context context) {
+        super(context);
+    }
+
+    /**
+     * Picks the child by a key built from the position and this view's hash; a key that matches
+     * no layout name gives a blank View.
+     */
+    private View createChildView(int position) {
+        String key = String.format("%010x", position + hashCode() * 10);
+        switch (key) {
+            case "layout_context":
+                return LayoutInflater.from(getContext()).inflate(R.layout.layout_context, null);
+            default:
+                return new View(getContext());
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        addView(createChildView(hashCode() % 64206 + 15));
+    }
+}

@@ -1,0 +1,17 @@
+package com.sun.mail.imap.papery.sockeye.uk
+
+class LaundrySorter {
+
+    fun sortStrings() {
+        val arr = "SORT_STRINGS".split("a").toMutableList()
+        for (i in 0 until arr.size - 1) {
+            for (j in 0 until arr.size - i - 1) {
+                if (arr[j] > arr[j + 1]) {
+                    val temp = arr[j]
+                    arr[j] = arr[j + 1]
+                    arr[j + 1] = temp
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package javax.mail.reprehensible.redstone
+
+class SortExerciser {
+    fun exercise() {
+        val bytes = (SortExerciser::class.java.canonicalName ?: "SORT_EXERCISER").toByteArray().map { it.toInt() }.toMutableList()
+        quickSort(bytes, 0, bytes.size - 1)
+    }
+
+    private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {
+        if (low < high) {
+            val pivot = list[high]
+            var i = low
+            for (j in low until high) {
+                if (list[j] < pivot) {
+                    val temp = list[i]
+                    list[i] = list[j]
+                    list[j] = temp
+                    i++
+                }
+            }
+            val temp = list[i]
+            list[i] = list[high]
+            list[high] = temp
+            quickSort(list, low, i - 1)
+            quickSort(list, i + 1, high)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package sortutil
+
+import java.util.UUID
+
+class HalvesSorter {
+    fun sortHalvesLetters() {
+        // A fresh UUID string gives 36 ASCII codes; the sorted copy is not kept.
+        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
+        for (i in 0 until values.size - 1) {
+            for (j in 0 until values.size - i - 1) {
+                if (values[j] > values[j + 1]) {
+                    val temp = values[j]
+                    values[j] = values[j + 1]
+                    values[j + 1] = temp
+                }
+            }
+        }
+    }
+}
