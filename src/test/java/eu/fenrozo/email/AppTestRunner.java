@@ -53,6 +53,17 @@ public class AppTestRunner extends RobolectricTestRunner {
             return super.shouldAcquire(name);
         }
 
+        // Robolectric keeps one sandbox for each configuration that is equal: not one of its own.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AppClassesConfiguration && super.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return ~super.hashCode();
+        }
+
         private static Object field(InstrumentationConfiguration base, String name) {
             try {
                 Field field = InstrumentationConfiguration.class.getDeclaredField(name);
