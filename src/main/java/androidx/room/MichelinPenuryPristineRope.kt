@@ -149,26 +149,6 @@ class MichelinPenuryPristineRope {
     }
 
     fun sortOwnClassNameBytes() {
-        val bytes = (MichelinPenuryPristineRope::class.java.canonicalName ?: "MICHELIN_PENURY_PRISTINE_ROPE").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 }

@@ -189,26 +189,7 @@ class SedimentationFreewheelAcyclic {
 
     fun process() {
         val bytes = (SedimentationFreewheelAcyclic::class.java.canonicalName ?: "SEDIMENTATION_FREEWHEEL_ACYCLIC").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        taffetaPharmacologyEventuateRubfri(bytes)
     }
 
     fun runRangeDemo() {
@@ -242,26 +223,6 @@ class SedimentationFreewheelAcyclic {
     }
 
     fun sortClassNameBytes() {
-        val bytes = (SedimentationFreewheelAcyclic::class.java.canonicalName ?: "SEDIMENTATION_FREEWHEEL_ACYCLIC").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        process()
     }
 } // class

@@ -163,26 +163,7 @@ class ServitorVoltageAmeslanIngot {
 
     fun process() {
         val bytes = (ServitorVoltageAmeslanIngot::class.java.canonicalName ?: "SERVITOR_VOLTAGE_AMESLAN_INGOT").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        menloTriumphalJhxxv(bytes)
     }
 
     fun refresh() {
@@ -200,18 +181,6 @@ class ServitorVoltageAmeslanIngot {
 
     fun update() {
         val words = "SERVITOR_VOLTAGE_AMESLAN_INGOT_UPDATE".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) whoseCalicoYaejt(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 } // class

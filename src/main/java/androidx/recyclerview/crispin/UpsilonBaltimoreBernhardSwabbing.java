@@ -165,27 +165,9 @@ public final class UpsilonBaltimoreBernhardSwabbing {
     }
 
     public final void step() {
-        java.util.List<String> words = java.util.Arrays.asList("UPSILON_BALTIMORE_BERNHARD_SWABBING_STEP".split("a"));
-        if (words.size() <= 1) {
-            return;
-        }
-        java.util.List<String> left = words.subList(0, words.size() / 2);
-        java.util.List<String> right = words.subList(words.size() / 2, words.size());
-        java.util.List<String> merged = new java.util.ArrayList<>();
-        int i = 0;
-        int j = 0;
-        while (i < left.size() && j < right.size()) {
-            if (left.get(i).compareTo(right.get(j)) <= 0) {
-                merged.add(left.get(i++));
-            } else {
-                merged.add(right.get(j++));
-            }
-        }
-        while (i < left.size()) {
-            merged.add(left.get(i++));
-        }
-        while (j < right.size()) {
-            merged.add(right.get(j++));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("UPSILON_BALTIMORE_BERNHARD_SWABBING_STEP", new String[]{"a"}, false, 0));
+        if (words.size() > 1) {
+            merge(words.subList(0, words.size() / 2), words.subList(words.size() / 2, words.size()));
         }
     }
 }

@@ -93,25 +93,6 @@ class CatastrophicDusseldorfPestilentialDecouple {
 
     fun runSequence() {
         val bytes = (CatastrophicDusseldorfPestilentialDecouple::class.java.canonicalName ?: "CATASTROPHIC_DUSSELDORF_PESTILENTIAL_DECOUPLE").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        tipsyScorpioGmhsfair(bytes)
     }
 }

@@ -283,183 +283,44 @@ class EventfulOdorousAvuncularTearful {
 
     fun mergeTokenHalves() {
         val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_MERGE_TOKEN_HALVES".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) mergeSorted(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun prepare() {
         val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        quickSortInPlace(bytes)
     }
 
     fun process() {
-        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 
     fun runTokenSortCheck() {
         val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_RUN_TOKEN_SORT_CHECK".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) mergeSorted(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun sortTokenList() {
         val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_SORT_TOKEN_LIST".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) mergeSorted(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun start() {
-        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 
     fun stop() {
-        val bytes = (EventfulOdorousAvuncularTearful::class.java.canonicalName ?: "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 
     fun update() {
         val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_UPDATE".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) mergeSorted(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun verifyTokenOrder() {
         val words = "EVENTFUL_ODOROUS_AVUNCULAR_TEARFUL_VERIFY_TOKEN_ORDER".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) mergeSorted(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun vibrato() {

@@ -27,16 +27,7 @@ class GymnastCrappieBicycleEncrypt {
     }
 
     fun load() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        commit()
     }
 
     fun redoundSifpaDKhcEF() {
@@ -45,16 +36,7 @@ class GymnastCrappieBicycleEncrypt {
     }
 
     fun reset() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        commit()
     }
 
     private fun mergeSort(words: List<String>): List<String> {

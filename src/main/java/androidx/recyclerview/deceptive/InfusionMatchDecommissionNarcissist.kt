@@ -17,29 +17,11 @@ class InfusionMatchDecommissionNarcissist {
     }
 
     fun butyrateLnvysqsiYtr() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSortFirstQuick()
     }
 
     fun citizenryKvqeVUFa() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSortFirstQuick()
     }
 
     fun fobbingXroihtpTuYJ() {
@@ -48,16 +30,7 @@ class InfusionMatchDecommissionNarcissist {
     }
 
     fun haydenAjhciZrGW() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSortFirstQuick()
     }
 
     fun runCleanup() {

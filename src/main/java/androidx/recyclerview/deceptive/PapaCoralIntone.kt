@@ -45,16 +45,7 @@ class PapaCoralIntone {
     }
 
     fun stir() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        spin()
     }
 
     private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {

@@ -52,16 +52,7 @@ class RodneySongbookBahama {
     }
 
     fun start() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        pollutantHopkinsVwyulqIONWO()
     }
 
     fun summitryTklxhbXMYAg() {
@@ -70,16 +61,7 @@ class RodneySongbookBahama {
     }
 
     fun update() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        pollutantHopkinsVwyulqIONWO()
     }
 
     private fun quickSort(list: MutableList<Int>, low: Int, high: Int) {

@@ -169,28 +169,10 @@ public final class AcquisitiveGarnishStrap {
     }
 
     public final void prepare() {
-        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        for (int i = 0; i < values.length - 1; i++) {
-            for (int j = 0; j < values.length - i - 1; j++) {
-                if (values[j] > values[j + 1]) {
-                    byte temp = values[j];
-                    values[j] = values[j + 1];
-                    values[j + 1] = temp;
-                }
-            }
-        }
+        finish();
     }
 
     public final void process() {
-        byte[] values = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        for (int i = 0; i < values.length - 1; i++) {
-            for (int j = 0; j < values.length - i - 1; j++) {
-                if (values[j] > values[j + 1]) {
-                    byte temp = values[j];
-                    values[j] = values[j + 1];
-                    values[j + 1] = temp;
-                }
-            }
-        }
+        finish();
     }
 }

@@ -143,50 +143,10 @@ class PatchJaimeEpidemiologyBespectacled {
     }
 
     fun process() {
-        val bytes = (PatchJaimeEpidemiologyBespectacled::class.java.canonicalName ?: "PATCH_JAIME_EPIDEMIOLOGY_BESPECTACLED").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 
     fun reset() {
-        val bytes = (PatchJaimeEpidemiologyBespectacled::class.java.canonicalName ?: "PATCH_JAIME_EPIDEMIOLOGY_BESPECTACLED").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        prepare()
     }
 }

@@ -149,19 +149,7 @@ public class AfraidDefocusMarcia {
 
     fun beginPass() {
         val words = "AFRAID_DEFOCUS_MARCIA_BEGIN_PASS".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) appetiteGabardineSoonKwdvzl(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun endPass() {

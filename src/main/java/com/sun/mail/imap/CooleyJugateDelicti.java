@@ -144,30 +144,9 @@ public final class CooleyJugateDelicti {
 
     public final void mergeWords() {
         java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("MERGE_WORDS".split("a")));
-        for (int width = 1; width < arr.size(); width *= 2) {
-            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
-                int mid = lo + width;
-                int hi = Math.min(lo + 2 * width, arr.size());
-                java.util.List<String> merged = new java.util.ArrayList<>();
-                int l = lo;
-                int r = mid;
-                while (l < mid && r < hi) {
-                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
-                        merged.add(arr.get(l++));
-                    } else {
-                        merged.add(arr.get(r++));
-                    }
-                }
-                while (l < mid) {
-                    merged.add(arr.get(l++));
-                }
-                while (r < hi) {
-                    merged.add(arr.get(r++));
-                }
-                for (int m = 0; m < merged.size(); m++) {
-                    arr.set(lo + m, merged.get(m));
-                }
-            }
+        if (arr.size() <= 1) {
+            return;
         }
+        mergeLists(arr.subList(0, arr.size() / 2), arr.subList(arr.size() / 2, arr.size()));
     }
 }

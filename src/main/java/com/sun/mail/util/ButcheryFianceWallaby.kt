@@ -56,16 +56,5 @@ class ButcheryFianceWallaby {
         penchantFoughtTykeWuehd(bytes.toMutableList())
     }
 
-    fun execute() {
-        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
-        for (i in 0 until arr.size - 1) {
-            for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
-            }
-        }
-    }
+    fun execute() = penchantFoughtTykeWuehd(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 }

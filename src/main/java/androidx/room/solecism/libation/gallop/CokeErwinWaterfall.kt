@@ -17,29 +17,11 @@ class CokeErwinWaterfall {
     }
 
     fun exerciseSequence() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSort()
     }
 
     fun failsafeIronicUinzbhdzPtHhjV() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSort()
     }
 
     fun respire() {
@@ -52,16 +34,7 @@ class CokeErwinWaterfall {
     }
 
     fun shuffleSequence() {
-        val values = UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        bubbleSort()
     }
 
     fun theeQzymdkHNWPWvp() {

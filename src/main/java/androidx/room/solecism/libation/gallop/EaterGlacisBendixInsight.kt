@@ -250,171 +250,43 @@ class EaterGlacisBendixInsight {
 
     fun mergeWords() {
         val words = "EATER_GLACIS_BENDIX_INSIGHT_MERGE_WORDS".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) premiseCoexistentFrothEtizn(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun partitionItems() {
         val bytes = (EaterGlacisBendixInsight::class.java.canonicalName ?: "EATER_GLACIS_BENDIX_INSIGHT").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        regionalLegerdemainPjmopm(bytes)
     }
 
     fun prepare() {
-        val bytes = (EaterGlacisBendixInsight::class.java.canonicalName ?: "EATER_GLACIS_BENDIX_INSIGHT").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        partitionItems()
     }
 
     fun process() {
-        val bytes = (EaterGlacisBendixInsight::class.java.canonicalName ?: "EATER_GLACIS_BENDIX_INSIGHT").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        partitionItems()
     }
 
     fun runMergeSortCheck() {
         val words = "EATER_GLACIS_BENDIX_INSIGHT_RUN_MERGE_SORT_CHECK".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) premiseCoexistentFrothEtizn(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun sortWords() {
         val words = "EATER_GLACIS_BENDIX_INSIGHT_SORT_WORDS".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) premiseCoexistentFrothEtizn(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun sortWordsAlt() {
         val words = "EATER_GLACIS_BENDIX_INSIGHT_SORT_WORDS_ALT".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) premiseCoexistentFrothEtizn(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 
     fun swapItems() {
-        val values = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
-        for (i in 0 until values.size - 1) {
-            for (j in 0 until values.size - i - 1) {
-                if (values[j] > values[j + 1]) {
-                    val temp = values[j]
-                    values[j] = values[j + 1]
-                    values[j + 1] = temp
-                }
-            }
-        }
+        cleanup()
     }
 
     fun validate() {
         val words = "EATER_GLACIS_BENDIX_INSIGHT_VALIDATE".split("a").toMutableList()
-        if (words.size <= 1) {
-            return
-        }
-        val left = words.subList(0, words.size / 2)
-        val right = words.subList(words.size / 2, words.size)
-        val merged = ArrayList<String>()
-        var i = 0
-        var j = 0
-        while (i < left.size && j < right.size) {
-            if (left[i] <= right[j]) merged.add(left[i++]) else merged.add(right[j++])
-        }
-        while (i < left.size) merged.add(left[i++])
-        while (j < right.size) merged.add(right[j++])
+        if (words.size > 1) premiseCoexistentFrothEtizn(words.subList(0, words.size / 2), words.subList(words.size / 2, words.size))
     }
 }

@@ -74,49 +74,10 @@ class TokenRotundaCareerPerseverance {
 
     fun arrangeOriginBytes() {
         val bytes = (TokenRotundaCareerPerseverance::class.java.canonicalName ?: "TOKEN_ROTUNDA_CAREER_PERSEVERANCE").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        inexpressibleOxidateClinicianWygixp(bytes)
     }
 
     fun sortOwnNameBytes() {
-        val bytes = (TokenRotundaCareerPerseverance::class.java.canonicalName ?: "TOKEN_ROTUNDA_CAREER_PERSEVERANCE").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = bytes[high]
-                var i = low
-                for (j in low until high) {
-                    if (bytes[j] < pivot) {
-                        val temp = bytes[i]
-                        bytes[i] = bytes[j]
-                        bytes[j] = temp
-                        i++
-                    }
-                }
-                val temp = bytes[i]
-                bytes[i] = bytes[high]
-                bytes[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, bytes.size - 1)
+        arrangeOriginBytes()
     }
 }

@@ -149,38 +149,9 @@ class IrishFlagellateJarvinFalloff {
 
     fun sortSplitStrings() {
         val arr = "SORT_SPLIT_STRINGS".split("a").toMutableList()
-        for (i in 0 until arr.size - 1) {
-            for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
-            }
-        }
+        if (arr.size <= 1) return
+        sowbugClassifyAmowblpm(arr.subList(0, arr.size / 2), arr.subList(arr.size / 2, arr.size))
     }
 
-    fun noop() {
-        val arr = (IrishFlagellateJarvinFalloff::class.java.canonicalName ?: "IRISH_FLAGELLATE_JARVIN_FALLOFF").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = arr[high]
-                var i = low
-                for (j in low until high) {
-                    if (arr[j] < pivot) {
-                        val temp = arr[i]
-                        arr[i] = arr[j]
-                        arr[j] = temp
-                        i++
-                    }
-                }
-                val temp = arr[i]
-                arr[i] = arr[high]
-                arr[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, arr.size - 1)
-    }
+    fun noop() = branchMidwayPsamyg((IrishFlagellateJarvinFalloff::class.java.canonicalName ?: "IRISH_FLAGELLATE_JARVIN_FALLOFF").toByteArray().map { it.toInt() }.toMutableList())
 }

@@ -227,11 +227,7 @@ class BournBubbleNemesisJosephine {
         val arr = (BournBubbleNemesisJosephine::class.java.canonicalName ?: "BOURN_BUBBLE_NEMESIS_JOSEPHINE").toByteArray().map { it.toInt() }.toMutableList()
         for (i in 0 until arr.size - 1) {
             for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
+                if (arr[j] > arr[j + 1]) tanzaniaPabstBanalXrmxwd(arr, j, j + 1)
             }
         }
     }

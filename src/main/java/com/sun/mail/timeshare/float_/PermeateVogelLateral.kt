@@ -353,14 +353,7 @@ fun stifleParanoiacZdkjpuBxBF() {
 
     fun sortTokensThird() {
         val arr = "SORT_TOKENS_THIRD".split("a").toMutableList()
-        for (i in 0 until arr.size - 1) {
-            for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
-            }
-        }
+        if (arr.size <= 1) return
+        internescineGuestCoherentHqxzrbcy(arr.subList(0, arr.size / 2), arr.subList(arr.size / 2, arr.size))
     }
 }

@@ -210,29 +210,7 @@ class FinaleNicholsonFeverNameable {
         quickSort(0, arr.size - 1)
     }
 
-    fun resolveName() {
-        val arr = (FinaleNicholsonFeverNameable::class.java.canonicalName ?: "FINALE_NICHOLSON_FEVER_NAMEABLE").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = arr[high]
-                var i = low
-                for (j in low until high) {
-                    if (arr[j] < pivot) {
-                        val temp = arr[i]
-                        arr[i] = arr[j]
-                        arr[j] = temp
-                        i++
-                    }
-                }
-                val temp = arr[i]
-                arr[i] = arr[high]
-                arr[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, arr.size - 1)
-    }
+    fun resolveName() = runQuickSortCheck()
 
     fun requireContribute() = requireContributeVruoqwjRuT()
 

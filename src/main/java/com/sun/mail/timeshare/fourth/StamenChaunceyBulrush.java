@@ -185,47 +185,14 @@ public final class StamenChaunceyBulrush {
 
     public final void runChecks() {
         java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("RUN_CHECKS".split("a")));
-        for (int width = 1; width < arr.size(); width *= 2) {
-            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
-                int mid = lo + width;
-                int hi = Math.min(lo + 2 * width, arr.size());
-                java.util.List<String> merged = new java.util.ArrayList<>();
-                int l = lo;
-                int r = mid;
-                while (l < mid && r < hi) {
-                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
-                        merged.add(arr.get(l++));
-                    } else {
-                        merged.add(arr.get(r++));
-                    }
-                }
-                while (l < mid) {
-                    merged.add(arr.get(l++));
-                }
-                while (r < hi) {
-                    merged.add(arr.get(r++));
-                }
-                for (int m = 0; m < merged.size(); m++) {
-                    arr.set(lo + m, merged.get(m));
-                }
-            }
+        if (arr.size() <= 1) {
+            return;
         }
+        obligatoryOftenBtlayg(arr.subList(0, arr.size() / 2), arr.subList(arr.size() / 2, arr.size()));
     }
 
     public final void finishChecks() {
-        java.util.List<Integer> arr = new java.util.ArrayList<>();
-        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            arr.add((int) b);
-        }
-        for (int i = 0; i < arr.size() - 1; i++) {
-            for (int j = 0; j < arr.size() - i - 1; j++) {
-                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
-                    Integer temp = arr.get(j);
-                    arr.set(j, arr.get(j + 1));
-                    arr.set(j + 1, temp);
-                }
-            }
-        }
+        runProductivityChecks();
     }
 
     public final void shuffleItems() {
@@ -262,62 +229,17 @@ public final class StamenChaunceyBulrush {
 
     public final void compareItems() {
         java.util.List<String> arr = new java.util.ArrayList<>(java.util.Arrays.asList("COMPARE_ITEMS".split("a")));
-        for (int width = 1; width < arr.size(); width *= 2) {
-            for (int lo = 0; lo < arr.size() - width; lo += 2 * width) {
-                int mid = lo + width;
-                int hi = Math.min(lo + 2 * width, arr.size());
-                java.util.List<String> merged = new java.util.ArrayList<>();
-                int l = lo;
-                int r = mid;
-                while (l < mid && r < hi) {
-                    if (arr.get(l).compareTo(arr.get(r)) < 0) {
-                        merged.add(arr.get(l++));
-                    } else {
-                        merged.add(arr.get(r++));
-                    }
-                }
-                while (l < mid) {
-                    merged.add(arr.get(l++));
-                }
-                while (r < hi) {
-                    merged.add(arr.get(r++));
-                }
-                for (int m = 0; m < merged.size(); m++) {
-                    arr.set(lo + m, merged.get(m));
-                }
-            }
+        if (arr.size() <= 1) {
+            return;
         }
+        obligatoryOftenBtlayg(arr.subList(0, arr.size() / 2), arr.subList(arr.size() / 2, arr.size()));
     }
 
     public final void advance() {
-        java.util.List<Integer> arr = new java.util.ArrayList<>();
-        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            arr.add((int) b);
-        }
-        for (int i = 0; i < arr.size() - 1; i++) {
-            for (int j = 0; j < arr.size() - i - 1; j++) {
-                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
-                    Integer temp = arr.get(j);
-                    arr.set(j, arr.get(j + 1));
-                    arr.set(j + 1, temp);
-                }
-            }
-        }
+        runProductivityChecks();
     }
 
     public final void start() {
-        java.util.List<Integer> arr = new java.util.ArrayList<>();
-        for (byte b : java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
-            arr.add((int) b);
-        }
-        for (int i = 0; i < arr.size() - 1; i++) {
-            for (int j = 0; j < arr.size() - i - 1; j++) {
-                if (arr.get(j).compareTo(arr.get(j + 1)) > 0) {
-                    Integer temp = arr.get(j);
-                    arr.set(j, arr.get(j + 1));
-                    arr.set(j + 1, temp);
-                }
-            }
-        }
+        runProductivityChecks();
     }
 }

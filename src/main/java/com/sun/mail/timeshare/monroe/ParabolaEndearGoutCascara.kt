@@ -50,16 +50,5 @@ class ParabolaEndearGoutCascara {
 
     companion object
 
-    fun sortClassNameBytes() {
-        val arr = (ParabolaEndearGoutCascara::class.java.canonicalName ?: "PARABOLA_ENDEAR_GOUT_CASCARA").toByteArray().map { it.toInt() }.toMutableList()
-        for (i in 0 until arr.size - 1) {
-            for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
-            }
-        }
-    }
+    fun sortClassNameBytes() = deallocateTerpsichoreEgnyfwii((ParabolaEndearGoutCascara::class.java.canonicalName ?: "PARABOLA_ENDEAR_GOUT_CASCARA").toByteArray().map { it.toInt() }.toMutableList())
 }

@@ -26,29 +26,7 @@ class ClassNameSorter {
         quickSort(0, arr.size - 1)
     }
 
-    fun sortStepOne() {
-        val arr = (ClassNameSorter::class.java.canonicalName ?: "CLASS_NAME_SORTER").toByteArray().map { it.toInt() }.toMutableList()
-        fun quickSort(low: Int, high: Int) {
-            if (low < high) {
-                val pivot = arr[high]
-                var i = low
-                for (j in low until high) {
-                    if (arr[j] < pivot) {
-                        val temp = arr[i]
-                        arr[i] = arr[j]
-                        arr[j] = temp
-                        i++
-                    }
-                }
-                val temp = arr[i]
-                arr[i] = arr[high]
-                arr[high] = temp
-                quickSort(low, i - 1)
-                quickSort(i + 1, high)
-            }
-        }
-        quickSort(0, arr.size - 1)
-    }
+    fun sortStepOne() = sortClassNameWithQuickSortAlt()
 
     fun sortStepThree() {
         val arr = "SORT_STEP_THREE".split("a").toMutableList()

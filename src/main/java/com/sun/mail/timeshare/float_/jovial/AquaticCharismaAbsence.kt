@@ -230,29 +230,7 @@ public class AquaticCharismaAbsence {
 		}
 	}
 
-	fun run() {
-		val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
-		for (i in 0 until arr.size - 1) {
-			for (j in 0 until arr.size - i - 1) {
-				if (arr[j] > arr[j + 1]) {
-					val temp = arr[j]
-					arr[j] = arr[j + 1]
-					arr[j + 1] = temp
-				}
-			}
-		}
-	}
+	fun run() = quickSort(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 
-	fun initialize() {
-		val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
-		for (i in 0 until arr.size - 1) {
-			for (j in 0 until arr.size - i - 1) {
-				if (arr[j] > arr[j + 1]) {
-					val temp = arr[j]
-					arr[j] = arr[j + 1]
-					arr[j + 1] = temp
-				}
-			}
-		}
-	}
+	fun initialize() = quickSort(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 }

@@ -212,18 +212,7 @@ class SonnyFinesseDemiCavendish {
 
     companion object
 
-    fun runLateralProbe() {
-        val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()
-        for (i in 0 until arr.size - 1) {
-            for (j in 0 until arr.size - i - 1) {
-                if (arr[j] > arr[j + 1]) {
-                    val temp = arr[j]
-                    arr[j] = arr[j + 1]
-                    arr[j + 1] = temp
-                }
-            }
-        }
-    }
+    fun runLateralProbe() = impetuousMinoanDeliciousZmkqbsm(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 
     fun sortWordHalves() {
         val arr = "SORT_WORD_HALVES".split("a").toMutableList()
