@@ -38,7 +38,7 @@ public class MainActivityTest {
 
         ViewGroup root = activity.findViewById(android.R.id.content);
         ViewGroup content = (ViewGroup) ((ScrollView) root.getChildAt(0)).getChildAt(0);
-                assertTrue(content.getChildCount() > 0);
+        assertTrue(content.getChildCount() > 0);
         for (int i = 0; i < content.getChildCount(); i++) {
             ViewGroup view = (ViewGroup) content.getChildAt(i);
             assertTrue(view.isAttachedToWindow());
