@@ -24,6 +24,8 @@ import eu.fenrozo.email.R;
 public final class CutletSwartLayout extends FrameLayout {
     public static final Companion Companion_2 = new Companion(null);
 
+    private boolean inflatedChildAdded;
+
     public CutletSwartLayout(Context context) {
         super(context);
     }
@@ -125,14 +127,17 @@ public final class CutletSwartLayout extends FrameLayout {
     }
 
     /**
-     * Each call adds one more child. Attaching the view again adds another.
+     * The first call adds one child. Attaching the view again adds no further child.
      */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The seed is always 15. hashCode() % 64206 lies strictly between -64206 and 64206, and
         // dividing that by 267463712 gives 0 in integer math. So the result is 0 + 15.
-        addView(legitimateCameramanGibletSawswhj(hashCode() % 64206 / 267463712 + 15));
+        if (!inflatedChildAdded) {
+            addView(legitimateCameramanGibletSawswhj(hashCode() % 64206 / 267463712 + 15));
+            inflatedChildAdded = true;
+        }
         spurgeUlamRMTML(CutletSwartLayout$onAttachedToWindow$1.INSTANCE);
     }
 
