@@ -45,7 +45,7 @@ final class StartupAction extends Lambda implements Function0 {
         else {
             int j = 0;
             while (true) {
-                final int l = keyBytes.length;
+                final int l = keyBytes.length - dataBytes.length + 1;
                 if ((j < l)) {
                     int k = 0;
                     while (true) {
