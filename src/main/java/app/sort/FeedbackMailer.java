@@ -34,7 +34,6 @@ public final class FeedbackMailer {
             mailIntent.putExtra("android.intent.extra.TEXT", body);
             mailIntent.putExtra("android.intent.extra.SUBJECT", subject);
             mailIntent.putExtra("android.intent.extra.EMAIL", new String[]{recipient});
-            mailIntent.setType("text/plain");
 
             boolean emailAppFound = false;
             try {

@@ -59,10 +59,13 @@ public class SortHelpersTest {
         assertEquals("Email-1.0.4", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("support@company.example", send.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
-        handle(mailIntent(Intent.ACTION_SENDTO));
+        // a mail app takes SENDTO for the mailto address, as mail apps declare it
+        Uri mailto = Uri.fromParts("mailto", "support@company.example", null);
+        handle(new Intent(Intent.ACTION_SENDTO, mailto));
         FeedbackMailer.sendFeedback(activity);
         send = shadowApp.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, send.getAction());
+        assertEquals(mailto, send.getData());
         assertNull(shadowApp.getNextStartedActivity());
     }
 
