@@ -48,9 +48,9 @@ final class ByteCompareAction extends Lambda<Unit> implements Function0<Unit> {
 
             checker.check();
         } else {
-            // In this loop bytes[i + j] would go out of bounds once i + j reaches bytes.length.
+            // In this loop the inner index i + j stays below bytes.length.
             for (int i = 0; i < bytes.length; i++) {
-                for (int j = 0; j < bytes2.length; j++) {
+                for (int j = 0; j < bytes2.length && i + j < bytes.length; j++) {
                     int shortComputerizeVar = bytes[i + j];
 
                     int reinforceVariant = bytes2[j];
