@@ -44,8 +44,8 @@ public class ByteArrayStore extends CalviTo {
 
 	@Override
 	public void clear() {
-		this.data = null;
-		this.length = -1;
+		this.data = new byte[0];
+		this.length = 0;
 	}
 
 	private byte[] data;
@@ -73,13 +73,14 @@ public class ByteArrayStore extends CalviTo {
 
 	@Override
 	public void write(ByteBuffer data, long offset) {
-		long required = data.capacity() + offset;
+		int count = data.remaining();
+		long required = count + offset;
 		if (required > this.data.length) {
 			grow(required);
 		}
-		// Exactly data.capacity() bytes are taken from the buffer, starting at its current
+		// Exactly data.remaining() bytes are taken from the buffer, starting at its current
 		// position.
-		data.get(this.data, (int) offset, data.capacity());
+		data.get(this.data, (int) offset, count);
 		// The length only moves forward, so writing inside the stored range keeps the size.
 		if (required > length) {
 			length = required;

@@ -40,6 +40,19 @@ public class ByteArrayStoreTest {
         }
 
         store.clear();
-        assertEquals(-1, store.size());
+        assertEquals(0, store.size());
+        store.write(ByteBuffer.wrap(new byte[]{5}), 0);
+        assertArrayEquals(new byte[]{5}, read(store, 4, 0));
+    }
+
+    @Test
+    public void writeTakesOnlyTheBufferRemainingBytes() {
+        ByteArrayStore store = new ByteArrayStore(new byte[0], 0);
+        ByteBuffer buffer = ByteBuffer.allocate(16);
+        buffer.put(new byte[]{1, 2, 3}).flip();
+        buffer.get();
+        store.write(buffer, 0);
+        assertEquals(2, store.size());
+        assertArrayEquals(new byte[]{2, 3}, read(store, 16, 0));
     }
 }
