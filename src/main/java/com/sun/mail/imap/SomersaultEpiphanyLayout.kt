@@ -2,15 +2,21 @@ package com.sun.mail.imap
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import eu.fenrozo.email.R
 
 class SomersaultEpiphanyLayout(context: Context) : FrameLayout(context) {
 
+    private var inflatedChild: View? = null
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val child = LayoutInflater.from(context).inflate(R.layout.layout_somersault_epiphany_layout, this, false)
-        addView(child)
+        if (inflatedChild == null) {
+            val child = LayoutInflater.from(context).inflate(R.layout.layout_somersault_epiphany_layout, this, false)
+            addView(child)
+            inflatedChild = child
+        }
         sortOwnClassNameBytes()
     }
 
