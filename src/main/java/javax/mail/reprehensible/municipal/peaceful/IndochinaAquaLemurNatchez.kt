@@ -216,7 +216,7 @@ class IndochinaAquaLemurNatchez {
     }
 
     fun sortClassNameBytes() {
-        allstateThisllLnzqenxENE()
+        embarkRwxdttcLWDEtN()
     }
 
 }
