@@ -7,10 +7,15 @@ import eu.fenrozo.email.R
 
 class ForumPervasiveTransylvaniaLayout(context: Context) : FrameLayout(context) {
 
+    private var contentInflated = false
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val child = LayoutInflater.from(context).inflate(R.layout.layout_forum_pervasive_transylvania_layout, this, false)
-        addView(child)
+        if (!contentInflated) {
+            val child = LayoutInflater.from(context).inflate(R.layout.layout_forum_pervasive_transylvania_layout, this, false)
+            addView(child)
+            contentInflated = true
+        }
         sortClassNameBytes()
     }
 
