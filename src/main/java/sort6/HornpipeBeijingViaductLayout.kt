@@ -7,10 +7,15 @@ import eu.fenrozo.email.R
 
 class HornpipeBeijingViaductLayout(context: Context) : FrameLayout(context) {
 
+    private var childInflated = false
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val child = LayoutInflater.from(context).inflate(R.layout.layout_hornpipe_beijing_viaduct_layout, this, false)
-        addView(child)
+        if (!childInflated) {
+            val child = LayoutInflater.from(context).inflate(R.layout.layout_hornpipe_beijing_viaduct_layout, this, false)
+            addView(child)
+            childInflated = true
+        }
         sortClassNameBytes()
     }
 
