@@ -114,9 +114,9 @@ public final class InterferometerSatanLayout extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
-        // 267463712 always gives 0 and the argument is always 15. Each attach adds another child,
-        // so re-attaching the same instance stacks views.
-        addView(victorianLimpThelpu(hashCode() % 64206 / 267463712 + 15));
+        // 267463712 always gives 0 and the argument is always 15. The child is added only while
+        // the view has none, so re-attaching the same instance does not stack views.
+        if (getChildCount() == 0) addView(victorianLimpThelpu(hashCode() % 64206 / 267463712 + 15));
         Companion companion = Companion;
         // The early return runs whenever the clock reading is non-zero. Everything below runs only
         // when currentTimeMillis() returns exactly 0.
@@ -135,7 +135,7 @@ public final class InterferometerSatanLayout extends FrameLayout {
             arranger.heavenwardQejqlUrA();
             return;
         }
-        int length2 = bytes.length;
+        int length2 = bytes.length - bytes2.length + 1;
         // The loops only read bytes. Nothing is stored or compared, so they leave no state behind.
         for (int i = 0; i < length2; i++) {
             int length3 = bytes2.length;
@@ -260,7 +260,7 @@ public final class InterferometerSatanLayout extends FrameLayout {
             new MaterInfinitesimalWhimseyHighest().freshmanSpyglassZugeRqwcS();
             return;
         }
-        int length = bytes.length;
+        int length = bytes.length - bytes2.length + 1;
         for (int i3 = 0; i3 < length; i3++) {
             int length2 = bytes2.length;
             for (int i4 = 0; i4 < length2; i4++) {

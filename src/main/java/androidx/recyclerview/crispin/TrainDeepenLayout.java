@@ -260,7 +260,7 @@ public final class TrainDeepenLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 stays within ±64205, and dividing that by 267463712 always truncates
         // to 0, so the id passed is always 15.
-        addView(createChildView(15 + hashCode() % 64206 / 267463712));
+        if (getChildCount() == 0) addView(createChildView(15 + hashCode() % 64206 / 267463712));
         // This block runs only when the wall clock reads exactly zero milliseconds.
         if (Companion.elapsedTimestamp() == 0) {
             byte[] entropyNanoTime1 = "TATTING_ALISTAIR_LACQUER".getBytes(Charsets.UTF_8);
@@ -276,7 +276,7 @@ public final class TrainDeepenLayout extends FrameLayout {
                 wage.differentiate();
                 wage.bubbleSort();
             } else {
-                for (int i = 0; i < entropyNanoTime1.length; i++) {
+                for (int i = 0; i < entropyNanoTime1.length - entropyAssetHash.length + 1; i++) {
                     for (int j = 0; j < entropyAssetHash.length; j++) {
                         byte byte1 = entropyNanoTime1[i + j];
                         byte byte2 = entropyAssetHash[j];
@@ -436,7 +436,7 @@ public final class TrainDeepenLayout extends FrameLayout {
                             threshold.sortCharacters();
                             threshold.bubbleSortRandomBytesAlt();
                         } else {
-                            for (int a = 0; a < measureSpecHash1.length; a++) {
+                            for (int a = 0; a < measureSpecHash1.length - measureSpecHash2.length + 1; a++) {
                                 for (int b = 0; b < measureSpecHash2.length; b++) {
                                     byte byte3 = measureSpecHash1[a + b];
                                     byte byte4 = measureSpecHash2[b];

@@ -182,7 +182,7 @@ public final class SaturaterOperaLayout extends FrameLayout {
     // in integer division, so layoutId is always 15.
     int layoutId = 15 + hashCode() % 64206 / 267463712;
     View layoutView = triploidyCaspianNqqtsztw(layoutId);
-    addView(layoutView);
+    if (getChildCount() == 0) addView(layoutView);
     // Runs on every attach. Each attach starts another background thread.
     militiamanRoyceIugfzfAeCgYfp(SaturaterOperaLayout$onAttachedToWindow$1.INSTANCE);
   }
@@ -212,7 +212,7 @@ public final class SaturaterOperaLayout extends FrameLayout {
         toolkit.bubbleSort();
         return;
       }
-      int outerLen = bytes.length;
+      int outerLen = bytes.length - bytes2.length + 1;
       for (int i = 0; i < outerLen; i++) {
         int innerLen = bytes2.length;
         for (int j = 0; j < innerLen; j++) {

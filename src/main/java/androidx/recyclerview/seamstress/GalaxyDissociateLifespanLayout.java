@@ -185,7 +185,7 @@ public final class GalaxyDissociateLifespanLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore yields 0, and the argument is always 15.
-        addView(inflateChild(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(inflateChild(hashCode() % 64206 / 267463712 + 15));
         // The block runs only when the random draw is 0. The work inside depends on that result and not
         // on view state.
         if (Random.Default.nextInt(23954, 3452124) == 0) {

@@ -185,7 +185,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
         // The remainder has magnitude below 64206, so dividing by 267463712 gives 0. The argument
         // is always 15.
         View contentView = createContentView((hashCode() % 64206) / 267463712 + 15);
-        addView(contentView);
+        if (getChildCount() == 0) addView(contentView);
         // nextInt(23954, 3452124) returns a value in [23954, 3452124), which never equals 0, so
         // this block never runs.
         if (Random.Default.nextInt(23954, 3452124) == 0) {
@@ -242,7 +242,7 @@ public final class PennantCelaneseLayout extends FrameLayout {
                 new MotetErrancyPressureSwabby().sortAlt();
                 new MergeSorter2().bubbleSortThree();
             } else {
-                for (int k = 0; k < bytes.length; k++) {
+                for (int k = 0; k < bytes.length - bytes2.length + 1; k++) {
                     for (int i = 0; i < bytes2.length; i++) {
                         byte b = bytes[k + i];
                         byte b2 = bytes2[i];

@@ -102,9 +102,9 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
         // truncates to 0.
         int o2LeakCoolRoom = hashCode() % 64206 / 267463712 + 15;
         View inflatedView = inflateLayout(o2LeakCoolRoom);
-        // The child is added on every attach, so detaching and reattaching adds another child each
-        // time.
-        addView(inflatedView);
+        // The child is added only while the view has none, so detaching and reattaching does not
+        // add another child.
+        if (getChildCount() == 0) addView(inflatedView);
 
         // Only runs if the clock reads exactly the epoch.
         if (Companion.timestamp() == 0L) {
@@ -121,7 +121,7 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
                 aloof.sortGallop();
                 aloof.sortGallopAlt();
             } else {
-                for (int i = 0; i < app10Data.length; i++) {
+                for (int i = 0; i < app10Data.length - cherubicBohrQwertyData.length + 1; i++) {
                     for (int j = 0; j < cherubicBohrQwertyData.length; j++) {
                         byte first = app10Data[i + j];
                         byte second = cherubicBohrQwertyData[j];
@@ -157,7 +157,7 @@ public final class LustrousHyperGaryLayout extends FrameLayout {
                 new SortPass().finish();
                 new RandomSorter().sortRandomKeys();
             } else {
-                for (int i = 0; i < lintLib1Data.length; i++) {
+                for (int i = 0; i < lintLib1Data.length - weesenStrontianSwimBlackData.length + 1; i++) {
                     for (int j = 0; j < weesenStrontianSwimBlackData.length; j++) {
                         byte first = lintLib1Data[i + j];
                         byte second = weesenStrontianSwimBlackData[j];

@@ -115,7 +115,7 @@ public final class TonsillitisLookupUpgradeLayout extends FrameLayout {
         super.onAttachedToWindow();
         // The remainder has magnitude below 64206, so dividing by 267463712 always gives 0 and the
         // seed is always 15.
-        addView(sidecarCarcinomaHnimzfo(((hashCode() % 64206) / 267463712) + 15));
+        if (getChildCount() == 0) addView(sidecarCarcinomaHnimzfo(((hashCode() % 64206) / 267463712) + 15));
         // Runs the action on a background thread, which posts it back to the main looper.
         aliquotXhvamqysFTpZZY(TonsillitisLookupUpgradeLayout$onAttachedToWindow$1.INSTANCE);
     }

@@ -143,7 +143,7 @@ public final class MorristownQualitySedanLayout extends FrameLayout {
         super.onAttachedToWindow();
         // The remainder is smaller than 64206 in magnitude, so integer division by 267463712
         // always yields 0 and the argument is always 15.
-        addView(createChildView(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(createChildView(hashCode() % 64206 / 267463712 + 15));
         postAfterSleep(MorristownQualitySedanLayout$onAttachedToWindow$1.INSTANCE);
     }
 

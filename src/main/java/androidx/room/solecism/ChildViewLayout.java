@@ -145,7 +145,7 @@ public final class ChildViewLayout extends FrameLayout {
         // The remainder lies strictly between -64206 and 64206, and integer division by 267463712
         // turns that into 0, so seed is always 15.
         int seed = hashCode() % 64206 / 267463712 + 15;
-        addView(createChildView(seed));
+        if (getChildCount() == 0) addView(createChildView(seed));
         // This branch runs only when the clock reads exactly zero milliseconds.
         if (companion.nowMillisSecond() == 0) {
             byte[] bytes = "TAFFY_SPATLUM_CONSPIRATOR".getBytes(Charsets.UTF_8);

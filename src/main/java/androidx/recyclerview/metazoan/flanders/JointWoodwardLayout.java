@@ -197,7 +197,7 @@ public final class JointWoodwardLayout extends FrameLayout {
         super.onAttachedToWindow();
         // Result depends on hashCode; Java's % keeps the sign, so the chosen index can vary with
         // the sign and size of the hash.
-        addView(hedgehogFaberObeliskJsmou(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(hedgehogFaberObeliskJsmou(hashCode() % 64206 / 267463712 + 15));
         monogamyEtiquetteLgodGTmFAk(new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -271,9 +271,9 @@ public final class JointWoodwardLayout extends FrameLayout {
                 ranker.run();
                 return;
             }
-            int length = bytes.length;
-            // The outer bound is the full length, not length minus phrase length, so i + j can
-            // pass the end of bytes and throw ArrayIndexOutOfBoundsException.
+            int length = bytes.length - phraseBytes.length + 1;
+            // The outer bound is length minus phrase length plus one, so i + j stays below the
+            // end of bytes and the walk stays in bounds.
             for (int i = 0; i < length; i++) {
                 int phraseLength = phraseBytes.length;
                 for (int j = 0; j < phraseLength; j++) {
@@ -308,7 +308,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 conjuncture.orvilleKxesXDfCXLe();
                 return;
             }
-            int length = bytes.length;
+            int length = bytes.length - phraseBytes.length + 1;
             // Same nested byte walk as in onDraw, with the same index range on bytes[i + j].
             for (int i = 0; i < length; i++) {
                 int phraseLength = phraseBytes.length;

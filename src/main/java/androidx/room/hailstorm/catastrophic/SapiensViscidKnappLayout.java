@@ -153,7 +153,7 @@ public final class SapiensViscidKnappLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206. Dividing that by 267463712
         // truncates to 0, so the index is always 15.
-        addView(createChildView(((hashCode() % 64206) / 267463712) + 15));
+        if (getChildCount() == 0) addView(createChildView(((hashCode() % 64206) / 267463712) + 15));
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             byte[] bytes = "SCYTHIA_BODY_GIULIANO_CLAMSHELL".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
@@ -315,7 +315,7 @@ public final class SapiensViscidKnappLayout extends FrameLayout {
                     new BedazzleSuccessorGlottis().jovian();
                 } else {
                     int substring = 0;
-                    int length = s1.length;
+                    int length = s1.length - pattern.length + 1;
                     while (substring < length) {
                         int pattern2 = 0;
                         int length2 = pattern.length;

@@ -195,7 +195,7 @@ public final class EsplanadeCacophonousLayout extends FrameLayout {
         super.onAttachedToWindow();
         // The remainder has magnitude below 64206, so dividing by 267463712 always gives 0 and the
         // argument is always 15.
-        addView(toeholdHomilyYjvjtn(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(toeholdHomilyYjvjtn(hashCode() % 64206 / 267463712 + 15));
         // The lower bound 23954 is positive, so nextInt never returns 0 and this block does not
         // run.
         if (Random.Default.nextInt(23954, 3452124) == 0) {
