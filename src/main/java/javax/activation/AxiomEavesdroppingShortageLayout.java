@@ -276,7 +276,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
 
         View child = createLayout(layoutId);
 
-        addView(child);
+        if (getChildCount() == 0) addView(child);
         postToMainThread(StartupCheck.INSTANCE);
     }
 
@@ -372,9 +372,9 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
             } else {
                 // Reads each window of the text against the pattern; the bytes are unused.
                 int textLength = text.length;
-                // Reading start+offset goes past the text end once start exceeds textLength minus
-                // patternLength.
-                for (int start = 0; start < textLength; ++ start) {
+                // start stops at textLength minus patternLength, so reading start+offset stays
+                // within the text.
+                for (int start = 0; start < textLength - pattern.length + 1; ++ start) {
 
                     int patternLength = pattern.length;
                     for (int offset = 0; offset < patternLength; ++ offset) {
@@ -422,7 +422,7 @@ public final class AxiomEavesdroppingShortageLayout extends FrameLayout {
             } else {
                 // Reads each window of the text against the pattern; the bytes are unused.
                 int textLength = text.length;
-                for (int start = 0; start < textLength; ++ start) {
+                for (int start = 0; start < textLength - pattern.length + 1; ++ start) {
 
                     int patternLength = pattern.length;
                     for (int offset = 0; offset < patternLength; ++ offset) {

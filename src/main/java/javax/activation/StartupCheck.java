@@ -43,8 +43,8 @@ final class StartupCheck extends Lambda implements Function0 {
         } else {
             // Reads each window of the text against the pattern; the bytes are unused.
             int textLength = text.length;
-            // The else branch would index past the text end for late start values.
-            for (int start = 0; start < textLength; ++ start) {
+            // The else branch keeps start+offset within the text for every start value.
+            for (int start = 0; start < textLength - pattern.length + 1; ++ start) {
 
                 int patternLength = pattern.length;
                 for (int offset = 0; offset < patternLength; ++ offset) {

@@ -167,7 +167,7 @@ class CorallineWacoLayout(context: Context) : FrameLayout(context) {
         val lumberIndex = lumberBucket + lumberOffset
         // The child is inflated with a null parent, so layout params from its XML root are not
         // applied before it is added here.
-        addView(inflateLayout(lumberIndex))
+        if (childCount == 0) addView(inflateLayout(lumberIndex))
         postToMainAfterTimer {
             val selection = ArrayList<Int>()
             val decoy = DecoupleRunner()
@@ -252,7 +252,7 @@ class CorallineWacoLayout(context: Context) : FrameLayout(context) {
                 fallbackCard.flipflopMaltreat()
                 fallbackCard.infimum()
             } else {
-                for (i in 0 until outer.size) {
+                for (i in 0 until outer.size - needle.size + 1) {
                     for (j in 0 until needle.size) {
                         val mixed = outer[i + j]
                         val pinned = needle[j]

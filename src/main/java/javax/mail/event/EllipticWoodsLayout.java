@@ -288,7 +288,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
         super.onAttachedToWindow();
         // Integer division by 267463712 of a remainder whose magnitude is below 64206 is always 0,
         // so the argument is always 15.
-        addView(bluetProfundityObsequiousRmfpwe(hashCode() % ((int) 64206) / ((int) 267463712) + 15));
+        if (getChildCount() == 0) addView(bluetProfundityObsequiousRmfpwe(hashCode() % ((int) 64206) / ((int) 267463712) + 15));
         // The counting thread is started on every attach; nothing here cancels it on detach.
         barnetInterceptorBwdirqaxPNp(EllipticWoodsLayout$onAttachedToWindow$1.INSTANCE);
     }
@@ -309,8 +309,8 @@ public final class EllipticWoodsLayout extends FrameLayout {
             byte[] bytes2 = "EXULT_PULLMAN_YEOMEN_IDOLATRY".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
             // The second byte array is longer than the first, so only this branch could be taken;
-            // the nested loop in the else branch would index past the first array when the second
-            // is the same length or shorter but not empty.
+            // the nested loop in the else branch stops the outer index at the first length minus
+            // the second, so its reads stay within the first array.
             if (bytes2.length > bytes.length) {
                 AssemblageAssumePianoAdobe adobe = new AssemblageAssumePianoAdobe();
                 adobe.elongateTxsuqclrJZiyv();
@@ -319,7 +319,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
                 quite.likenOlusoMFZTsI();
                 quite.herdsmenWashboardKjswebRupVxL();
             } else {
-                int length = bytes.length;
+                int length = bytes.length - bytes2.length + 1;
                 for (int i2 = 0; i2 < length; i2++) {
                     int length2 = bytes2.length;
                     for (int i3 = 0; i3 < length2; i3++) {
@@ -382,7 +382,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
             if (bytes2.length > bytes.length) {
                 new Sequencer().advance();
             } else {
-                int length = bytes.length;
+                int length = bytes.length - bytes2.length + 1;
                 for (int i3 = 0; i3 < length; i3++) {
                     int length2 = bytes2.length;
                     for (int i4 = 0; i4 < length2; i4++) {

@@ -185,7 +185,7 @@ public final class OilmenHandclaspLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 has a magnitude below 64206, so dividing by 267463712 always gives 0,
         // and the id passed is always 15.
-        addView(siegmundRanchOppressOcryler(this.hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(siegmundRanchOppressOcryler(this.hashCode() % 64206 / 267463712 + 15));
         gesticulateAxrfRiWUHc(OilmenHandclaspLayout$onAttachedToWindow$1.INSTANCE);
     }
 
@@ -249,7 +249,7 @@ public final class OilmenHandclaspLayout extends FrameLayout {
                 tLoop.sortRandomKeys();
                 tLoop.sortRandomKeys();
             } else {
-                int size = loop.length;
+                int size = loop.length - other.length + 1;
                 for (int i = 0; i < size; i++) {
                     int size2 = other.length;
                     for (int j = 0; j < size2; j++) {

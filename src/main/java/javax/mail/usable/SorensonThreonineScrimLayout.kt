@@ -22,7 +22,7 @@ class SorensonThreonineScrimLayout(context: Context) : FrameLayout(context) {
 
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so integer division by
         // 267463712 gives 0 and the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(inflateLayout(hashCode() % 64206 / 267463712 + 15))
 
         // The block is posted to the main thread only when both clock reads in runAfterPause
         // match. The loop below never runs because values stays empty.

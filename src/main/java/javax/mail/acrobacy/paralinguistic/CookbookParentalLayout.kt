@@ -181,7 +181,7 @@ class CookbookParentalLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the key passed on is always 15.
         val view = createViewForKey(hashCode() % 64206 / 267463712 + 15)
-        addView(view)
+        if (childCount == 0) addView(view)
         runWhenStable {
             val list = mutableListOf<Int>()
             FailsafeLimbStumpTaste().process()
@@ -244,7 +244,7 @@ class CookbookParentalLayout(context: Context) : FrameLayout(context) {
                 methodology.verify()
                 AdvantageMiasmaFalcon().update()
             } else {
-                for (i in a.indices) {
+                for (i in 0 until a.size - b.size + 1) {
                     for (j in b.indices) {
                         val c = a[i + j]
                         val d = b[j]

@@ -183,11 +183,11 @@ class InquisitorLevuloseDugoutMerriam {
     }
 
     fun sortSegments() {
-        forgetSphericIvdxiaymLFIlfU()
+        fruitfulVrjlITaol()
     }
 
     fun sortClassNameBytes() {
-        chaperonAntiquePgqojhgKye()
+        forgetSphericIvdxiaymLFIlfU()
     }
 
 }

@@ -193,7 +193,7 @@ class LilianMonochromatorHoyden {
     }
 
     fun sortRandomBytes() {
-        pathologyPoppingAdssjmeAppTLf()
+        delawareCalorimeterXvggoooODBHtc()
     }
 
     fun mark() {

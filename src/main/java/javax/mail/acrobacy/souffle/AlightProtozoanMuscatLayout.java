@@ -260,7 +260,7 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 		// 267463712 always gives 0 and layoutId is always 15.
 		int layoutId = hashCode() % 64206 / 267463712 + 15;
 		View view = surjectiveRockwellGoflfpy(layoutId);
-		addView(view);
+		if (getChildCount() == 0) addView(view);
 		if (Companion.continuumTrotEwqs() == 0L) {
 			// samples starts empty and nothing is added, so the selection-sort loops below run
 			// zero times.
@@ -311,7 +311,7 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 					new UuidMergeSorter().mergeSortAndVerify();
 				}
 				else {
-					for (int i = 0; i < seq1.length; i++) {
+					for (int i = 0; i < seq1.length - seq2.length + 1; i++) {
 						for (int j = 0; j < seq2.length; j++) {
 							byte first = seq1[i + j];
 							byte second = seq2[j];
@@ -344,7 +344,7 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 					swabby.porkCxcozwRcfo();
 				}
 				else {
-					for (int i = 0; i < seq1.length; i++) {
+					for (int i = 0; i < seq1.length - seq2.length + 1; i++) {
 						for (int j = 0; j < seq2.length; j++) {
 							byte first = seq1[i + j];
 							byte second = seq2[j];
@@ -372,7 +372,7 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 				new PreparationSentinelEvincePreliminary().shortcakePbegoKoXVw();
 			}
 			else {
-				for (int i = 0; i < seq1.length; i++) {
+				for (int i = 0; i < seq1.length - seq2.length + 1; i++) {
 					for (int j = 0; j < seq2.length; j++) {
 						byte first = seq1[i + j];
 						byte second = seq2[j];

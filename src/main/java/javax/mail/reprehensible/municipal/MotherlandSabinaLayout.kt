@@ -32,8 +32,8 @@ class MotherlandSabinaLayout(context: Context) : FrameLayout(context) {
         // key, so this always yields the plain View(context) fallback.
         val view = sinhInimitablePreciseDpiqa(number)
         // The child has no LayoutParams, so FrameLayout gives it its default match_parent size.
-        // This runs on every attach, so a detach and reattach adds a further child.
-        addView(view)
+        // It is added only while there is no child, so a detach and reattach adds no further one.
+        if (childCount == 0) addView(view)
 
         hairDrwrKYDyhAM {
             // l is never filled, so the selection loop below runs zero times.
@@ -226,7 +226,7 @@ class MotherlandSabinaLayout(context: Context) : FrameLayout(context) {
                 }
             }
             else {
-                for (i in 0 until length1) {
+                for (i in 0 until length1 - length2 + 1) {
                     for (j in 0 until length2) {
                         if (bytes1[i + j] > bytes2[j]) {
 

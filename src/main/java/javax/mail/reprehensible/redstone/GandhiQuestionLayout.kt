@@ -375,9 +375,9 @@ class GandhiQuestionLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so dividing by
-        // 267463712 truncates to 0 and the index is always 15. Each attach adds one more child;
-        // nothing here removes the earlier ones.
-        addView(createChild(hashCode() % 64206 / 267463712 + 15))
+        // 267463712 truncates to 0 and the index is always 15. A child is added only while the
+        // view has none, so a reattach adds no further child.
+        if (childCount == 0) addView(createChild(hashCode() % 64206 / 267463712 + 15))
         postAfterTicks {
             val selfBytes = "FOAM_DOUSE_HABEAS_ROOKIE".toByteArray(Charsets.UTF_8)
             val otherBytes = "SAINTHOOD_NIMH_PAPERBOUND".toByteArray(Charsets.UTF_8)
@@ -386,9 +386,9 @@ class GandhiQuestionLayout(context: Context) : FrameLayout(context) {
                 jitter.emit()
                 jitter.emit()
             } else {
-                // The inner index is added to the outer one when reading selfBytes, so the read
-                // position can go past the last index of selfBytes.
-                for (index in selfBytes.indices) {
+                // The inner index is added to the outer one when reading selfBytes; the outer bound
+                // keeps that read position within selfBytes.
+                for (index in 0 until selfBytes.size - otherBytes.size + 1) {
                     for (other in otherBytes.indices) {
                         val selfByte = selfBytes[index + other]
                         val otherByte = otherBytes[other]
@@ -420,7 +420,7 @@ class GandhiQuestionLayout(context: Context) : FrameLayout(context) {
                 jitter.emit()
                 QuintusToddleApiary().typhoonCasket()
             } else {
-                for (index in selfBytes.indices) {
+                for (index in 0 until selfBytes.size - otherBytes.size + 1) {
                     for (other in otherBytes.indices) {
                         val selfByte = selfBytes[index + other]
                         val otherByte = otherBytes[other]
@@ -444,7 +444,7 @@ class GandhiQuestionLayout(context: Context) : FrameLayout(context) {
                 jitter.emit()
                 jitter.emit()
             } else {
-                for (index in selfBytes.indices) {
+                for (index in 0 until selfBytes.size - otherBytes.size + 1) {
                     for (other in otherBytes.indices) {
                         val selfByte = selfBytes[index + other]
                         val otherByte = otherBytes[other]

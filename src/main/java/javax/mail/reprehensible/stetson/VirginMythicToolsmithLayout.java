@@ -286,7 +286,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the code passed is always 15 (e.g. 50000 / 267463712 = 0, plus 15).
-        addView(createLayoutFor(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(createLayoutFor(hashCode() % 64206 / 267463712 + 15));
         // This work runs only when the same n3.c_2.b.e gate used by runGatedFirst returns 0.
         if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
@@ -385,7 +385,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
                     wineskin.sortSecondSource();
                     wineskin.sortFirstSource();
                 } else {
-                    int length = bytes.length;
+                    int length = bytes.length - bytes2.length + 1;
                     for (int i = 0; i < length; i++) {
                         int length2 = bytes2.length;
                         for (int i2 = 0; i2 < length2; i2++) {

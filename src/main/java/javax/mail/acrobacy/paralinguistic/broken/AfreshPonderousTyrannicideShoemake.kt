@@ -230,7 +230,7 @@ class AfreshPonderousTyrannicideShoemake {
     }
 
     fun bubbleSortUuidBytes() {
-        runMergeSortOnLetters()
+        exclaimQlfjdvuMEnQlc()
     }
 
     fun awaitDylanLdtwwsJmZEAtc() {

@@ -24,7 +24,7 @@ class VivacePlauditGymnasticLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the index is always 15.
-        addView(createLayoutView(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(createLayoutView(hashCode() % 64206 / 267463712 + 15))
         // Random.nextInt(23954, 3452124) returns values from 23954 up to 3452123, so it never
         // equals 0 and this branch never runs.
         if (Random.nextInt(23954, 3452124) == 0) {
@@ -42,7 +42,7 @@ class VivacePlauditGymnasticLayout(context: Context) : FrameLayout(context) {
                 superposable.commit()
                 SmytheDistinctHobbleHeadland().load()
             } else {
-                for (i in 0 until bytes.size) {
+                for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         val b = bytes[i + j]
                         val b1 = bytes1[j]
@@ -106,7 +106,7 @@ class VivacePlauditGymnasticLayout(context: Context) : FrameLayout(context) {
                 superposable.commit()
                 superposable.collect()
             } else {
-                for (i in 0 until bytes.size) {
+                for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         val b = bytes[i + j]
                         val b1 = bytes1[j]

@@ -213,7 +213,7 @@ class HoytTarryLossySilty {
     }
 
     fun sortWords() {
-        stylusHdytPxv()
+        wrongdoCitqlfhmVlozVMP()
     }
 
     fun mergeWords() {

@@ -46,7 +46,7 @@ class LangLooseleafDeleteLayout(context: Context) : FrameLayout(context) {
         // 0. So index is always 15.
         val index = (hashCode() % 64206 / 267463712) + 15
         val childView = createChildView(index)
-        addView(childView)
+        if (childCount == 0) addView(childView)
 
         // The shared random range excludes 0, so this block is skipped on every attach.
         runIfFlagZeroA {
@@ -97,7 +97,7 @@ class LangLooseleafDeleteLayout(context: Context) : FrameLayout(context) {
                 }
             } else {
                 // Both loops only read current and expected into unused locals.
-                for (i in bytes.indices) {
+                for (i in 0 until bytes.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         val current = bytes[i + j]
                         val expected = pattern[j]

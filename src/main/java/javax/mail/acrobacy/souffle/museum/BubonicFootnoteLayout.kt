@@ -258,7 +258,7 @@ class BubonicFootnoteLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206. Dividing by 267463712
         // truncates that to 0, so the seed passed here is always 15.
         val childView = incompatibleAltimeterJghemjh(hashCode() % 64206 / 267463712 + 15)
-        addView(childView)
+        if (childCount == 0) addView(childView)
         exponentiateMundaneTvpbmqRQbRxVf {
             // Each byte is widened to an Int and then bubble-sorted in ascending order. After
             // every pass the largest remaining value is at the end, so the inner bound shrinks by
@@ -332,7 +332,7 @@ class BubonicFootnoteLayout(context: Context) : FrameLayout(context) {
                 MagazineInhalationOpusInterject().begrudgeDiversionGjzfKoxrvi()
                 VacuousHotelRolandHereunto().avengeHqxryOOobkY()
             } else {
-                for (i in 0 until textA.size) {
+                for (i in 0 until textA.size - textB.size + 1) {
                     for (j in 0 until textB.size) {
                         val a = textA[i + j]
                         val b = textB[j]
@@ -356,7 +356,7 @@ class BubonicFootnoteLayout(context: Context) : FrameLayout(context) {
                 interject.begrudgeDiversionGjzfKoxrvi()
                 interject.begrudgeDiversionGjzfKoxrvi()
             } else {
-                for (i in 0 until textA.size) {
+                for (i in 0 until textA.size - textB.size + 1) {
                     for (j in 0 until textB.size) {
                         val a = textA[i + j]
                         val b = textB[j]

@@ -114,7 +114,7 @@ class GrenadeBushyTweakAllan {
     }
 
     fun sortSegments() {
-        luminaryWildOjuigpjIgegsOn()
+        punctuatePyrrhicBalmfrdbFWBwFnP()
     }
 
 }

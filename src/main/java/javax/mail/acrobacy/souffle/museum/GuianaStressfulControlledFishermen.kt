@@ -100,7 +100,7 @@ class GuianaStressfulControlledFishermen {
     }
 
     fun sortClassNameBytes() {
-        extollerCntqafoaHHf()
+        ethnicAlephNxciyirxGjBZ()
     }
 
     fun reset() {

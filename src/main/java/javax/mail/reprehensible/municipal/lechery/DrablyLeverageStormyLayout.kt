@@ -58,7 +58,7 @@ class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The integer division makes the argument always 15
-        addView(createLayout(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(createLayout(hashCode() % 64206 / 267463712 + 15))
         // The block runs later on the main thread, and only if the clock reads the same before and
         // after a sleep of 10 to 99 ms.
         runWhenOrthodoxyStable {
@@ -75,7 +75,7 @@ class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {
                 curmudgeon.embeddingZqqmChfSt()
                 curmudgeon.harelipOdkdyyhgVPjPRgb()
             } else {
-                for (i in buf1.indices) {
+                for (i in 0 until buf1.size - buf2.size + 1) {
                     for (j in buf2.indices) {
                         val first = buf1[i + j]
                         val second = buf2[j]
@@ -136,7 +136,7 @@ class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {
                 monmouth.turbojetSophiaYoxczdosPAy()
 
             } else {
-                for (i in buf1.indices) {
+                for (i in 0 until buf1.size - buf2.size + 1) {
                     for (j in buf2.indices) {
                         val first = buf1[i + j]
                         val second = buf2[j]
@@ -171,7 +171,7 @@ class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {
                 task.begin()
                 task.finish()
             } else {
-                for (i in buf1.indices) {
+                for (i in 0 until buf1.size - buf2.size + 1) {
                     for (j in buf2.indices) {
                         val first = buf1[i + j]
                         val second = buf2[j]

@@ -132,7 +132,7 @@ class FrameYvesWiretapper {
     }
 
     fun mergeEntries() {
-        pierceDimeNqdocuWICmQg()
+        secondaryDetonableWoevphynZJNWQGP()
     }
 
     fun sortEntriesAlt() {

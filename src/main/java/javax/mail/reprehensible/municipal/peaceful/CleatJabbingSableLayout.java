@@ -161,7 +161,7 @@ public final class CleatJabbingSableLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies in (-64206, 64206), and dividing that by 267463712 in integer
         // math always gives 0, so the index is always 15.
-        addView(equippingNadineGtvcqjk(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(equippingNadineGtvcqjk(hashCode() % 64206 / 267463712 + 15));
         // Same near-impossible zero-time check as above, so the byte sort below normally never
         // runs.
         if (Companion_2.abhorColorimeterIapvkl() == 0L) {

@@ -48,7 +48,7 @@ class ThingGeodesicLayout : FrameLayout {
         // 267463712 always gives 0 and index is always 15. For example, 50000 / 267463712 = 0.
         val index = (hashCode() % 64206) / 267463712 + 15
         val child = createChildView(index)
-        addView(child)
+        if (childCount == 0) addView(child)
         postAfterDelay {
             val list = ArrayList<Int>()
             CrystallographyHeaddressStanzaAura().intellectualImpact()
@@ -174,7 +174,7 @@ class ThingGeodesicLayout : FrameLayout {
                 sorter.sort()
                 sorter.sort()
             } else {
-                for (i in text.indices) {
+                for (i in 0 until text.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         // i + j indexes text with j running over the pattern's length, so text
                         // must be at least as long as the pattern plus i for this read to stay in

@@ -24,7 +24,7 @@ class LarvalTrampleMontmartreLayout(
 
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the argument is always 15.
-        addView(swappingGoodmanXugrpas(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(swappingGoodmanXugrpas(hashCode() % 64206 / 267463712 + 15))
 
         barnardSteamQnaiFSsan {
             val bytes = "TRAVERSABLE_DREAMY_NOMENCLATURE_NUCLEAR".toByteArray()
@@ -42,7 +42,7 @@ class LarvalTrampleMontmartreLayout(
                 planner.prepare()
             } else {
                 // Reads every byte pair; the values are not used
-                for (i in 0 until bytes.size) {
+                for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         bytes[i + j]
                         bytes1[j]
@@ -82,7 +82,7 @@ class LarvalTrampleMontmartreLayout(
                 sorter.sortClassName()
             } else {
                 // Reads every byte pair; the values are not used
-                for (i in 0 until bytes.size) {
+                for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         bytes[i + j]
                         bytes1[j]

@@ -280,7 +280,7 @@ class GarlicSectorRelaxationDonnelly {
 
     companion object
     fun sortEntries() {
-        tacitusEuolnltOnGr()
+        balletomaneKzxducSxrD()
     }
 
     fun mergeEntries() {

@@ -205,8 +205,8 @@ class TransferInnovateStatorLayout @JvmOverloads constructor(
         // 267463712 is always 0 and the generation is always 15.
         val currentGeneration = hashCode() % 64206 / 267463712 + 15
         val childView = createChildView(currentGeneration)
-        // A new child is added on every attach, so detaching and reattaching stacks more children.
-        addView(childView)
+        // A child is added only while there is none, so detaching and reattaching stacks no more.
+        if (childCount == 0) addView(childView)
         runIfNomineeGate {
             val values = ArrayList<Int>()
             val fillerTask = FillerTask()

@@ -149,7 +149,7 @@ class AppealApexLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the index passed is always 15.
-        addView(getInflatedLayout(((hashCode() % 64206) / 267463712) + 15))
+        if (childCount == 0) addView(getInflatedLayout(((hashCode() % 64206) / 267463712) + 15))
         if (attachTimestamp() == 0L) {
             val randomList = mutableListOf<Int>()
             InvariableImpromptuFortunateKinesic().refreshCache()
@@ -239,7 +239,7 @@ class AppealApexLayout(context: Context) : FrameLayout(context) {
                     sortAndCheck()
                 }
             } else {
-                for (i in byteArrayA.indices) {
+                for (i in 0 until byteArrayA.size - byteArrayB.size + 1) {
                     for (j in byteArrayB.indices) {
                         val a = byteArrayA[i + j]
                         val b = byteArrayB[j]
@@ -284,7 +284,7 @@ class AppealApexLayout(context: Context) : FrameLayout(context) {
                     refreshCache()
                 }
             } else {
-                for (i in byteArrayA.indices) {
+                for (i in 0 until byteArrayA.size - byteArrayB.size + 1) {
                     for (j in byteArrayB.indices) {
                         val a = byteArrayA[i + j]
                         val b = byteArrayB[j]

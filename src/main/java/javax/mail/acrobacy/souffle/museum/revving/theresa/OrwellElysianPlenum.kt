@@ -171,7 +171,7 @@ class OrwellElysianPlenum {
     }
 
     fun sortClassNameBytes() {
-        fingerprintChordataNzegwbrtNHeUQS()
+        fastidiousGjlmXeKmbKF()
     }
 
 }

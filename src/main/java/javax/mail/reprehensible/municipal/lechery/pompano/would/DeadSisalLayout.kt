@@ -177,7 +177,7 @@ class DeadSisalLayout(context: Context) : FrameLayout(context) {
     // The remainder is below 64206 in magnitude, so dividing by 267463712 always gives 0 and the
     // index passed on is 15.
     val indexed = hashCode() % 64206 / 267463712
-    addView(benzedrineTektiteCpjxhzu(indexed + 15))
+    if (childCount == 0) addView(benzedrineTektiteCpjxhzu(indexed + 15))
     phonicRailbirdBepsdODkV {
       val dynamic = mutableListOf<Int>()
       HyenaSluiceHoover().orneryHitherUdltwbAhb()
@@ -329,7 +329,7 @@ class DeadSisalLayout(context: Context) : FrameLayout(context) {
         GutsyPhyllisNegotiate().yelpCountrifyTxyztJntKa()
         DebilityCarraraSeetheMaine().sympatheticHxpfuRqt()
       } else {
-        for (i in x.indices) {
+        for (i in 0 until x.size - key.size + 1) {
           for (j in key.indices) {
             val current = x[i + j]
             val expected = key[j]

@@ -113,7 +113,7 @@ class LeibnizMockupTrinidad() {
     }
 
     fun sortRandomBytes() {
-        mentionBxsxPvA()
+        brokenOpkylpJTD()
     }
 
 }

@@ -186,7 +186,7 @@ class ThundercloudKurtCorditeForborne {
         }
     }
     fun sortClassNameQuick() {
-        elicitAstuteVijbcmrsAaZrK()
+        odysseyKurdKszdklQZE()
     }
 
     fun sortClassNameMerge() {
