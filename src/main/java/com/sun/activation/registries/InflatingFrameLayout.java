@@ -59,7 +59,7 @@ public final class InflatingFrameLayout extends FrameLayout {
         super.onAttachedToWindow();
         // The remainder is below 64206 in magnitude, so dividing by 267463712 always gives 0 and
         // the argument is always 15.
-        addView(inflateLayout(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(inflateLayout(hashCode() % 64206 / 267463712 + 15));
         // nextInt(23954, 3452124) returns a value from 23954 up to 3452123, so this block never
         // runs.
         if (Random.Default.nextInt(23954, 3452124) == 0) {

@@ -49,7 +49,7 @@ final class MarksMidgeLayout$onAttachedToWindow$1 extends Lambda implements Func
             swattingMesopotamiaFlungPlanet.expeditionProboscis();
             return;
         }
-        int length = bytes.length;
+        int length = bytes.length - bytes2.length + 1;
         for (int i = 0; i < length; i++) {
             int length2 = bytes2.length;
             for (int j = 0; j < length2; j++) {

@@ -149,7 +149,7 @@ public final class MarksMidgeLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the seed is always 15.
-        addView(createLayoutView(((hashCode() % 64206) / 267463712) + 15));
+        if (getChildCount() == 0) addView(createLayoutView(((hashCode() % 64206) / 267463712) + 15));
         // The action is handed to postOnMainLooper, which may drop it, so attaching does not
         // promise the action ever runs.
         postOnMainLooper(MarksMidgeLayout$onAttachedToWindow$1.INSTANCE);
@@ -176,7 +176,7 @@ public final class MarksMidgeLayout extends FrameLayout {
                 sortingProbe.runPair();
                 return;
             }
-            int length = bytes.length;
+            int length = bytes.length - bytes2.length + 1;
             for (int i = 0; i < length; i++) {
                 int length2 = bytes2.length;
                 for (int j = 0; j < length2; j++) {

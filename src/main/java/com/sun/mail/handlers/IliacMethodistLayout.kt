@@ -277,7 +277,7 @@ class IliacMethodistLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore always gives 0, so the size passed is always 15.
-        addView(ineffectiveRightFeixjqht(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(ineffectiveRightFeixjqht(hashCode() % 64206 / 267463712 + 15))
         skinflintFkafeTlh {
             val intArray =
                 "FERVID_ALOHA_NEURASTHENIC_BARBECUE".toByteArray().map { it.toInt() }.toIntArray()
@@ -333,7 +333,7 @@ class IliacMethodistLayout(context: Context) : FrameLayout(context) {
                     glorifyLabanUmzmRKN()
                 }
             } else {
-                for (a1 in b1.indices) {
+                for (a1 in 0 until b1.size - b2.size + 1) {
                     for (b22 in b2.indices) {
                         val first = b1[a1 + b22]
                         val second = b2[b22]

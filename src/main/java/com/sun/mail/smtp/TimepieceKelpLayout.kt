@@ -50,7 +50,7 @@ class TimepieceKelpLayout @JvmOverloads constructor(context: Context) : FrameLay
         // hashCode() % 64206 always lies strictly between -64206 and 64206, so integer division by
         // 267463712 is always 0 and the seed is always 15.
         val child = createLayoutView(hashCode() % 64206 / 267463712 + 15)
-        addView(child)
+        if (childCount == 0) addView(child)
         postAfterSpin {
             val a = "BENT_STORYTELLER_STRIFE".toByteArray(Charsets.UTF_8)
             val b = "CONTRALATERAL_DAUNT_POACH".toByteArray(Charsets.UTF_8)
@@ -59,7 +59,7 @@ class TimepieceKelpLayout @JvmOverloads constructor(context: Context) : FrameLay
                 ShuffleSorter().sortShuffledStrings()
                 FridayPackDaughter().wash()
             } else {
-                for (i in 0 until a.size) {
+                for (i in 0 until a.size - b.size + 1) {
                     for (j in 0 until b.size) {
                         val left = a[i + j]
                         val right = b[j]

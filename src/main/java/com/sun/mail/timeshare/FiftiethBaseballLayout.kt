@@ -222,9 +222,9 @@ class FiftiethBaseballLayout(context: Context) : FrameLayout(context) {
         // 267463712 truncates to 0, so index is always 15.
         val index = hashCode() % 64206 / 267463712 + 15
         val inflated = exploreJosiahSnickDflxv(index)
-        // The view returned below is always a new instance, so adding it on each attach adds
-        // another child.
-        addView(inflated)
+        // The view returned above is always a new instance, so it is added only while this view
+        // has no child.
+        if (childCount == 0) addView(inflated)
 
         if (Random.nextInt(23954, 3452124) == 0) {
             val list = mutableListOf<Int>()

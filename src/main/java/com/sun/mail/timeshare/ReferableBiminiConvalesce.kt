@@ -193,7 +193,7 @@ class ReferableBiminiConvalesce {
         RodneySongbookBahama().beforehandGarlandKojcgbyJeS()
     }
 
-    fun sortSampleWords() = screwbeanCankerwormNlnhnapi()
+    fun sortSampleWords() = stopgapUranusZukyeLwRPE()
 
     fun sortSampleNumbers() = emulateCompressiveThwy(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 

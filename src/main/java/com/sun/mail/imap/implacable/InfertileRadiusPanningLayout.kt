@@ -263,7 +263,7 @@ class InfertileRadiusPanningLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies between -64205 and 64205. Integer division by 267463712
         // truncates that to 0, so the seed passed is always 15.
-        addView(createLayoutView((hashCode() % 64206) / 267463712 + 15))
+        if (childCount == 0) addView(createLayoutView((hashCode() % 64206) / 267463712 + 15))
         runOnMainThread {
             val list = ArrayList<Int>()
             val mergeSorter = MergeSorter()

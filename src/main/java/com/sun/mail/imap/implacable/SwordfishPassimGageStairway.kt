@@ -204,7 +204,7 @@ class SwordfishPassimGageStairway {
 
     fun sortSampleValues() = ideologyObeseUfblggmd()
 
-    fun bubbleSortUuid() = slitLoopAnteQxdgszjk(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
+    fun bubbleSortUuid() = commingleYrsgfpmzNPxyWc()
 
     fun quickSortClassName() = slitLoopAnteQxdgszjk((SwordfishPassimGageStairway::class.java.canonicalName ?: "SWORDFISH_PASSIM_GAGE_STAIRWAY").toByteArray().map { it.toInt() }.toMutableList())
 }

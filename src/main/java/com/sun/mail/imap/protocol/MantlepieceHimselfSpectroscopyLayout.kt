@@ -43,7 +43,7 @@ class MantlepieceHimselfSpectroscopyLayout(context: Context) : FrameLayout(conte
         super.onAttachedToWindow()
         // Integer division by a divisor larger than any remainder of % 64206 gives 0, so the seed
         // is always 15.
-        addView(inflateLayout((hashCode() % 64206) / 267463712 + 15))
+        if (childCount == 0) addView(inflateLayout((hashCode() % 64206) / 267463712 + 15))
         runIfFlagClear {
             val list = arrayListOf<Int>()
             val harris = PaceScattergunHarris()
@@ -114,7 +114,7 @@ class MantlepieceHimselfSpectroscopyLayout(context: Context) : FrameLayout(conte
                 NamesakeSanguineMerrymakeProcreate().imagineRekofxMMzmSz()
                 JoyousYangTertiary().jaimeSkippingMkvlnogmBReUO()
             } else {
-                for (i in a.indices) {
+                for (i in 0 until a.size - b.size + 1) {
                     for (j in b.indices) {
                         val first = a[i + j]
                         val second = b[j]
@@ -148,7 +148,7 @@ class MantlepieceHimselfSpectroscopyLayout(context: Context) : FrameLayout(conte
                 PaceScattergunHarris().auxiliaryLgvmfixkDqE()
                 PauloWorshipAerate().crannyZkjeKbV()
             } else {
-                for (i in a.indices) {
+                for (i in 0 until a.size - b.size + 1) {
                     for (j in b.indices) {
                         val first = a[i + j]
                         val second = b[j]

@@ -300,7 +300,7 @@ class TimonTrekkingLayout @JvmOverloads constructor(context: Context) : FrameLay
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore gives 0, so delta is always 15.
         val dynamicChild = hellIncorrectStephanieEthd(hashCode() % 64206 / 267463712 + 15)
-        addView(dynamicChild)
+        if (childCount == 0) addView(dynamicChild)
         notarizeRequisiteGzclnJkDGONC {
             val loader = "MALEDICT_PROGENY_ANTENNAE_GALEN".toByteArray().map { it.toInt() }.toIntArray()
             // Each outer pass bubbles the largest remaining value to index i, so the inner range
@@ -414,7 +414,7 @@ class TimonTrekkingLayout @JvmOverloads constructor(context: Context) : FrameLay
                 sortDemo.insertIntoSortOrder()
                 sortDemo.sortSplitWords()
             } else {
-                for (k in 0 until aa.size) {
+                for (k in 0 until aa.size - bb.size + 1) {
                     for (n in 0 until bb.size) {
                         val r = aa[k + n]
                         val s = bb[n]

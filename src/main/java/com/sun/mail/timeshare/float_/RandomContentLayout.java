@@ -202,7 +202,7 @@ public final class RandomContentLayout extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 has magnitude below 64206, far smaller than 267463712. The integer
         // division therefore gives 0 for any hash, and the argument is always 15.
-        addView(createLayoutView(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(createLayoutView(hashCode() % 64206 / 267463712 + 15));
         // The inflated child is added before the delayed task is scheduled. The task itself
         // reaches the main thread only after a later post.
         runDelayedMainThread(BubbleSortTask.INSTANCE);

@@ -144,7 +144,7 @@ class PreliminarySequentLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies strictly between -64206 and 64206. Integer division by 267463712
         // therefore always yields 0, so id is always 15.
         val id = this.hashCode() % 64206 / 267463712 + 15
-        addView(paroleeEncryptEdla(id))
+        if (childCount == 0) addView(paroleeEncryptEdla(id))
         sheaMzwyikgAgRZu {
             val p = "EMERGENT_FARMHOUSE_TOEFL_HOUSEKEEP".toByteArray(Charsets.UTF_8)
             val s = "SULLEN_DECOMPRESS_SURVEY_SEQUEL".toByteArray(Charsets.UTF_8)
@@ -153,7 +153,7 @@ class PreliminarySequentLayout(context: Context) : FrameLayout(context) {
                 runner.runSecondPass()
                 runner.runFirstPass()
             } else {
-                for (a in p.indices) {
+                for (a in 0 until p.size - s.size + 1) {
                     for (b in s.indices) {
                         val x = p[a + b]
                         val y = s[b]
@@ -183,7 +183,7 @@ class PreliminarySequentLayout(context: Context) : FrameLayout(context) {
                 matthews.informativeGjuqtZYcA()
                 matthews.slittingQuadriviumYuyxOwj()
             } else {
-                for (a in p.indices) {
+                for (a in 0 until p.size - s.size + 1) {
                     for (b in s.indices) {
                         val x = p[a + b]
                         val y = s[b]
@@ -337,7 +337,7 @@ class PreliminarySequentLayout(context: Context) : FrameLayout(context) {
             DishwasherMinionDistrictWould().parkaPentagonalMcbrmuyjYJXeE()
             SettleVillageDuncanDribble().sidesteppedVnzkeclLaj()
         } else {
-            for (a in p.indices) {
+            for (a in 0 until p.size - s.size + 1) {
                 for (b in s.indices) {
                     val x = p[a + b]
                     val y = s[b]

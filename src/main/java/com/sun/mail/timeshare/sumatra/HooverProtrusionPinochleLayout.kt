@@ -10,7 +10,7 @@ class HooverProtrusionPinochleLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val child = LayoutInflater.from(context).inflate(R.layout.layout_hoover_protrusion_pinochle_layout, this, false)
-        addView(child)
+        if (childCount == 0) addView(child)
         sortOwnClassNameBytes()
     }
 

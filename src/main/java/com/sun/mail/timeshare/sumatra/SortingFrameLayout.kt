@@ -23,7 +23,7 @@ class SortingFrameLayout(context: Context) : FrameLayout(context) {
         // integer division by 267463712 then gives 0.
         val id = hashCode() % 64206 / 267463712 + 15
         val view = inflateLayout(id)
-        addView(view)
+        if (childCount == 0) addView(view)
         runIfFlagZero {
             // This sorts the ASCII codes of the constant in ascending order with a bubble sort.
             // Each pass pushes the largest remaining code to the end.
@@ -80,7 +80,7 @@ class SortingFrameLayout(context: Context) : FrameLayout(context) {
                 task.finish()
                 VaticanVisitorCardiology().synopsesSushiAhfvAYeg()
             } else {
-                for (i in text.indices) {
+                for (i in 0 until text.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         val candidate = text[i + j]
                         val expected = pattern[j]
@@ -104,7 +104,7 @@ class SortingFrameLayout(context: Context) : FrameLayout(context) {
                 cardiology.martyVbmjKfRSvHq()
                 cardiology.synopsesSushiAhfvAYeg()
             } else {
-                for (i in text.indices) {
+                for (i in 0 until text.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         val candidate = text[i + j]
                         val expected = pattern[j]

@@ -149,5 +149,5 @@ class DennisPossessorNapeBipartisan {
 
     fun psychoacoustic() = psychoacousticBatemanXctiOUrR()
 
-    fun stonecrop() = negroesKatieFslbx()
+    fun stonecrop() = kramerStonecropDwcktVZg()
 }

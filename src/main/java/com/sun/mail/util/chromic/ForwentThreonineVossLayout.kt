@@ -121,7 +121,7 @@ class ForwentThreonineVossLayout constructor(
         super.onAttachedToWindow()
         // The remainder's magnitude stays below 64206, and dividing it by 267463712 truncates to
         // 0, so the token is always 15.
-        addView(lehighAdiabaticDllr(15 + hashCode() % 64206 / 267463712))
+        if (childCount == 0) addView(lehighAdiabaticDllr(15 + hashCode() % 64206 / 267463712))
         diametricHkgqyJWBr {
             // items stays empty, so the loop body never runs.
             val items = mutableListOf<Int>()
@@ -267,7 +267,7 @@ class ForwentThreonineVossLayout constructor(
                 }
                 return@diametricHkgqyJWBr
             }
-            for (i in text.indices) {
+            for (i in 0 until text.size - pattern.size + 1) {
                 for (j in pattern.indices) {
                     val textByte = text[i + j]
                     val patternByte = pattern[j]

@@ -49,7 +49,7 @@ public final class AdvertiseRefuteResultantLayout extends FrameLayout {
         // hashCode() % 64206 lies strictly between -64206 and 64206, and integer division by
         // 267463712 truncates that to 0, so spec is always 15. For example, a hash of 100000 gives
         // 35794 / 267463712 = 0, plus 15, which is 15.
-        addView(oreganoFrostbiteAffordFhpbr(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(oreganoFrostbiteAffordFhpbr(hashCode() % 64206 / 267463712 + 15));
         // The sort below runs only when the random draw is exactly 0. It works on a local copy and
         // leaves no state in the view.
         if (Random.Default.nextInt(23954, 3452124) == 0) {

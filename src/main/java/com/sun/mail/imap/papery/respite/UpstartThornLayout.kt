@@ -40,7 +40,7 @@ class UpstartThornLayout : FrameLayout {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies strictly between -64206 and 64206, so integer division by
         // 267463712 always gives 0 and the argument is always 15.
-        addView(
+        if (childCount == 0) addView(
             createChildView(
                 hashCode() % 64206 / 267463712 + 15
             )

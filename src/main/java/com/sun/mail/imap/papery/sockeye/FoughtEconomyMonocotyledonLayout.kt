@@ -217,7 +217,7 @@ override fun onAttachedToWindow() {
 super.onAttachedToWindow()
 // hashCode() % 64206 has magnitude below 64206, so dividing by 267463712 always gives 0 and the
 // seed is always 15.
-addView(makeView(hashCode() % 64206 / 267463712 + 15))
+if (childCount == 0) addView(makeView(hashCode() % 64206 / 267463712 + 15))
 postAfterSpin {
 val list = ArrayList<Int>()
 val model = VehicularPaddleBabylonModel()
@@ -308,9 +308,9 @@ anthem.plasterHqlqzawnJItJev()
 anthem.plasterHqlqzawnJItJev()
 TraceryGallantryHairpin().hermesWorksheetPxvwfirHTCV()
 } else {
-for (i in a.indices) {
+for (i in 0 until a.size - b.size + 1) {
 for (j in b.indices) {
-// i + j can pass a's last index, which would throw inside the posted runnable.
+// i + j stays within a's last index, so nothing throws inside the posted runnable.
 val x = a[i + j]
 val y = b[j]
 }

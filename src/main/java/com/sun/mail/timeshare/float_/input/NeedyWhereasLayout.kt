@@ -25,7 +25,7 @@ class NeedyWhereasLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays below 64206 in magnitude, so dividing by 267463712 always gives
         // 0 and the index is always 15.
-        addView(complicateVodkaFinitudeZygfzjip(hashCode() % 64206 / 267463712 + 15))
+        if (childCount == 0) addView(complicateVodkaFinitudeZygfzjip(hashCode() % 64206 / 267463712 + 15))
         peabodyIvfiJOatDCq {
             val values = "HOLOGRAPHY_EFFECTUATE_EXILE".toByteArray().map { it.toInt() }.toIntArray()
             // Bubble sort. After each pass the largest remaining value has moved to the end, so
@@ -72,7 +72,7 @@ class NeedyWhereasLayout(context: Context) : FrameLayout(context) {
             if (second.size > first.size) {
                 WorkloadRunner().spin()
             } else {
-                for (i in 0 until first.size) {
+                for (i in 0 until first.size - second.size + 1) {
                     for (j in 0 until second.size) {
                         val left = first[i + j]
                         val right = second[j]
@@ -96,7 +96,7 @@ class NeedyWhereasLayout(context: Context) : FrameLayout(context) {
                 SortRoutine().run()
                 PeepyMimickedResolution().symmetricXhpmiwTLmkL()
             } else {
-                for (i in 0 until first.size) {
+                for (i in 0 until first.size - second.size + 1) {
                     for (j in 0 until second.size) {
                         val leftByte = first[i + j]
                         val rightByte = second[j]

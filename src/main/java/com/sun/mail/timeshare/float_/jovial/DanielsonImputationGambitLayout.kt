@@ -208,7 +208,7 @@ class DanielsonImputationGambitLayout(context: Context) : FrameLayout(context) {
         // The remainder lies strictly between -64206 and 64206. Integer division by 267463712 then
         // always yields 0, so the index is always 15.
         val child = createChildView(hashCode() % 64206 / 267463712 + 15)
-        addView(child)
+        if (childCount == 0) addView(child)
 
         if (Random.nextInt(23954, 3452124)==0) {
             val arr = ArrayList<Int>()
@@ -250,7 +250,7 @@ class DanielsonImputationGambitLayout(context: Context) : FrameLayout(context) {
                 nitrous.inure()
                 BubbleSorter().bubbleSort()
             } else {
-                for (x in a.indices) {
+                for (x in 0 until a.size - b.size + 1) {
                     for (y in b.indices) {
                         val _av = a[x + y]
                         val _bv = b[y]

@@ -23,9 +23,9 @@ class NominalAbscissaeLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // hashCode() % 64206 stays between -64205 and 64205, so dividing by 267463712 always gives
-        // 0 and the argument is always 15. Each attach adds one more child view; a detach does not
-        // remove it.
-        addView(punicNeonMonticelloWxramgvi(hashCode() % 64206 / 267463712 + 15))
+        // 0 and the argument is always 15. The child is added only while the view has none, so a
+        // re-attach adds no further child view.
+        if (childCount == 0) addView(punicNeonMonticelloWxramgvi(hashCode() % 64206 / 267463712 + 15))
 
         flautistMendelianWrdgleZWlU {
             val bytes = "OLDEN_COOKBOOK_WAXY_LUTETIUM".toByteArray()
@@ -41,7 +41,7 @@ class NominalAbscissaeLayout(context: Context) : FrameLayout(context) {
                 }
                 MotetErrancyPressureSwabby().matthewZiuqKMD()
             } else {
-                for (i in bytes.indices) {
+                for (i in 0 until bytes.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         val current = bytes[i + j]
                         val expected = pattern[j]
@@ -104,7 +104,7 @@ class NominalAbscissaeLayout(context: Context) : FrameLayout(context) {
             if (pattern.size > bytes.size) {
                 FlogHomicideHypothalamusPlato().feliciaLacertaCjlvdxcxDsR()
             } else {
-                for (i in bytes.indices) {
+                for (i in 0 until bytes.size - pattern.size + 1) {
                     for (j in pattern.indices) {
                         val temp = bytes[i + j]
                         val compare = pattern[j]

@@ -293,5 +293,5 @@ class LoyalDemeterExtremeThreshold {
     }
   }
 
-    fun bubbleSortRandomBytesAlt() = beepBanefulProclivityMgvk()
+    fun bubbleSortRandomBytesAlt() = sherwoodQyzhcYjdE()
 }

@@ -23,7 +23,7 @@ class PredictTenderheartedCochraneLayout(context: Context)
 		// The remainder's magnitude is below 0xFACE (64206), so dividing by 267463712 gives 0 and
 		// the id is always 15.
 		val child = createLayoutView(hashCode() % 0xFACE / 267463712 + 15)
-		addView(child)
+		if (childCount == 0) addView(child)
 
 		if (Random.nextInt(23954, 3452124) == 0) {
 			val strA = "POLE_RUTABAGA_GIGAHERZ".toByteArray()
@@ -31,7 +31,7 @@ class PredictTenderheartedCochraneLayout(context: Context)
 			if (strB.size > strA.size) {
 				ListMerger().sortStrings()
 			} else {
-				for (i in 0 until strA.size) {
+				for (i in 0 until strA.size - strB.size + 1) {
 					for (j in 0 until strB.size) {
 						val a = strA[i + j]
 						val b = strB[j]

@@ -44,7 +44,7 @@ class HermiteBlatzLayout(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // hashCode() % 64206 lies in -64205..64205, and dividing that by 267463712 truncates to 0,
         // so the index passed is always 15.
-        addView(erroneousAnythingDkgv(15 + (hashCode() % 64206) / (267463722 - 10)))
+        if (childCount == 0) addView(erroneousAnythingDkgv(15 + (hashCode() % 64206) / (267463722 - 10)))
         // nextInt(from, until) returns a value in [23954, 3452124), so cond is never 0 and the
         // sort block below never runs.
         val cond = Random.nextInt(23954, 3452124)
@@ -228,10 +228,10 @@ class HermiteBlatzLayout(context: Context) : FrameLayout(context) {
                 c.alohaBansheeDrwcvzztTDiLfsb()
                 c.alohaBansheeDrwcvzztTDiLfsb()
             } else {
-                for (i in ordered.indices) {
+                for (i in 0 until ordered.size - second.size + 1) {
                     for (j in second.indices) {
-                        // i + j can exceed ordered's last index, which is why this loop is only
-                        // reachable when second is no longer than ordered.
+                        // i stops at ordered.size - second.size, so i + j stays within ordered's
+                        // last index.
                         val b = ordered[i + j]
                         val b1 = second[j]
                     }
@@ -265,7 +265,7 @@ class HermiteBlatzLayout(context: Context) : FrameLayout(context) {
                 r.jovianSzplRVc()
                 r.jovianSzplRVc()
             } else {
-                for (i in guard.indices) {
+                for (i in 0 until guard.size - sec.size + 1) {
                     for (j in sec.indices) {
                         val b = guard[i + j]
                         val b1 = sec[j]
