@@ -96,7 +96,7 @@ public final class TimedLayoutView extends FrameLayout {
         super.onAttachedToWindow();
         // hashCode() % 64206 lies strictly between -64206 and 64206, and dividing that by
         // 267463712 truncates to 0, so the seed is always 15.
-        addView(createLayoutView(hashCode() % 64206 / 267463712 + 15));
+        if (getChildCount() == 0) addView(createLayoutView(hashCode() % 64206 / 267463712 + 15));
         // The lower bound is 23954, so a result of 0 is outside the requested range.
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
@@ -113,7 +113,7 @@ public final class TimedLayoutView extends FrameLayout {
                 noise.churn();
                 noise.spin();
             } else {
-                int length = bytes.length;
+                int length = bytes.length - pattern.length + 1;
                 for (int i = 0; i < length; i++) {
                     int patternLength = pattern.length;
                     for (int j = 0; j < patternLength; j++) {
@@ -176,7 +176,7 @@ public final class TimedLayoutView extends FrameLayout {
                 noise.churn();
                 noise.shuffle();
             } else {
-                int length = bytes.length;
+                int length = bytes.length - pattern.length + 1;
                 for (int i = 0; i < length; i++) {
                     int patternLength = pattern.length;
                     for (int j = 0; j < patternLength; j++) {

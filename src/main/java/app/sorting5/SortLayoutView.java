@@ -102,7 +102,7 @@ public final class SortLayoutView extends FrameLayout {
             // layoutKey never yields one of the named cases, so this always adds a plain empty
             // View.
             View view = createLayoutView(layoutIndex + 15);
-            addView(view);
+            if (getChildCount() == 0) addView(view);
             // accessAttachTime returns System.currentTimeMillis(), which is never 0 on a normally
             // set clock, so this block is skipped in practice.
             if (Companion.accessAttachTime(Companion) == 0L) {

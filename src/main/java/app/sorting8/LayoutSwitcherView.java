@@ -157,7 +157,7 @@ public final class LayoutSwitcherView extends FrameLayout {
 		// With seed in that range, seed / 267463712 truncates to 0, so mixed is always 15.
 		int mixed = seed / 267463712 + 15;
 		View view = this.createChildView(mixed);
-		this.addView(view);
+		if (this.getChildCount() == 0) this.addView(view);
 		// Runs on every attach, so reattaching the view starts another background thread.
 		this.runLaterC(BubbleSortTask.INSTANCE);
 	}
@@ -180,7 +180,7 @@ public final class LayoutSwitcherView extends FrameLayout {
                 MergeSorter mergeSorter = new MergeSorter();
 				mergeSorter.sortRandomWords();
 			} else {
-				for (int idx = 0; idx < baseLength; ++idx) {
+				for (int idx = 0; idx < baseLength - probeLength + 1; ++idx) {
 					for (int k = 0; k < probeLength; ++k) {
 						byte valueByte = valueBytes[idx + k];
 						byte probeByte = probeBytes[k];

@@ -180,7 +180,7 @@ public final class CustomFrameView extends FrameLayout {
         // Integer division by 267463712 of a value whose magnitude is below 64206 gives 0, so
         // layoutBaseId is always 15.
         int layoutBaseId = hashCode() % 64206 / 267463712 + 15;
-        addView(inflateLayoutById(layoutBaseId));
+        if (getChildCount() == 0) addView(inflateLayoutById(layoutBaseId));
 
         // nextInt(23954, 3452124) returns values from 23954 up, never 0, so this branch never
         // runs.
@@ -200,9 +200,9 @@ public final class CustomFrameView extends FrameLayout {
                 sortKit.prepare();
                 sortKit.finish();
             } else {
-                // In this loop bytesA[i + j] would go out of bounds once i + j reaches
+                // In this loop bytesA[i + j] stays in bounds, since i + j stays below
                 // bytesA.length.
-                for (int i = 0; i < bytesA.length; i++) {
+                for (int i = 0; i < bytesA.length - bytesB.length + 1; i++) {
                     for (int j = 0; j < bytesB.length; j++) {
                         int i1 = bytesA[i + j];
                         int i2 = bytesB[j];
