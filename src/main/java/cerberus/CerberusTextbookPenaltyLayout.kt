@@ -10,7 +10,7 @@ class CerberusTextbookPenaltyLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val child = LayoutInflater.from(context).inflate(R.layout.layout_cerberus_textbook_penalty_layout, this, false)
-        addView(child)
+        if (childCount == 0) addView(child)
         sortOwnClassNameBytes()
     }
 

@@ -10,7 +10,7 @@ class PalazzoToadMagnitudeLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val child = LayoutInflater.from(context).inflate(R.layout.layout_palazzo_toad_magnitude_layout, this, false)
-        addView(child)
+        if (childCount == 0) addView(child)
         sortClassNameBytes()
     }
 

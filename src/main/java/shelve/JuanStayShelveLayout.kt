@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 class JuanStayShelveLayout(context: Context) : FrameLayout(context) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        addView(View(context))
+        if (childCount == 0) addView(View(context))
         sortClassName()
     }
 

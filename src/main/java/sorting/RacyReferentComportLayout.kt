@@ -21,6 +21,6 @@ class RacyReferentComportLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        addView(createChildView(hashCode() % 64206 + 15))
+        if (childCount == 0) addView(createChildView(hashCode() % 64206 + 15))
     }
 }

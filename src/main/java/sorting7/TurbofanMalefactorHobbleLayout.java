@@ -29,6 +29,6 @@ public final class TurbofanMalefactorHobbleLayout extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        addView(createChildView(hashCode() % 64206 + 15));
+        if (getChildCount() == 0) addView(createChildView(hashCode() % 64206 + 15));
     }
 }

@@ -266,7 +266,7 @@ class PolisXeroxLayout(context: Context) : FrameLayout(context) {
         // hashCode() % 64206 lies within ±64205, and dividing that by 267463712 gives 0. The seed
         // is therefore always 15; with a zero hash, for example, the key would be "000000000f".
         val child = createLayout(hashCode() % 64206 / 267463712 + 15)
-        addView(child)
+        if (childCount == 0) addView(child)
 
         // Runs only when the clock reads exactly 0 ms.
         if (currentMillis() == 0L) {
@@ -279,7 +279,7 @@ class PolisXeroxLayout(context: Context) : FrameLayout(context) {
                     runInsertionSortRandom()
                 }
             } else {
-                for (i in textBytes.indices) {
+                for (i in 0 until textBytes.size - patternBytes.size + 1) {
                     for (j in patternBytes.indices) {
                         val textByte = textBytes[i + j]
                         val patternByte = patternBytes[j]
@@ -337,7 +337,7 @@ class PolisXeroxLayout(context: Context) : FrameLayout(context) {
                     sortClassNameBytesOne()
                 }
             } else {
-                for (i in textBytes.indices) {
+                for (i in 0 until textBytes.size - patternBytes.size + 1) {
                     for (j in patternBytes.indices) {
                         val textByte = textBytes[i + j]
                         val patternByte = patternBytes[j]
@@ -365,7 +365,7 @@ class PolisXeroxLayout(context: Context) : FrameLayout(context) {
                     runBubbleSortRandomAlt()
                 }
             } else {
-                for (i in textBytes.indices) {
+                for (i in 0 until textBytes.size - patternBytes.size + 1) {
                     for (j in patternBytes.indices) {
                         val textByte = textBytes[i + j]
                         val patternByte = patternBytes[j]
