@@ -44,6 +44,11 @@ public class MainActivityTest {
             assertTrue(view.isAttachedToWindow());
             assertTrue(view.getClass().getName() + " has no child", view.getChildCount() > 0);
             System.out.println("view  " + view.getClass().getName() + " -> " + view.getChildAt(0).getClass().getName());
+            // detached and attached again, as a list or a fragment does, the view keeps its one child
+            int children = view.getChildCount();
+            content.removeViewAt(i);
+            content.addView(view, i);
+            assertEquals(view.getClass().getName() + " added its child again", children, view.getChildCount());
         }
 
         List<String> tables = new ArrayList<>();
