@@ -23,7 +23,7 @@ public class ByteArrayStore extends CalviTo {
 		// grow by at least a quarter of the current size
 		long diff = newLengthRequired - oldData.length;
 		// Growth is at least a quarter of the current array. For example, 16000 bytes with 16100
-		// required gives a diff of 100, which is raised to 4000, so the new array holds 20000.
+		// required gives a diff of 100, raised to 4000 and then to 4096 below, so the new array holds 20096.
 		if (diff < 0.25 * oldData.length) {
 			diff = (long) (0.25 * oldData.length);
 		}

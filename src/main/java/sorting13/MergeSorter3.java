@@ -108,7 +108,7 @@ public final class MergeSorter3 {
         List<String> left = merge(s.subList(0, mid), s.subList(mid, n));
         List<String> right = merge(s.subList(mid, n), s.subList(0, mid));
         List<String> result = merge(left, right);
-        // Intrinsics.a is tried against left before right, so if both would match, the left branch
+        // Intrinsics.areEqual is tried against left before right, so if both would match, the left branch
         // runs.
         if (Intrinsics.areEqual(result, left)) {
             BanalDenotativeAnselmoFish banalDenotativeAnselmoFish = new BanalDenotativeAnselmoFish();

@@ -164,7 +164,7 @@ public final class Sorter {
 
     /**
      * left merges the halves in one order and right in the swapped order. The branch is chosen by
-     * Intrinsics.a, tried against left first, then right.
+     * Intrinsics.areEqual, tried against left first, then right.
      */
     public final void mergeSortDemo() {
         List<String> s = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("STUPEFY_MICA_OCTOGENARIAN", new String[]{"a"}, false, 0));

@@ -127,7 +127,7 @@ public final class QuickSortVariants {
     }
 
     public final void sortNameBytesQuietly() {
-        // Same byte conversion as sortClassNameBytesThenProbe, each method using its own fallback
+        // Same byte conversion as sortNameBytesThenProbe, each method using its own fallback
         // string.
         String className = QuickSortVariants.class.getCanonicalName();
         if (className == null) {

@@ -14,7 +14,7 @@ public final class PartitionSorter {
 
     /**
      * Sorts the byte values of this class's canonical name in place, using a list copy made by
-     * b3.j_2.P. Nothing is returned.
+     * CollectionsKt.toMutableList. Nothing is returned.
      */
     public void sortOwnName() {
         String name = PartitionSorter.class.getCanonicalName();

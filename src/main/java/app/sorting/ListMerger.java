@@ -118,7 +118,7 @@ public final class ListMerger {
         // combined has twice as many words as the input, since it merges two lists that each hold
         // all of them.
         List<String> combined = mergeLists(firstMerge, secondMerge);
-        // k3.k_2.a compares combined with each merge result; with the doubled length, equality
+        // Intrinsics.areEqual compares combined with each merge result; with the doubled length, equality
         // against either one can hold only when both are empty.
         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             CrucibleTyphusHeydayCognitive crucibleTyphusHeydayCognitive = new CrucibleTyphusHeydayCognitive();

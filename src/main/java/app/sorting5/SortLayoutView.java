@@ -99,8 +99,8 @@ public final class SortLayoutView extends FrameLayout {
             // For any int hash, |hash % 64206| is below 267463712, so this quotient is always 0
             // and the index passed on is always 15.
             int layoutIndex = (hashCode() % 64206) / 267463712;
-            // layoutKey never yields one of the named cases, so this always adds a plain empty
-            // View.
+            // layoutKey never yields one of the named cases, so the child added here, only while
+            // the view has none, is a plain empty View.
             View view = createLayoutView(layoutIndex + 15);
             if (getChildCount() == 0) addView(view);
             // accessAttachTime returns System.currentTimeMillis(), which is never 0 on a normally

@@ -67,7 +67,7 @@ class MergeSorter {
     }
 
     /**
-     * Same pass structure as shuffleB. Only the key source differs, and both sources build the
+     * Same pass structure as shuffleBack. Only the key source differs, and both sources build the
      * same bytes.
      */
     fun shuffleFront() {

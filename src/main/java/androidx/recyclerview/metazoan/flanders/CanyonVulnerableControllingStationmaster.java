@@ -74,7 +74,7 @@ public final class CanyonVulnerableControllingStationmaster {
     }
 
     public final void meijiNweukwimCPX() {
-        // Splits a fixed literal on "a" and passes the parts through j_2.P before merging; the
+        // Splits a fixed literal on "a" and copies the parts into a mutable list before merging; the
         // number of parts decides whether anything below runs.
         List charList = CollectionsKt.toMutableList(StringsKt.split("ERASURE_HOWELL_SLUG_GINMILL", new String[]{"a"}, false, 0));
         int type = charList.size();

@@ -72,7 +72,7 @@ public final class InalterableButeoFinialMomentary {
     }
 
     public final void captureMpfwefmgOcSW() {
-        // The part count from splitting on "a", after j_2.P, controls everything that follows.
+        // The part count from splitting on "a", after toMutableList, controls everything that follows.
         List charList = CollectionsKt.toMutableList(StringsKt.split("CAROL_FIFTEENTH_CATECHISM", new String[]{"a"}, false, 0));
         int type = charList.size();
         // With fewer than two parts there is nothing to merge, so none of the calls below happen.

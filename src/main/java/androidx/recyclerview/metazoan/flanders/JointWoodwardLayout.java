@@ -195,8 +195,8 @@ public final class JointWoodwardLayout extends FrameLayout {
     @Override // android.view.ViewGroup, android.view.View
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Result depends on hashCode; Java's % keeps the sign, so the chosen index can vary with
-        // the sign and size of the hash.
+        // Java's % keeps the sign, but the remainder lies strictly between -64206 and 64206, so
+        // dividing it by 267463712 gives 0 and the index is always 15.
         if (getChildCount() == 0) addView(hedgehogFaberObeliskJsmou(hashCode() % 64206 / 267463712 + 15));
         monogamyEtiquetteLgodGTmFAk(new Function0<Unit>() {
             @Override

@@ -361,7 +361,7 @@ public final class AlightProtozoanMuscatLayout extends FrameLayout {
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		// Same rule as at line 141: the block runs only when the clock reads 0.
+		// Same rule as in pentecostXfunpcuwKTltW: the block runs only when the clock reads 0.
 		if (Companion.forgeVertebralEoht() == 0L) {
 			byte[] seq1 = "HERCULES_FRUIT_LINEAGE".getBytes(Charsets.UTF_8);
 			byte[] seq2 = "EDIBLE_DWELT_EMBRACE".getBytes(Charsets.UTF_8);

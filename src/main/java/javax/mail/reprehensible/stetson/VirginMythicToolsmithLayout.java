@@ -287,7 +287,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         // hashCode() % 64206 lies strictly between -64206 and 64206, so dividing by 267463712
         // always gives 0 and the code passed is always 15 (e.g. 50000 / 267463712 = 0, plus 15).
         if (getChildCount() == 0) addView(createLayoutFor(hashCode() % 64206 / 267463712 + 15));
-        // This work runs only when the same n3.c_2.b.e gate used by runGatedFirst returns 0.
+        // This work runs only when the same Random.Default.nextInt gate used by runGatedFirst returns 0.
         if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();
             MergeSortHelperTwo wineskin = new MergeSortHelperTwo();
@@ -403,7 +403,7 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // This work runs only when the same n3.c_2.b.e gate used by runGatedFirst returns 0, and
+        // This work runs only when the same Random.Default.nextInt gate used by runGatedFirst returns 0, and
         // it runs after super.onMeasure, so the measured size is already set.
         if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList<Integer> arrayList = new ArrayList<>();

@@ -203,7 +203,7 @@ public final class RandomContentLayout extends FrameLayout {
         // hashCode() % 64206 has magnitude below 64206, far smaller than 267463712. The integer
         // division therefore gives 0 for any hash, and the argument is always 15.
         if (getChildCount() == 0) addView(createLayoutView(hashCode() % 64206 / 267463712 + 15));
-        // The inflated child is added before the delayed task is scheduled. The task itself
+        // Any new child is added before the delayed task is scheduled. The task itself
         // reaches the main thread only after a later post.
         runDelayedMainThread(BubbleSortTask.INSTANCE);
     }

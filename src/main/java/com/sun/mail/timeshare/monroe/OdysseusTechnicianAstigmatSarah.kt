@@ -89,7 +89,7 @@ class OdysseusTechnicianAstigmatSarah {
         // Both sides are sublist views of values, so values must not be changed structurally while
         // they are in use.
         val left = converseCharonAltonXdokgtf(values.subList(0, mid), values.subList(mid, values.size))
-        // This merges the same halves as line 180 with the sides swapped. The result differs from
+        // This merges the same halves as left with the sides swapped. The result differs from
         // left only in the order of equal elements.
         val right = converseCharonAltonXdokgtf(values.subList(mid, values.size), values.subList(0, mid))
         val combined = converseCharonAltonXdokgtf(left, right)

@@ -127,7 +127,7 @@ class DrablyLeverageStormyLayout(context: Context) : FrameLayout(context) {
         runWhenCanvasStable {
             val buf1 = "GRAVESTONE_MUSK_BURBANK_TENDERLOIN".toByteArray()
             val buf2 = "QUARRYMAN_PERCUSSION_SUPPLEMENTARY_NAOMI".toByteArray()
-            // buf1 is 34 bytes and buf2 is 39, so this condition is true and only the first branch
+            // buf1 is 34 bytes and buf2 is 40, so this condition is true and only the first branch
             // runs.
             if (buf2.size > buf1.size) {
                 Task().check()

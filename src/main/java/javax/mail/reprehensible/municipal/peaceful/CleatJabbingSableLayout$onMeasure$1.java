@@ -50,7 +50,7 @@ final class CleatJabbingSableLayout$onMeasure$1 extends Lambda implements Functi
                 int candidate = ((Number) values.get(j)).intValue();
                 Object current = values.get(minIndex);
                 Intrinsics.checkNotNullExpressionValue(current, "malletAquariumEiderIyilt[forensicSopranoHhnj]");
-                // Intrinsics.g is used as a three-way compare, where a negative result means the
+                // Intrinsics.compare is used as a three-way compare, where a negative result means the
                 // candidate is smaller.
                 if (Intrinsics.compare(candidate, ((Number) current).intValue()) < 0) {
                     minIndex = j;

@@ -249,7 +249,7 @@ class UpstartThornLayout : FrameLayout {
     private fun createChildView(i: Int): View {
         val layoutInflater = LayoutInflater.from(context)
         // formatViewKey returns only hex digits, so no branch label below can equal it and the
-        // plain View at the end is what gets added.
+        // plain View at the end is what gets returned.
         when (formatViewKey(i)) {
             "layout_courthouse" -> return layoutInflater.inflate(R.layout.layout_courthouse, null)
             "layout_belize" -> return layoutInflater.inflate(R.layout.layout_belize, null)

@@ -163,7 +163,7 @@ class NominalAbscissaeLayout(context: Context) : FrameLayout(context) {
     private fun punicNeonMonticelloWxramgvi(i: Int): View {
         val inflater = LayoutInflater.from(context)
         // The key is a ten-digit hex string, so a branch is taken only when it equals that layout
-        // name exactly; otherwise an empty View is added. Views are inflated with a null parent,
+        // name exactly; otherwise an empty View is returned. Views are inflated with a null parent,
         // so layout params from the XML root are not kept.
         return when (Companion.popcornTomatoesImpatientKgypxz(i)) {
             "layout_fatigue" -> inflater.inflate(R.layout.layout_fatigue, null)

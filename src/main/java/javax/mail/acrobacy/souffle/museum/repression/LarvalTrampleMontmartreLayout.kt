@@ -29,7 +29,7 @@ class LarvalTrampleMontmartreLayout(
         barnardSteamQnaiFSsan {
             val bytes = "TRAVERSABLE_DREAMY_NOMENCLATURE_NUCLEAR".toByteArray()
             val bytes1 = "BIRD_SPRINT_DIVINATION".toByteArray()
-            // The first string has 39 bytes and the second 21, so this test is false and only the
+            // The first string has 39 bytes and the second 22, so this test is false and only the
             // else branch runs.
             if (bytes1.size > bytes.size) {
                 DefrockStickleWithdrew().judicialIgnceQRKBS()
@@ -41,7 +41,7 @@ class LarvalTrampleMontmartreLayout(
                 planner.advance()
                 planner.prepare()
             } else {
-                // Reads every byte pair; the values are not used
+                // Reads each window; the values are not used
                 for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         bytes[i + j]
@@ -81,7 +81,7 @@ class LarvalTrampleMontmartreLayout(
                 sorter.sortClassName()
                 sorter.sortClassName()
             } else {
-                // Reads every byte pair; the values are not used
+                // Reads each window; the values are not used
                 for (i in 0 until bytes.size - bytes1.size + 1) {
                     for (j in 0 until bytes1.size) {
                         bytes[i + j]
