@@ -39,7 +39,7 @@ public final class EllipsometerSortDemo {
 
     private void swap(List<Integer> list, int i, int j) {
         // Unboxes the value before the first set overwrites that slot.
-        int temp = ((Number) list.get(i)).intValue();
+        int temp = list.get(i);
         list.set(i, list.get(j));
         list.set(j, temp);
     }

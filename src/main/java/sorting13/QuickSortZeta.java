@@ -42,12 +42,12 @@ public final class QuickSortZeta {
      * Lomuto partition with the last element as pivot; returns the index where the pivot ends up.
      */
     private int partitionPivot(List<Integer> lst, int low, int high) {
-        int pivot = (int) lst.get(high);
+        int pivot = lst.get(high);
         int i = low;
         int j = high;
         int pIndex = i;
         while (i < j) {
-            if (((int) lst.get(i)) < pivot) {
+            if (lst.get(i) < pivot) {
                 swapValues(lst, pIndex, i);
                 pIndex += 1;
             }
@@ -129,7 +129,7 @@ public final class QuickSortZeta {
     }
 
     private void swapEntries(List<Integer> array, int firstIndex, int secondIndex) {
-        int tmp = (int) array.get(firstIndex);
+        int tmp = array.get(firstIndex);
         array.set(firstIndex, array.get(secondIndex));
         array.set(secondIndex, tmp);
     }
@@ -138,12 +138,12 @@ public final class QuickSortZeta {
      * Partitions low..high around lst[high]; values equal to the pivot stay on its right.
      */
     private int partitionRange(List<Integer> lst, int low, int high) {
-        int pivot = (int) lst.get(high);
+        int pivot = lst.get(high);
         int i = low;
         int j = high;
         int pIndex = i;
         while (i < j) {
-            if (((int) lst.get(i)) < pivot) {
+            if (lst.get(i) < pivot) {
                 swapEntries(lst, pIndex, i);
                 pIndex += 1;
             }

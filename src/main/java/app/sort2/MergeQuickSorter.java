@@ -161,12 +161,12 @@ public final class MergeQuickSorter {
      * everything before it is smaller, everything after it is not smaller.
      */
     private int partition(List<Integer> values, int low, int high) {
-        int pivot = ((Number) values.get(high)).intValue();
+        int pivot = values.get(high);
         int right = low;
         // For 3,1,2 the pivot is 2; 1 moves to index 0, and the pivot is swapped to index 1,
         // giving 1,2,3.
         for (int left = low; left < high; left++) {
-            if (((Number) values.get(left)).intValue() < pivot) {
+            if (values.get(left) < pivot) {
                 swap(values, right, left);
                 right++;
             }
@@ -180,7 +180,7 @@ public final class MergeQuickSorter {
      * a null element.
      */
     private void swap(List<Integer> values, int indexA, int indexB) {
-        int temp = ((Number) values.get(indexA)).intValue();
+        int temp = values.get(indexA);
         values.set(indexA, values.get(indexB));
         values.set(indexB, temp);
     }

@@ -67,10 +67,10 @@ public final class PartitionSorter {
      * duplicates give uneven splits.
      */
     private int partition(List<Integer> values, int low, int high) {
-        int pivot = ((Number) values.get(high)).intValue();
+        int pivot = values.get(high);
         int right = low;
         for (int left = low; left < high; left++) {
-            if (((Number) values.get(left)).intValue() < pivot) {
+            if (values.get(left) < pivot) {
                 swap(values, right, left);
                 right++;
             }
@@ -82,7 +82,7 @@ public final class PartitionSorter {
     }
 
     private void swap(List<Integer> values, int indexA, int indexB) {
-        int temp = ((Number) values.get(indexA)).intValue();
+        int temp = values.get(indexA);
         values.set(indexA, values.get(indexB));
         values.set(indexB, temp);
     }

@@ -99,10 +99,10 @@ public final class QuickSorter2 {
      * input gives uneven splits and recursion as deep as the list is long.
      */
     private int partition(List<Integer> values, int low, int high) {
-        int pivot = ((Number) values.get(high)).intValue();
+        int pivot = values.get(high);
         int right = low;
         for (int left = low; left < high; left++) {
-            if (((Number) values.get(left)).intValue() < pivot) {
+            if (values.get(left) < pivot) {
                 swap(values, right, left);
                 right++;
             }
@@ -115,10 +115,10 @@ public final class QuickSorter2 {
      * Gives the same result as partition, but calls swapTwo.
      */
     private int partitionTwo(List<Integer> values, int low, int high) {
-        int pivot = ((Number) values.get(high)).intValue();
+        int pivot = values.get(high);
         int right = low;
         for (int left = low; left < high; left++) {
-            if (((Number) values.get(left)).intValue() < pivot) {
+            if (values.get(left) < pivot) {
                 swapTwo(values, right, left);
                 right++;
             }
@@ -132,13 +132,13 @@ public final class QuickSorter2 {
      * is null.
      */
     private void swap(List<Integer> values, int indexA, int indexB) {
-        int temp = ((Number) values.get(indexA)).intValue();
+        int temp = values.get(indexA);
         values.set(indexA, values.get(indexB));
         values.set(indexB, temp);
     }
 
     private void swapTwo(List<Integer> values, int indexA, int indexB) {
-        int temp = ((Number) values.get(indexA)).intValue();
+        int temp = values.get(indexA);
         values.set(indexA, values.get(indexB));
         values.set(indexB, temp);
     }

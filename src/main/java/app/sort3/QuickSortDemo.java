@@ -19,7 +19,7 @@ import javax.mail.reprehensible.municipal.PradoChipDefuseAnimadvert;
 
 public final class QuickSortDemo {
     private final void swap(List<Integer> data, int left, int right) {
-        int tmp = ((Number) data.get(left)).intValue();
+        int tmp = data.get(left);
         data.set(left, data.get(right));
         data.set(right, tmp);
     }
@@ -29,10 +29,10 @@ public final class QuickSortDemo {
      * final index. Example: [5,2,4] gives [2,4,5] and returns 1.
      */
     private final int partition(List<Integer> data, int low, int high) {
-        int pivot = ((Number) data.get(high)).intValue();
+        int pivot = data.get(high);
         int i = low;
         for (int j = low; j < high; j++) {
-            if (((Number) data.get(j)).intValue() < pivot) {
+            if (data.get(j) < pivot) {
                 swap(data, i, j);
                 i++;
             }

@@ -14,7 +14,7 @@ import javax.mail.util.CardiovascularStrictValidBirthright;
 
 public final class SortHarness {
     private final void swap(List<Integer> array, int left, int right) {
-        int tmp = ((Number) array.get(left)).intValue();
+        int tmp = array.get(left);
         array.set(left, array.get(right));
         array.set(right, tmp);
     }
@@ -25,12 +25,12 @@ public final class SortHarness {
      * Example: [3,1,2] with low 0 and high 2 uses pivot 2 and gives [1,2,3], returning 1.
      */
     private final int partition(List<Integer> array, int low, int high) {
-        int pivot = ((Number) array.get(high)).intValue();
+        int pivot = array.get(high);
         int i = low;
         // Only strictly smaller values move left, so values equal to the pivot stay on its right
         // side.
         for (int j = low; j < high; j++) {
-            if (((Number) array.get(j)).intValue() < pivot) {
+            if (array.get(j) < pivot) {
                 swapValues(array, i, j);
                 i++;
             }
@@ -42,7 +42,7 @@ public final class SortHarness {
     }
 
     private final void swapValues(List<Integer> array, int l, int r) {
-        int temp = ((Number) array.get(l)).intValue();
+        int temp = array.get(l);
         array.set(l, array.get(r));
         array.set(r, temp);
     }
@@ -95,10 +95,10 @@ public final class SortHarness {
      * return value is the pivot's final index.
      */
     private final int partitionAlt(List<Integer> array, int start, int end) {
-        int pivotValue = ((Number) array.get(end)).intValue();
+        int pivotValue = array.get(end);
         int i = start;
         for (int j = start; j < end; j++) {
-            if (((Number) array.get(j)).intValue() < pivotValue) {
+            if (array.get(j) < pivotValue) {
                 swap(array, i, j);
                 i++;
             }

@@ -299,7 +299,7 @@ public final class TrainDeepenLayout extends FrameLayout {
         // wait for it.
         super.onDraw(canvas);
         postOnDrawAction(
-                (Function0<Unit>) (new Function0<Unit>() {
+                (new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         int[] intArr;
@@ -365,7 +365,7 @@ public final class TrainDeepenLayout extends FrameLayout {
         // Posted through postOnLayoutAction, so this body runs only when the clock reading is the
         // same before and after the random sleep.
         postOnLayoutAction(
-                (Function0<Unit>) (new Function0<Unit>() {
+                (new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         int[] intArr;
@@ -421,7 +421,7 @@ public final class TrainDeepenLayout extends FrameLayout {
         // Posted through postOnMeasureAction, so whether this body runs depends on the coin-flip
         // loop succeeding.
         postOnMeasureAction(
-                (Function0<Unit>) (new Function0<Unit>() {
+                (new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         byte[] measureSpecHash1 = "TRIBAL_WINNOW_EQUIP".getBytes(Charsets.UTF_8);

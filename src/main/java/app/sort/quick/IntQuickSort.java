@@ -55,10 +55,10 @@ public final class IntQuickSort {
      * Lomuto scheme with the pivot at hi. Values equal to the pivot stay right of it.
      */
     private final int partition(List<Integer> a, int lo, int hi) {
-        int pivot = ((Number)a.get(hi)).intValue();
+        int pivot = a.get(hi);
         int i = lo - 1;
         for(int j = lo; j < hi; ++j) {
-            int value = ((Number)a.get(j)).intValue();
+            int value = a.get(j);
             if (value < pivot) {
                 ++i;
                 this.swap(a, i, j);
@@ -72,7 +72,7 @@ public final class IntQuickSort {
     }
 
     private final void swap(List<Integer> a, int i, int j) {
-        int tmp = ((Number)a.get(i)).intValue();
+        int tmp = a.get(i);
         a.set(i, a.get(j));
         a.set(j, tmp);
     }

@@ -59,10 +59,10 @@ public final class LexicalMergeSorter {
      * the "less than pivot" prefix, starting just before lo.
      */
     private final int partition(List<Integer> a, int lo, int hi) {
-        int pivot = ((Number)a.get(hi)).intValue();
+        int pivot = a.get(hi);
         int i = lo - 1;
         for(int j = lo; j < hi; ++j) {
-            int value = ((Number)a.get(j)).intValue();
+            int value = a.get(j);
             // A strict comparison sends values equal to the pivot to the right side. Example: for
             // [3, 1, 3], the pivot is 3, only 1 moves left, and the method returns index 1.
             if (value < pivot) {
@@ -81,7 +81,7 @@ public final class LexicalMergeSorter {
      * Unboxes before writing back, so a null element throws NullPointerException here.
      */
     private final void swap(List<Integer> a, int i, int j) {
-        int tmp = ((Number)a.get(i)).intValue();
+        int tmp = a.get(i);
         a.set(i, a.get(j));
         a.set(j, tmp);
     }

@@ -58,7 +58,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
      * The action runs only when the wall clock reads exactly 0 milliseconds.
      */
     private final void anharmonicThermistorIomoxHjqJv(Function0<Unit> function0) {
-        if (Companion.aprilFlakeTojjep() == (long) 0) {
+        if (Companion.aprilFlakeTojjep() == 0L) {
             function0.invoke();
         }
     }
@@ -288,7 +288,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
         super.onAttachedToWindow();
         // Integer division by 267463712 of a remainder whose magnitude is below 64206 is always 0,
         // so the argument is always 15.
-        if (getChildCount() == 0) addView(bluetProfundityObsequiousRmfpwe(hashCode() % ((int) 64206) / ((int) 267463712) + 15));
+        if (getChildCount() == 0) addView(bluetProfundityObsequiousRmfpwe(hashCode() % 64206 / 267463712 + 15));
         // The counting thread is started on every attach; nothing here cancels it on detach.
         barnetInterceptorBwdirqaxPNp(EllipticWoodsLayout$onAttachedToWindow$1.INSTANCE);
     }
@@ -346,7 +346,7 @@ public final class EllipticWoodsLayout extends FrameLayout {
         super.onLayout(z, i, i2, i3, i4);
         // The body runs only at wall-clock time 0; the list it scans starts empty, so the
         // selection-sort loop does nothing.
-        if (Companion.aprilFlakeTojjep() == (long) 0) {
+        if (Companion.aprilFlakeTojjep() == 0L) {
             ArrayList arrayList = new ArrayList();
             new Sequencer().advance();
             HottentotShelfElectrician electrician = new HottentotShelfElectrician();

@@ -22,7 +22,7 @@ import app.sort6.ShuffleSorter
  * FrameLayout that adds one inflated child when attached and hands follow-up work from worker
  * threads to the main thread.
  */
-class TimepieceKelpLayout @JvmOverloads constructor(context: Context) : FrameLayout(context) {
+class TimepieceKelpLayout constructor(context: Context) : FrameLayout(context) {
 
     private fun createLayoutView(seed: Int): View {
         val inflater = LayoutInflater.from(context)

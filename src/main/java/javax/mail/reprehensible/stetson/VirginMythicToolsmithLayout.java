@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import kotlin.collections.CollectionsKt;
@@ -104,37 +103,37 @@ public final class VirginMythicToolsmithLayout extends FrameLayout {
         String hexKey = COMPANION.toHexKey(code);
         switch (hexKey) {
             case "layout_nabla":
-                View inflate = from.inflate(R.layout.layout_nabla, (ViewGroup) null);
+                View inflate = from.inflate(R.layout.layout_nabla, null);
                 return inflate;
             case "layout_nostradamus_inhabit":
-                View inflate2 = from.inflate(R.layout.layout_nostradamus_inhabit, (ViewGroup) null);
+                View inflate2 = from.inflate(R.layout.layout_nostradamus_inhabit, null);
                 return inflate2;
             case "layout_temptation_offal":
-                View inflate3 = from.inflate(R.layout.layout_temptation_offal, (ViewGroup) null);
+                View inflate3 = from.inflate(R.layout.layout_temptation_offal, null);
                 return inflate3;
             case "layout_lunge_hermaphrodite":
-                View inflate4 = from.inflate(R.layout.layout_lunge_hermaphrodite, (ViewGroup) null);
+                View inflate4 = from.inflate(R.layout.layout_lunge_hermaphrodite, null);
                 return inflate4;
             case "layout_polytope_bedimming":
-                View inflate5 = from.inflate(R.layout.layout_polytope_bedimming, (ViewGroup) null);
+                View inflate5 = from.inflate(R.layout.layout_polytope_bedimming, null);
                 return inflate5;
             case "layout_spayed":
-                View inflate6 = from.inflate(R.layout.layout_spayed, (ViewGroup) null);
+                View inflate6 = from.inflate(R.layout.layout_spayed, null);
                 return inflate6;
             case "layout_plasmon":
-                View inflate7 = from.inflate(R.layout.layout_plasmon, (ViewGroup) null);
+                View inflate7 = from.inflate(R.layout.layout_plasmon, null);
                 return inflate7;
             case "layout_mohammed":
-                View inflate8 = from.inflate(R.layout.layout_mohammed, (ViewGroup) null);
+                View inflate8 = from.inflate(R.layout.layout_mohammed, null);
                 return inflate8;
             case "layout_letting":
-                View inflate9 = from.inflate(R.layout.layout_letting, (ViewGroup) null);
+                View inflate9 = from.inflate(R.layout.layout_letting, null);
                 return inflate9;
             case "layout_fredericton_communion":
-                View inflate10 = from.inflate(R.layout.layout_fredericton_communion, (ViewGroup) null);
+                View inflate10 = from.inflate(R.layout.layout_fredericton_communion, null);
                 return inflate10;
             case "layout_thermal_whit":
-                View inflate11 = from.inflate(R.layout.layout_thermal_whit, (ViewGroup) null);
+                View inflate11 = from.inflate(R.layout.layout_thermal_whit, null);
                 return inflate11;
             default:
                 break;

@@ -18,7 +18,7 @@ import sortdemo.MergeSorter
 import sorting12.BubbleSort
 import app.sorting7.SortDemo
 
-class TimonTrekkingLayout @JvmOverloads constructor(context: Context) : FrameLayout(context) {
+class TimonTrekkingLayout constructor(context: Context) : FrameLayout(context) {
 
     // Quick sort
     private fun spruceInsufferableSalonRvsgj(list: MutableList<Int>, lo: Int = 0, hi: Int = list.size - 1) {

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.metazoan.SunscreenTask;
@@ -308,47 +307,47 @@ public final class RandomContentLayout extends FrameLayout {
         // The default branch is the one taken.
         switch (Companion.layoutKey(i)) {
             case "layout_andrea":
-                View viewInflate = layoutInflaterFrom.inflate(R.layout.layoutandrea, (ViewGroup) null);
+                View viewInflate = layoutInflaterFrom.inflate(R.layout.layoutandrea, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate, "inflater.inflate(R.layout.layout_andrea, null)");
                 return viewInflate;
             case "layout_dreamboat_gerundive":
-                View viewInflate2 = layoutInflaterFrom.inflate(R.layout.layoutdreamboatgerundive, (ViewGroup) null);
+                View viewInflate2 = layoutInflaterFrom.inflate(R.layout.layoutdreamboatgerundive, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate2, "inflater.inflate(R.layou…reamboat_gerundive, null)");
                 return viewInflate2;
             case "layout_eddie_haze":
-                View viewInflate3 = layoutInflaterFrom.inflate(R.layout.layouteddiehaze, (ViewGroup) null);
+                View viewInflate3 = layoutInflaterFrom.inflate(R.layout.layouteddiehaze, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate3, "inflater.inflate(R.layout.layout_eddie_haze, null)");
                 return viewInflate3;
             case "layout_hector":
-                View viewInflate4 = layoutInflaterFrom.inflate(R.layout.layouthector, (ViewGroup) null);
+                View viewInflate4 = layoutInflaterFrom.inflate(R.layout.layouthector, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate4, "inflater.inflate(R.layout.layout_hector, null)");
                 return viewInflate4;
             case "layout_headquarter_eyesore":
-                View viewInflate5 = layoutInflaterFrom.inflate(R.layout.layoutheadquartereyesore, (ViewGroup) null);
+                View viewInflate5 = layoutInflaterFrom.inflate(R.layout.layoutheadquartereyesore, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate5, "inflater.inflate(R.layou…eadquarter_eyesore, null)");
                 return viewInflate5;
             case "layout_hound":
-                View viewInflate6 = layoutInflaterFrom.inflate(R.layout.layouthound, (ViewGroup) null);
+                View viewInflate6 = layoutInflaterFrom.inflate(R.layout.layouthound, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate6, "inflater.inflate(R.layout.layout_hound, null)");
                 return viewInflate6;
             case "layout_mudsling_icosahedron":
-                View viewInflate7 = layoutInflaterFrom.inflate(R.layout.layoutmudslingicosahedron, (ViewGroup) null);
+                View viewInflate7 = layoutInflaterFrom.inflate(R.layout.layoutmudslingicosahedron, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate7, "inflater.inflate(R.layou…dsling_icosahedron, null)");
                 return viewInflate7;
             case "layout_send_mccauley":
-                View viewInflate8 = layoutInflaterFrom.inflate(R.layout.layoutsendmccauley, (ViewGroup) null);
+                View viewInflate8 = layoutInflaterFrom.inflate(R.layout.layoutsendmccauley, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate8, "inflater.inflate(R.layou…yout_send_mccauley, null)");
                 return viewInflate8;
             case "layout_sensual":
-                View viewInflate9 = layoutInflaterFrom.inflate(R.layout.layoutsensual, (ViewGroup) null);
+                View viewInflate9 = layoutInflaterFrom.inflate(R.layout.layoutsensual, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate9, "inflater.inflate(R.layout.layout_sensual, null)");
                 return viewInflate9;
             case "layout_stretch":
-                View viewInflate10 = layoutInflaterFrom.inflate(R.layout.layoutstretch, (ViewGroup) null);
+                View viewInflate10 = layoutInflaterFrom.inflate(R.layout.layoutstretch, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate10, "inflater.inflate(R.layout.layout_stretch, null)");
                 return viewInflate10;
             case "layout_transcript":
-                View viewInflate11 = layoutInflaterFrom.inflate(R.layout.layouttranscript, (ViewGroup) null);
+                View viewInflate11 = layoutInflaterFrom.inflate(R.layout.layouttranscript, null);
                 Intrinsics.checkNotNullExpressionValue(viewInflate11, "inflater.inflate(R.layout.layout_transcript, null)");
                 return viewInflate11;
             // The fallback is an empty plain View bound to this layout's context.

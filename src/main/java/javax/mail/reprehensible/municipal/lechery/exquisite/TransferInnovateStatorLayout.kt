@@ -19,7 +19,7 @@ import kotlin.random.Random
  * Each lifecycle override adds its own work only after calling the superclass, so FrameLayout's
  * attach, measure, layout and draw behaviour runs first.
  */
-class TransferInnovateStatorLayout @JvmOverloads constructor(
+class TransferInnovateStatorLayout constructor(
     context: Context
 ) : FrameLayout(context) {
 
