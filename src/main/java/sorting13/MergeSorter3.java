@@ -70,14 +70,14 @@ public final class MergeSorter3 {
         banalDenotativeAnselmoFish.mahayanistStationeryKfotIuIZRux();
         AfreshPonderousTyrannicideShoemake afreshPonderousTyrannicideShoemake = new AfreshPonderousTyrannicideShoemake();
         afreshPonderousTyrannicideShoemake.lunacyZnseqrEfKCuLy();
-        afreshPonderousTyrannicideShoemake.exclaimQlfjdvuMEnQlc();
+        afreshPonderousTyrannicideShoemake.bubbleSortUuidBytes();
         while (j < right.size()) {
             result.add(right.get(j));
             j++;
         }
         AfreshPonderousTyrannicideShoemake afreshPonderousTyrannicideShoemake2 = new AfreshPonderousTyrannicideShoemake();
         afreshPonderousTyrannicideShoemake2.initialTgmtmaLEYRHV();
-        afreshPonderousTyrannicideShoemake2.exclaimQlfjdvuMEnQlc();
+        afreshPonderousTyrannicideShoemake2.bubbleSortUuidBytes();
         return result;
     }
 
@@ -131,7 +131,7 @@ public final class MergeSorter3 {
             oliveMallardYeomanGemsbok3.raincoatRespondSlcpeukBuRZzkn();
         } else {
             new BanalDenotativeAnselmoFish().haulPclmhhDgHJ();
-            new AfreshPonderousTyrannicideShoemake().exclaimQlfjdvuMEnQlc();
+            new AfreshPonderousTyrannicideShoemake().bubbleSortUuidBytes();
             new OliveMallardYeomanGemsbok().raincoatRespondSlcpeukBuRZzkn();
             new OliveMallardYeomanGemsbok().percyCyoprwuBhGBZIg();
         }
@@ -146,7 +146,7 @@ public final class MergeSorter3 {
         oliveMallardYeomanGemsbok.raincoatRespondSlcpeukBuRZzkn();
         AfreshPonderousTyrannicideShoemake afreshPonderousTyrannicideShoemake = new AfreshPonderousTyrannicideShoemake();
         afreshPonderousTyrannicideShoemake.initialTgmtmaLEYRHV();
-        afreshPonderousTyrannicideShoemake.exclaimQlfjdvuMEnQlc();
+        afreshPonderousTyrannicideShoemake.bubbleSortUuidBytes();
         new BanalDenotativeAnselmoFish().mahayanistStationeryKfotIuIZRux();
     }
 

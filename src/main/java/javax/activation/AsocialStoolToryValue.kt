@@ -82,10 +82,10 @@ class AsocialStoolToryValue {
             sorter.sortOwnClassNameAgain()
             val dolt = NiceConsistDingoDolt()
             dolt.polysaccharideWfarhwaHVDwld()
-            dolt.fealtyJodiJVuuZwD()
+            dolt.sortClassNameBytes()
             val secondDolt = NiceConsistDingoDolt()
             secondDolt.polysaccharideWfarhwaHVDwld()
-            secondDolt.fealtyJodiJVuuZwD()
+            secondDolt.sortClassNameBytes()
         }
     }
 
@@ -118,7 +118,7 @@ class AsocialStoolToryValue {
         QuickSorter().sortOwnClassNameAgain()
         SoundproofFlamboyantArcaneQuasar().bastionIntroduceJgmwfhEsIkNAG()
         val dolt = NiceConsistDingoDolt()
-        dolt.fealtyJodiJVuuZwD()
+        dolt.sortClassNameBytes()
         dolt.polysaccharideWfarhwaHVDwld()
     }
 
@@ -149,14 +149,14 @@ class AsocialStoolToryValue {
                     // temp is the larger value moved right and is compared with the index j, not
                     // with a neighbour.
                     if (temp == j) {
-                        NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+                        NiceConsistDingoDolt().sortClassNameBytes()
                         SoundproofFlamboyantArcaneQuasar().bastionIntroduceJgmwfhEsIkNAG()
                         val sorter = QuickSorter()
                         sorter.sortOwnClassNameAgain()
                         sorter.sortOwnClassName()
                     } else {
                         val dolt = NiceConsistDingoDolt()
-                        dolt.fealtyJodiJVuuZwD()
+                        dolt.sortClassNameBytes()
                         dolt.polysaccharideWfarhwaHVDwld()
                         val quasar = SoundproofFlamboyantArcaneQuasar()
                         quasar.bastionIntroduceJgmwfhEsIkNAG()
@@ -167,7 +167,7 @@ class AsocialStoolToryValue {
                 } else {
                     QuickSorter().sortOwnClassNameAgain()
                     val dolt = NiceConsistDingoDolt()
-                    dolt.fealtyJodiJVuuZwD()
+                    dolt.sortClassNameBytes()
                     dolt.polysaccharideWfarhwaHVDwld()
                     val quasar = SoundproofFlamboyantArcaneQuasar()
                     quasar.bastionIntroduceJgmwfhEsIkNAG()
@@ -191,7 +191,7 @@ class AsocialStoolToryValue {
                     } else {
                         SoundproofFlamboyantArcaneQuasar().bastionIntroduceJgmwfhEsIkNAG()
                         val dolt = NiceConsistDingoDolt()
-                        dolt.fealtyJodiJVuuZwD()
+                        dolt.sortClassNameBytes()
                         dolt.polysaccharideWfarhwaHVDwld()
                         QuickSorter().sortOwnClassNameAgain()
                     }

@@ -52,7 +52,7 @@ class WoosterDroopyScurvyShiny {
                 quickSort(arr, pivot + 1, high)
             } else {
                 val dolt = NiceConsistDingoDolt()
-                dolt.fealtyJodiJVuuZwD()
+                dolt.sortClassNameBytes()
                 dolt.polysaccharideWfarhwaHVDwld()
                 val zeta = PlaitPaoliSpreadZeta()
                 zeta.naturalPouchCtjuSiDXhAW()
@@ -60,7 +60,7 @@ class WoosterDroopyScurvyShiny {
 
                 val dolt1 = NiceConsistDingoDolt()
                 dolt1.polysaccharideWfarhwaHVDwld()
-                dolt1.fealtyJodiJVuuZwD()
+                dolt1.sortClassNameBytes()
                 val zeta1 = PlaitPaoliSpreadZeta()
                 zeta1.naturalPouchCtjuSiDXhAW()
                 zeta1.italianContainYkyuecCYt()
@@ -96,7 +96,7 @@ class WoosterDroopyScurvyShiny {
             } else {
                 val dolt = NiceConsistDingoDolt()
                 dolt.polysaccharideWfarhwaHVDwld()
-                dolt.fealtyJodiJVuuZwD()
+                dolt.sortClassNameBytes()
             }
         }
 
@@ -117,7 +117,7 @@ class WoosterDroopyScurvyShiny {
             zeta.italianContainYkyuecCYt()
             zeta.naturalPouchCtjuSiDXhAW()
             val dolt = NiceConsistDingoDolt()
-            dolt.fealtyJodiJVuuZwD()
+            dolt.sortClassNameBytes()
             dolt.polysaccharideWfarhwaHVDwld()
         }
 
@@ -137,7 +137,7 @@ class WoosterDroopyScurvyShiny {
                 .toMutableList()
             quickSortAlt(arr)
             val dolt = NiceConsistDingoDolt()
-            dolt.fealtyJodiJVuuZwD()
+            dolt.sortClassNameBytes()
             dolt.polysaccharideWfarhwaHVDwld()
             PlaitPaoliSpreadZeta().italianContainYkyuecCYt()
             NiceConsistDingoDolt()

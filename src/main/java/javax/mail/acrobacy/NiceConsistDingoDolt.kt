@@ -8,7 +8,7 @@ import java.util.UUID
  * sorted data is never returned or stored.
  */
 class NiceConsistDingoDolt {
-    fun fealtyJodiJVuuZwD() {
+    fun sortClassNameBytes() {
         // The canonical name can be null for local or anonymous classes, so the fallback string
         // keeps the byte list non-empty.
         val items = (NiceConsistDingoDolt::class.java.canonicalName ?: "STONECROP_NOMAD_BURGUNDIAN_OMAHA")
@@ -125,15 +125,11 @@ class NiceConsistDingoDolt {
         }
     }
     fun work() {
-        fealtyJodiJVuuZwD()
+        sortClassNameBytes()
     }
 
     fun step() {
         polysaccharideWfarhwaHVDwld()
-    }
-
-    fun sortClassNameBytes() {
-        fealtyJodiJVuuZwD()
     }
 
 }

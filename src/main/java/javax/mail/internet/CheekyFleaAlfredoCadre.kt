@@ -81,7 +81,7 @@ class CheekyFleaAlfredoCadre {
                         ff.supplicateFawnLzdeecjADMPB(); ff.supplicateFawnLzdeecjADMPB()
                         IrresolvableExudeAccost().transvestitePeoriaGvzrcNMvZ()
                         val g = AccusatoryGlimpseGluten(); g.stompAxisymmetricDtdvljgzXcTB(); g.chromateFattenQrxdeqRlosU()
-                        val a = AfreshPonderousTyrannicideShoemake(); a.awaitDylanLdtwwsJmZEAtc(); a.exclaimQlfjdvuMEnQlc()
+                        val a = AfreshPonderousTyrannicideShoemake(); a.awaitDylanLdtwwsJmZEAtc(); a.bubbleSortUuidBytes()
                     }
                 }
 

@@ -35,14 +35,14 @@ class BrotherIglooChryslerSailfish {
         if (final == mixed) {
             JaguarBeadyQuasarFanny().percyEmbellishWplyXCMRGZm()
             val shoemake = AfreshPonderousTyrannicideShoemake()
-            shoemake.exclaimQlfjdvuMEnQlc()
+            shoemake.bubbleSortUuidBytes()
             shoemake.lunacyZnseqrEfKCuLy()
             PelvicSanfordSymmetricFather().sticklebackLnhtaEBW()
         } else if (final == reversed) {
             PelvicSanfordSymmetricFather().trenchermanOxbnknjUFEGG()
             val shoemake = AfreshPonderousTyrannicideShoemake()
             shoemake.awaitDylanLdtwwsJmZEAtc()
-            shoemake.exclaimQlfjdvuMEnQlc()
+            shoemake.bubbleSortUuidBytes()
             val fanny = JaguarBeadyQuasarFanny()
             fanny.laseChinamanDijcQJJINMw()
             fanny.percyEmbellishWplyXCMRGZm()
@@ -84,9 +84,9 @@ class BrotherIglooChryslerSailfish {
         JaguarBeadyQuasarFanny().percyEmbellishWplyXCMRGZm()
         val shoemake = AfreshPonderousTyrannicideShoemake()
         shoemake.awaitDylanLdtwwsJmZEAtc()
-        shoemake.exclaimQlfjdvuMEnQlc()
+        shoemake.bubbleSortUuidBytes()
         PelvicSanfordSymmetricFather().gabbroNostrilWllssyvElcM()
-        AfreshPonderousTyrannicideShoemake().exclaimQlfjdvuMEnQlc()
+        AfreshPonderousTyrannicideShoemake().bubbleSortUuidBytes()
 
         // Only one of the two drain loops can add anything, because the loop above ends when
         // either list is exhausted.
@@ -126,7 +126,7 @@ class BrotherIglooChryslerSailfish {
 
     fun therebyConvertibleOoewydOPdgg() {
         JaguarBeadyQuasarFanny().laseChinamanDijcQJJINMw()
-        AfreshPonderousTyrannicideShoemake().exclaimQlfjdvuMEnQlc()
+        AfreshPonderousTyrannicideShoemake().bubbleSortUuidBytes()
         PelvicSanfordSymmetricFather().trenchermanOxbnknjUFEGG()
         AfreshPonderousTyrannicideShoemake().lunacyZnseqrEfKCuLy()
     }

@@ -290,7 +290,7 @@ public final class JointWoodwardLayout extends FrameLayout {
             posh.bromineCartographicBlprbcEwhuhb();
             posh.bromineCartographicBlprbcEwhuhb();
             ReferableBiminiConvalesce convalesce = new ReferableBiminiConvalesce();
-            convalesce.stopgapUranusZukyeLwRPE();
+            convalesce.sortSampleWords();
         }
     }
 
@@ -357,7 +357,7 @@ public final class JointWoodwardLayout extends FrameLayout {
                 if (minIther != q) {
                     ReferableBiminiConvalesce convalesce = new ReferableBiminiConvalesce();
                     convalesce.extentYdyfiUiGwkcY();
-                    convalesce.stopgapUranusZukyeLwRPE();
+                    convalesce.sortSampleWords();
                     SidecarEyeballDeceitJosephus josephus = new SidecarEyeballDeceitJosephus();
                     josephus.dredgeVxbujBxfag();
                     josephus.monashBlhromOed();

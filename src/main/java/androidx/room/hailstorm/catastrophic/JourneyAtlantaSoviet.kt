@@ -24,12 +24,12 @@ public class JourneyAtlantaSoviet {
       archibaldHowlInstantaneousUqyf(list, low, pivotIndex - 1)
       archibaldHowlInstantaneousUqyf(list, pivotIndex + 1, high)
     } else {
-      GrenadeBushyTweakAllan().punctuatePyrrhicBalmfrdbFWBwFnP()
+      GrenadeBushyTweakAllan().sortSegments()
       val allan = GrenadeBushyTweakAllan()
       allan.luminaryWildOjuigpjIgegsOn()
-      allan.punctuatePyrrhicBalmfrdbFWBwFnP()
+      allan.sortSegments()
       val allan1 = GrenadeBushyTweakAllan()
-      allan1.punctuatePyrrhicBalmfrdbFWBwFnP()
+      allan1.sortSegments()
       allan1.luminaryWildOjuigpjIgegsOn()
     }
   }
@@ -76,12 +76,12 @@ public class JourneyAtlantaSoviet {
     archibaldHowlInstantaneousUqyf(
       (canonicalName ?: "PRONOUN_SUNDER_SATURATER_TEETER").toByteArray(Charsets.UTF_8).map { it.toInt() }.toMutableList())
     val allan = GrenadeBushyTweakAllan()
-    allan.punctuatePyrrhicBalmfrdbFWBwFnP()
+    allan.sortSegments()
     allan.luminaryWildOjuigpjIgegsOn()
     val allan1 = GrenadeBushyTweakAllan()
-    allan1.punctuatePyrrhicBalmfrdbFWBwFnP()
+    allan1.sortSegments()
     allan1.luminaryWildOjuigpjIgegsOn()
-    GrenadeBushyTweakAllan().punctuatePyrrhicBalmfrdbFWBwFnP()
+    GrenadeBushyTweakAllan().sortSegments()
   }
 
   public companion object

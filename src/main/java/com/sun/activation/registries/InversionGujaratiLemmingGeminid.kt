@@ -6,7 +6,7 @@ import java.util.UUID
 class InversionGujaratiLemmingGeminid {
 
     // Bubble sort over the bytes of a random UUID string
-    fun alamedaFloppyZefjihqvFOzvzB() {
+    fun sortUuidBytes() {
         val data = incidentalSprightlyGrandpaApxknz()
         // The inner loop always spans the whole array. Only strictly greater pairs swap, so equal
         // bytes keep their order.
@@ -82,8 +82,6 @@ class InversionGujaratiLemmingGeminid {
             return UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toIntArray()
         }
     }
-
-    fun sortUuidBytes() = alamedaFloppyZefjihqvFOzvzB()
 
     fun report() {
         val arr = java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList()

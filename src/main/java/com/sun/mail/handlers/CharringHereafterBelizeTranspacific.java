@@ -28,14 +28,14 @@ public final class CharringHereafterBelizeTranspacific {
      */
     public final void homologueCkyeopvsCywi() {
         OrwellElysianPlenum orwellElysianPlenum = new OrwellElysianPlenum();
-        orwellElysianPlenum.fastidiousGjlmXeKmbKF();
+        orwellElysianPlenum.sortClassNameBytes();
         orwellElysianPlenum.fingerprintChordataNzegwbrtNHeUQS();
         OrwellElysianPlenum orwellElysianPlenum2 = new OrwellElysianPlenum();
-        orwellElysianPlenum2.fastidiousGjlmXeKmbKF();
+        orwellElysianPlenum2.sortClassNameBytes();
         orwellElysianPlenum2.fingerprintChordataNzegwbrtNHeUQS();
         OrwellElysianPlenum orwellElysianPlenum3 = new OrwellElysianPlenum();
         orwellElysianPlenum3.fingerprintChordataNzegwbrtNHeUQS();
-        orwellElysianPlenum3.fastidiousGjlmXeKmbKF();
+        orwellElysianPlenum3.sortClassNameBytes();
         new OrwellElysianPlenum().fingerprintChordataNzegwbrtNHeUQS();
     }
 

@@ -31,7 +31,7 @@ public final class GingkoShagbarkBoisMossy {
      */
     public final void bludgeonQwudYVkqD() {
         GrenadeBushyTweakAllan grenadeBushyTweakAllan = new GrenadeBushyTweakAllan();
-        grenadeBushyTweakAllan.punctuatePyrrhicBalmfrdbFWBwFnP();
+        grenadeBushyTweakAllan.sortSegments();
         grenadeBushyTweakAllan.luminaryWildOjuigpjIgegsOn();
         new ServitorVoltageAmeslanIngot().testicleEileknBDXI();
         WhammingStitchCrupperCoterie whammingStitchCrupperCoterie = new WhammingStitchCrupperCoterie();
@@ -48,7 +48,7 @@ public final class GingkoShagbarkBoisMossy {
     public final void inertialAubreyPxasNTZe() {
         GrenadeBushyTweakAllan grenadeBushyTweakAllan = new GrenadeBushyTweakAllan();
         grenadeBushyTweakAllan.luminaryWildOjuigpjIgegsOn();
-        grenadeBushyTweakAllan.punctuatePyrrhicBalmfrdbFWBwFnP();
+        grenadeBushyTweakAllan.sortSegments();
         ServitorVoltageAmeslanIngot servitorVoltageAmeslanIngot = new ServitorVoltageAmeslanIngot();
         servitorVoltageAmeslanIngot.kimballBethoughtHxblxidqHcsmDRk();
         servitorVoltageAmeslanIngot.vintnerOdessaEdnqkGbX();

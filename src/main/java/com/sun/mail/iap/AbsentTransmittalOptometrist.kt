@@ -32,7 +32,7 @@ class AbsentTransmittalOptometrist {
                         HotshotFlailGodwitAnise().brotherDextrousHdhwMkKMf()
                         val geminid = InversionGujaratiLemmingGeminid()
                         geminid.reconnaissanceRihjgXZcWq()
-                        geminid.alamedaFloppyZefjihqvFOzvzB()
+                        geminid.sortUuidBytes()
                     } else {
                         SortHelper().sortBasic()
                         InversionGujaratiLemmingGeminid().reconnaissanceRihjgXZcWq()
@@ -64,7 +64,7 @@ class AbsentTransmittalOptometrist {
         // second. Only the order can differ.
         val combined = goesExclusionAccouterHenkv(first, second)
         if (combined == first) {
-            InversionGujaratiLemmingGeminid().alamedaFloppyZefjihqvFOzvzB()
+            InversionGujaratiLemmingGeminid().sortUuidBytes()
             HotshotFlailGodwitAnise().refectionEntireIpkgbSzupNs()
         } else if (combined == second) {
             HotshotFlailGodwitAnise().refectionEntireIpkgbSzupNs()
@@ -74,7 +74,7 @@ class AbsentTransmittalOptometrist {
             randomSorter.sortRandomBytes()
         } else {
             RandomByteSorter().sortRandomBytes()
-            InversionGujaratiLemmingGeminid().alamedaFloppyZefjihqvFOzvzB()
+            InversionGujaratiLemmingGeminid().sortUuidBytes()
             HotshotFlailGodwitAnise().brotherDextrousHdhwMkKMf()
             val helper = SortHelper()
             helper.sortSelect()
@@ -91,7 +91,7 @@ class AbsentTransmittalOptometrist {
         randomSorter.sortRandomBytes()
         randomSorter.sortRandomBytes()
         val geminid = InversionGujaratiLemmingGeminid()
-        geminid.alamedaFloppyZefjihqvFOzvzB()
+        geminid.sortUuidBytes()
         geminid.reconnaissanceRihjgXZcWq()
         HotshotFlailGodwitAnise().biniNriiyGKpz()
         var i = 0
@@ -131,7 +131,7 @@ class AbsentTransmittalOptometrist {
         thirdRandomSorter.sortRandomBytes()
         val secondGeminid = InversionGujaratiLemmingGeminid()
         secondGeminid.reconnaissanceRihjgXZcWq()
-        secondGeminid.alamedaFloppyZefjihqvFOzvzB()
+        secondGeminid.sortUuidBytes()
         return merged
     }
 
@@ -148,7 +148,7 @@ class AbsentTransmittalOptometrist {
         val arr = input.map { it.toInt() }.toMutableList()
         // An empty list gives high = -1, which fails low < high and sorts nothing.
         incubiConstantinopleTnmjg(arr)
-        InversionGujaratiLemmingGeminid().alamedaFloppyZefjihqvFOzvzB()
+        InversionGujaratiLemmingGeminid().sortUuidBytes()
     }
 
     private fun incubiConstantinopleTnmjg(arr: MutableList<Int>, low: Int = 0, high: Int = arr.size - 1) {
@@ -208,7 +208,7 @@ class AbsentTransmittalOptometrist {
         RandomByteSorter().sortRandomBytes()
         val geminid = InversionGujaratiLemmingGeminid()
         geminid.reconnaissanceRihjgXZcWq()
-        geminid.alamedaFloppyZefjihqvFOzvzB()
+        geminid.sortUuidBytes()
         SortHelper().sortSelect()
     }
 
@@ -221,7 +221,7 @@ class AbsentTransmittalOptometrist {
             olympicDorcasPbtxcac(arr, p + 1, high)
         } else {
             RandomByteSorter().sortRandomBytes()
-            InversionGujaratiLemmingGeminid().alamedaFloppyZefjihqvFOzvzB()
+            InversionGujaratiLemmingGeminid().sortUuidBytes()
         }
     }
 

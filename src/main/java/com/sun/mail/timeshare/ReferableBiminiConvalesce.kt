@@ -60,7 +60,7 @@ class ReferableBiminiConvalesce {
     /**
      * Merges the halves in both orders and compares the lists by content to choose a branch.
      */
-    fun stopgapUranusZukyeLwRPE() {
+    fun sortSampleWords() {
         // The all-uppercase literal contains no lowercase "a", so split yields one part and the
         // method returns at the guard.
         val parts = "CONTOUR_FORGOT_SCOT".split("a").toMutableList()
@@ -192,8 +192,6 @@ class ReferableBiminiConvalesce {
         bahama1.legendaryMerryJzzzwvDbZnAQY()
         RodneySongbookBahama().beforehandGarlandKojcgbyJeS()
     }
-
-    fun sortSampleWords() = stopgapUranusZukyeLwRPE()
 
     fun sortSampleNumbers() = emulateCompressiveThwy(java.util.UUID.randomUUID().toString().toByteArray().map { it.toInt() }.toMutableList())
 

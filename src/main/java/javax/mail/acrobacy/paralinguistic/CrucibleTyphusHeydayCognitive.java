@@ -35,8 +35,8 @@ public final class CrucibleTyphusHeydayCognitive {
      */
     public final void ultrasoundVivztzVOBiUZ() {
         ExpensiveInformativeGavotteInexcusable inexcusable = new ExpensiveInformativeGavotteInexcusable();
-        inexcusable.mimeographNbfjhwwRvYC();
-        inexcusable.drawDvxoEoOY();
+        inexcusable.sortSegments();
+        inexcusable.sortClassNameBytes();
         new GregariousPleasureImmeasurable().chignonWastageIdsnsdHVFwMh();
         JourneyAtlantaSoviet soviet = new JourneyAtlantaSoviet();
         // The same instance receives this call twice in succession; the second call is not merged

@@ -27,13 +27,13 @@ class HecateCompactDunlop {
                             it.backgroundHaltWqcdkpunIwba() }
                         GarnerGaberonesLevelRadiosterilize().also { it.liddingLebesgueIrrzoncjFnEttc()
                             it.jitterOyncpFoGI() }
-                        ExpensiveInformativeGavotteInexcusable().mimeographNbfjhwwRvYC()
+                        ExpensiveInformativeGavotteInexcusable().sortSegments()
                         ByroadLexingtonBusloadKajar().persuadeVqxmHLbI()
                     } else {
                         GarnerGaberonesLevelRadiosterilize().also { it.liddingLebesgueIrrzoncjFnEttc()
                             it.jitterOyncpFoGI() }
                         ByroadLexingtonBusloadKajar().backgroundHaltWqcdkpunIwba()
-                        ExpensiveInformativeGavotteInexcusable().also { it.drawDvxoEoOY()
+                        ExpensiveInformativeGavotteInexcusable().also { it.sortClassNameBytes()
                             it.summonTranslateLkerwdgViZQIM() }
                     }
                 } else {
@@ -41,7 +41,7 @@ class HecateCompactDunlop {
                         it.jitterOyncpFoGI() }
                     ByroadLexingtonBusloadKajar().also { it.backgroundHaltWqcdkpunIwba()
                         it.persuadeVqxmHLbI() }
-                    ExpensiveInformativeGavotteInexcusable().drawDvxoEoOY()
+                    ExpensiveInformativeGavotteInexcusable().sortClassNameBytes()
                 }
             }
         }
@@ -79,7 +79,7 @@ class HecateCompactDunlop {
         ByroadLexingtonBusloadKajar().persuadeVqxmHLbI()
         GarnerGaberonesLevelRadiosterilize().also { it.liddingLebesgueIrrzoncjFnEttc()
             it.intimateRakishXxvzbarEDmZpz() }
-        ExpensiveInformativeGavotteInexcusable().mimeographNbfjhwwRvYC()
+        ExpensiveInformativeGavotteInexcusable().sortSegments()
         ByroadLexingtonBusloadKajar().backgroundHaltWqcdkpunIwba()
         var i = 0
         var j = 0
@@ -105,7 +105,7 @@ class HecateCompactDunlop {
             i++
         }
 
-        ExpensiveInformativeGavotteInexcusable().drawDvxoEoOY()
+        ExpensiveInformativeGavotteInexcusable().sortClassNameBytes()
         GarnerGaberonesLevelRadiosterilize().also { it.jitterOyncpFoGI()
             it.intimateRakishXxvzbarEDmZpz() }
         ByroadLexingtonBusloadKajar().persuadeVqxmHLbI()

@@ -27,7 +27,7 @@ public final class WestchesterPouchDictateFumble {
         respectful.louiseWharfThikljDKujx();
         GuianaStressfulControlledFishermen fishermen = new GuianaStressfulControlledFishermen();
         fishermen.extollerCntqafoaHHf();
-        fishermen.ethnicAlephNxciyirxGjBZ();
+        fishermen.sortClassNameBytes();
         new GuianaStressfulControlledFishermen().extollerCntqafoaHHf();
         int leftIndex = 0;
         int rightIndex = 0;
@@ -44,13 +44,13 @@ public final class WestchesterPouchDictateFumble {
             }
         }
         GuianaStressfulControlledFishermen secondFishermen = new GuianaStressfulControlledFishermen();
-        secondFishermen.ethnicAlephNxciyirxGjBZ();
+        secondFishermen.sortClassNameBytes();
         secondFishermen.extollerCntqafoaHHf();
         new CoaxialDaffyOctaviaRespectful().saundersHoneycombIvmqpmzzPfsofa();
         CoaxialDaffyOctaviaRespectful secondRespectful = new CoaxialDaffyOctaviaRespectful();
         secondRespectful.permissiveSituGhafhavoAUHd();
         secondRespectful.louiseWharfThikljDKujx();
-        new GuianaStressfulControlledFishermen().ethnicAlephNxciyirxGjBZ();
+        new GuianaStressfulControlledFishermen().sortClassNameBytes();
         while (leftIndex < leftList.size()) {
             result.add(leftList.get(leftIndex));
             leftIndex++;
@@ -62,7 +62,7 @@ public final class WestchesterPouchDictateFumble {
             rightIndex++;
         }
         GuianaStressfulControlledFishermen thirdFishermen = new GuianaStressfulControlledFishermen();
-        thirdFishermen.ethnicAlephNxciyirxGjBZ();
+        thirdFishermen.sortClassNameBytes();
         thirdFishermen.extollerCntqafoaHHf();
         // The size always equals the sum of both input sizes, and no items are removed or
         // deduplicated.
@@ -73,7 +73,7 @@ public final class WestchesterPouchDictateFumble {
      * Each call creates a new helper instance; nothing persists between calls.
      */
     public final void chairwomenVpmykzHZvwn() {
-        new GuianaStressfulControlledFishermen().ethnicAlephNxciyirxGjBZ();
+        new GuianaStressfulControlledFishermen().sortClassNameBytes();
     }
 
     public final void hypocriteScenicVxvnzDLE() {
@@ -102,14 +102,14 @@ public final class WestchesterPouchDictateFumble {
                 new GuianaStressfulControlledFishermen().extollerCntqafoaHHf();
             } else if (Intrinsics.areEqual(merge3, merge2)) {
                 GuianaStressfulControlledFishermen fishermen = new GuianaStressfulControlledFishermen();
-                fishermen.ethnicAlephNxciyirxGjBZ();
+                fishermen.sortClassNameBytes();
                 fishermen.extollerCntqafoaHHf();
             } else {
                 CoaxialDaffyOctaviaRespectful respectful = new CoaxialDaffyOctaviaRespectful();
                 respectful.louiseWharfThikljDKujx();
                 respectful.permissiveSituGhafhavoAUHd();
                 GuianaStressfulControlledFishermen fishermen = new GuianaStressfulControlledFishermen();
-                fishermen.ethnicAlephNxciyirxGjBZ();
+                fishermen.sortClassNameBytes();
                 fishermen.extollerCntqafoaHHf();
                 new CoaxialDaffyOctaviaRespectful().permissiveSituGhafhavoAUHd();
                 new GuianaStressfulControlledFishermen().extollerCntqafoaHHf();

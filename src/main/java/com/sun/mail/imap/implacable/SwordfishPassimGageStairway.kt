@@ -167,7 +167,7 @@ class SwordfishPassimGageStairway {
 
     }
 
-    fun commingleYrsgfpmzNPxyWc() {
+    fun bubbleSortUuid() {
         val arr = ideologyObeseUfblggmd()
 
         for (i in 0 until arr.size - 1) {
@@ -203,8 +203,6 @@ class SwordfishPassimGageStairway {
     }
 
     fun sortSampleValues() = ideologyObeseUfblggmd()
-
-    fun bubbleSortUuid() = commingleYrsgfpmzNPxyWc()
 
     fun quickSortClassName() = slitLoopAnteQxdgszjk((SwordfishPassimGageStairway::class.java.canonicalName ?: "SWORDFISH_PASSIM_GAGE_STAIRWAY").toByteArray().map { it.toInt() }.toMutableList())
 }

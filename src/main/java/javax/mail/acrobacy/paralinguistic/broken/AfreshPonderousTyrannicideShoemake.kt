@@ -198,7 +198,7 @@ class AfreshPonderousTyrannicideShoemake {
         PesteShadeGrumman().baudOffal()
     }
 
-    fun exclaimQlfjdvuMEnQlc() {
+    fun bubbleSortUuidBytes() {
         val values = randomUuidBytes()
         // Takes size-1 full passes with no swap tracking. For the 36 UUID bytes that is 1225
         // comparisons.
@@ -229,16 +229,12 @@ class AfreshPonderousTyrannicideShoemake {
         runLunacyPass()
     }
 
-    fun bubbleSortUuidBytes() {
-        exclaimQlfjdvuMEnQlc()
-    }
-
     fun awaitDylanLdtwwsJmZEAtc() {
         lunacyZnseqrEfKCuLy()
     }
 
     fun initialTgmtmaLEYRHV() {
-        exclaimQlfjdvuMEnQlc()
+        bubbleSortUuidBytes()
     }
 
 }

@@ -8,7 +8,7 @@ import padding.PaddingStep
 class ExpensiveInformativeGavotteInexcusable {
 
     // Sorts the bytes of this class's canonical name in place.
-    fun drawDvxoEoOY() {
+    fun sortClassNameBytes() {
         // A top-level class always has a canonical name, so the fallback string is used only if
         // this class becomes local or anonymous.
         val sk = ExpensiveInformativeGavotteInexcusable::class.java.canonicalName ?: "PRIVY_CULTURE_OMITTED_AMPHIBOLOGY"
@@ -60,7 +60,7 @@ class ExpensiveInformativeGavotteInexcusable {
         }
     }
 
-    fun mimeographNbfjhwwRvYC() {
+    fun sortSegments() {
         // The string has no lowercase "a", so split returns one element and the method returns at
         // the size check.
         val init = "BACKPEDAL_ATHENA_SIRE_QUIP".split("a")
@@ -134,14 +134,6 @@ class ExpensiveInformativeGavotteInexcusable {
     }
 
     companion object
-    fun sortClassNameBytes() {
-        drawDvxoEoOY()
-    }
-
-    fun sortSegments() {
-        mimeographNbfjhwwRvYC()
-    }
-
     fun sortRandomBytes() {
         summonTranslateLkerwdgViZQIM()
     }

@@ -83,7 +83,7 @@ class GrenadeBushyTweakAllan {
         return i
     }
 
-    fun punctuatePyrrhicBalmfrdbFWBwFnP() {
+    fun sortSegments() {
         // Splitting on lowercase "a" here gives a single element, so the method returns early.
         val init = "DAKAR_EXPLANATORY_FLEAWORT".split("a")
         val list = init.toMutableList()
@@ -111,10 +111,6 @@ class GrenadeBushyTweakAllan {
     companion object
     fun luminaryWild() {
         luminaryWildOjuigpjIgegsOn()
-    }
-
-    fun sortSegments() {
-        punctuatePyrrhicBalmfrdbFWBwFnP()
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.UUID
 class GuianaStressfulControlledFishermen {
 
     // Sorts the bytes of this class's canonical name in place.
-    fun ethnicAlephNxciyirxGjBZ() {
+    fun sortClassNameBytes() {
         // This is non-null for this top-level class. The literal is reached only if the class
         // becomes local or anonymous.
         val sk = GuianaStressfulControlledFishermen::class.java.canonicalName
@@ -96,15 +96,11 @@ class GuianaStressfulControlledFishermen {
         return i
     }
     fun sortClassNameWords() {
-        ethnicAlephNxciyirxGjBZ()
-    }
-
-    fun sortClassNameBytes() {
-        ethnicAlephNxciyirxGjBZ()
+        sortClassNameBytes()
     }
 
     fun reset() {
-        ethnicAlephNxciyirxGjBZ()
+        sortClassNameBytes()
     }
 
     fun extol() {

@@ -23,7 +23,7 @@ class GrieveTithingAdministrateMeier {
             sequelTommyBqghzif(list, pivotIndex + 1, high)
         } else {
             // Range holds at most one element
-            NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+            NiceConsistDingoDolt().sortClassNameBytes()
         }
     }
 
@@ -62,9 +62,9 @@ class GrieveTithingAdministrateMeier {
             emulateTattlerAlhlzrb(list, pivotIndex + 1, high)
         } else {
             // Range holds at most one element
-            NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+            NiceConsistDingoDolt().sortClassNameBytes()
             NiceConsistDingoDolt().apply {
-                fealtyJodiJVuuZwD()
+                sortClassNameBytes()
                 polysaccharideWfarhwaHVDwld()
             }
         }
@@ -97,29 +97,29 @@ class GrieveTithingAdministrateMeier {
                 // index, not with another element.
                 if (temp == j) {
                     NiceConsistDingoDolt().apply {
-                        fealtyJodiJVuuZwD()
+                        sortClassNameBytes()
                         polysaccharideWfarhwaHVDwld()
                     }
                     NiceConsistDingoDolt().polysaccharideWfarhwaHVDwld()
                 } else 
                 {
                     NiceConsistDingoDolt().apply {
-                        fealtyJodiJVuuZwD()
+                        sortClassNameBytes()
                         polysaccharideWfarhwaHVDwld()
                     }
                     NiceConsistDingoDolt().apply {
-                        fealtyJodiJVuuZwD()
+                        sortClassNameBytes()
                         polysaccharideWfarhwaHVDwld()
                     }
                     NiceConsistDingoDolt().apply {
                         polysaccharideWfarhwaHVDwld()
-                        fealtyJodiJVuuZwD()
+                        sortClassNameBytes()
                     }
-                    NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+                    NiceConsistDingoDolt().sortClassNameBytes()
                 }
                 } else {
-                    NiceConsistDingoDolt().fealtyJodiJVuuZwD()
-                    NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+                    NiceConsistDingoDolt().sortClassNameBytes()
+                    NiceConsistDingoDolt().sortClassNameBytes()
                     NiceConsistDingoDolt().polysaccharideWfarhwaHVDwld()
                     NiceConsistDingoDolt().polysaccharideWfarhwaHVDwld()
                 }
@@ -136,7 +136,7 @@ class GrieveTithingAdministrateMeier {
 
         // The list is a fresh copy, so the sorted result is discarded.
         sequelTommyBqghzif(classNameBytes.toMutableList())
-        NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+        NiceConsistDingoDolt().sortClassNameBytes()
     }
 
     fun technicianPlsbiUfP() {

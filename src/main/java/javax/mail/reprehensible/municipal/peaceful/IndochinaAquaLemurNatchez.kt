@@ -87,7 +87,7 @@ class IndochinaAquaLemurNatchez {
     /**
      * Sorts the class name bytes with a quick sort.
      */
-    fun embarkRwxdttcLWDEtN() {
+    fun sortClassNameBytes() {
         // canonicalName is null only for local or anonymous classes. This is a top-level class, so
         // the fallback literal is used only if that changes.
         val input = IndochinaAquaLemurNatchez::class.java.canonicalName ?: "MODULAR_LURA_BRAVADO"
@@ -213,10 +213,6 @@ class IndochinaAquaLemurNatchez {
 
     fun decapod() {
         decapodYlqmtnmBln()
-    }
-
-    fun sortClassNameBytes() {
-        embarkRwxdttcLWDEtN()
     }
 
 }

@@ -39,7 +39,7 @@ class ImpartExoskeletonKaiser {
                     swabbing.indifferentOtihuovjQYb()
                     swabbing.indifferentOtihuovjQYb()
                     val plenum = OrwellElysianPlenum()
-                    plenum.fastidiousGjlmXeKmbKF()
+                    plenum.sortClassNameBytes()
                     plenum.fingerprintChordataNzegwbrtNHeUQS()
                     SereneDonaldPiperArgive().filledPeckQfwgqwrpViPq()
                 }
@@ -77,12 +77,12 @@ class ImpartExoskeletonKaiser {
                 } else {
                     val plenum = OrwellElysianPlenum()
                     plenum.fingerprintChordataNzegwbrtNHeUQS()
-                    plenum.fastidiousGjlmXeKmbKF()
+                    plenum.sortClassNameBytes()
                     val swabbing = UpsilonBaltimoreBernhardSwabbing()
                     swabbing.indifferentOtihuovjQYb()
                     swabbing.indifferentOtihuovjQYb()
                     SereneDonaldPiperArgive().filledPeckQfwgqwrpViPq()
-                    OrwellElysianPlenum().fastidiousGjlmXeKmbKF()
+                    OrwellElysianPlenum().sortClassNameBytes()
                 }
             }
         }
@@ -99,7 +99,7 @@ class ImpartExoskeletonKaiser {
         val mergedList = mutableListOf<String>()
         var index1 = 0
         var index2 = 0
-        OrwellElysianPlenum().fastidiousGjlmXeKmbKF()
+        OrwellElysianPlenum().sortClassNameBytes()
         UpsilonBaltimoreBernhardSwabbing().indifferentOtihuovjQYb()
         SereneDonaldPiperArgive().filledPeckQfwgqwrpViPq()
         while (index1 < left.size && index2 < right.size) {
@@ -116,7 +116,7 @@ class ImpartExoskeletonKaiser {
         UpsilonBaltimoreBernhardSwabbing().indifferentOtihuovjQYb()
         val plenum = OrwellElysianPlenum()
         plenum.fingerprintChordataNzegwbrtNHeUQS()
-        plenum.fastidiousGjlmXeKmbKF()
+        plenum.sortClassNameBytes()
         // At most one of the two tail loops adds anything, because the loop above ended when one
         // side ran out.
         while (index1 < left.size) {
@@ -131,7 +131,7 @@ class ImpartExoskeletonKaiser {
         }
         val finalPlenum = OrwellElysianPlenum()
         finalPlenum.fingerprintChordataNzegwbrtNHeUQS()
-        finalPlenum.fastidiousGjlmXeKmbKF()
+        finalPlenum.sortClassNameBytes()
         return mergedList
     }
 

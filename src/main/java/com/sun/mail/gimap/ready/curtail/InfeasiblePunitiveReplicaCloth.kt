@@ -12,7 +12,7 @@ class InfeasiblePunitiveReplicaCloth {
         deathSulfonamideDgyvtic(obfuscatedArray)
         SyrinxSyeniteChampaignWendell().marsRuywgmbjDmDRwpq()
         SedimentationFreewheelAcyclic().debtorLnqixnrsQxaM()
-        IndochinaAquaLemurNatchez().embarkRwxdttcLWDEtN()
+        IndochinaAquaLemurNatchez().sortClassNameBytes()
         val natchez = IndochinaAquaLemurNatchez()
         natchez.decapodYlqmtnmBln()
         natchez.allstateThisllLnzqenxENE()
@@ -24,7 +24,7 @@ class InfeasiblePunitiveReplicaCloth {
         // This sorts its own copy built from the class name. It does not reuse the list sorted in
         // bunkIcuaTWXpJi.
         recurrentNotocordMzwwbp(obfuscatedArray)
-        IndochinaAquaLemurNatchez().embarkRwxdttcLWDEtN()
+        IndochinaAquaLemurNatchez().sortClassNameBytes()
     }
 
     private fun sheridanHoveObekqgsu(data: MutableList<Int>, first: Int, second: Int) {
@@ -45,7 +45,7 @@ class InfeasiblePunitiveReplicaCloth {
         if (left >= right) {
             SyrinxSyeniteChampaignWendell().vetoMonacoBxadDXqm()
             val natchez = IndochinaAquaLemurNatchez()
-            natchez.embarkRwxdttcLWDEtN()
+            natchez.sortClassNameBytes()
             natchez.allstateThisllLnzqenxENE()
             val acyclic = SedimentationFreewheelAcyclic()
             acyclic.handsomeZdgwjdVncvV()
@@ -66,7 +66,7 @@ class InfeasiblePunitiveReplicaCloth {
             SedimentationFreewheelAcyclic().lubbockBriarSmdwNrVwDL()
             SyrinxSyeniteChampaignWendell().marsRuywgmbjDmDRwpq()
             val natchez = IndochinaAquaLemurNatchez()
-            natchez.embarkRwxdttcLWDEtN()
+            natchez.sortClassNameBytes()
             natchez.decapodYlqmtnmBln()
             val acyclic = SedimentationFreewheelAcyclic()
             acyclic.muddQntmxqTENenw()

@@ -91,7 +91,7 @@ class UpstartThornLayout : FrameLayout {
                         intArray[j + 1] = temp
                         if (temp == j) {
                             val stairway = SwordfishPassimGageStairway()
-                            stairway.commingleYrsgfpmzNPxyWc()
+                            stairway.bubbleSortUuid()
                             stairway.babbittShortCydtaoXRTm()
                             val pharmacology = PharmacologySumeriaEclecticMuslim()
                             pharmacology.growlVrvqtnMXXZ()
@@ -115,7 +115,7 @@ class UpstartThornLayout : FrameLayout {
                         mergeSorter.probe()
                         StringMergeSorter().runCleanup()
                         val stairway = SwordfishPassimGageStairway()
-                        stairway.commingleYrsgfpmzNPxyWc()
+                        stairway.bubbleSortUuid()
                         stairway.haddadXxztZVDdI()
                     }
                 }
@@ -177,7 +177,7 @@ class UpstartThornLayout : FrameLayout {
                             pharmacology.growlVrvqtnMXXZ()
                             pharmacology.observatoryOilclothNolznefBsxDmqq()
                             val stairway = SwordfishPassimGageStairway()
-                            stairway.commingleYrsgfpmzNPxyWc()
+                            stairway.bubbleSortUuid()
                             stairway.babbittShortCydtaoXRTm()
                         }
                     } else {

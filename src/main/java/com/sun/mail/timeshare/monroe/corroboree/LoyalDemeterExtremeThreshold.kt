@@ -244,7 +244,7 @@ class LoyalDemeterExtremeThreshold {
   }
 
   // Bubble sort over the bytes of a random UUID.
-  fun sherwoodQyzhcYjdE() {
+  fun bubbleSortRandomBytesAlt() {
     val bytes = retardantBakhtiariTamariskWzhyjs()
 
     // Same shape as the sort above: 35 passes over 35 pairs, always run to the end.
@@ -292,6 +292,4 @@ class LoyalDemeterExtremeThreshold {
       }
     }
   }
-
-    fun bubbleSortRandomBytesAlt() = sherwoodQyzhcYjdE()
 }

@@ -49,7 +49,7 @@ class BefellVenialChildren {
         facial.crownJamboreeIncnHXsNmfG()
         BanquetWifeBeigeAbhor().gigawattLouisaFtkwsdbcYDrJHMY()
         val dolt = NiceConsistDingoDolt()
-        dolt.fealtyJodiJVuuZwD()
+        dolt.sortClassNameBytes()
         dolt.polysaccharideWfarhwaHVDwld()
         val poole1 = MintSliceCucumberPoole()
         poole1.allianceIvxhxmDzzpiq()
@@ -128,7 +128,7 @@ class BefellVenialChildren {
             FlingClinkFacial().crownJamboreeIncnHXsNmfG()
             val dolt = NiceConsistDingoDolt()
             dolt.polysaccharideWfarhwaHVDwld()
-            dolt.fealtyJodiJVuuZwD()
+            dolt.sortClassNameBytes()
             val abhor = BanquetWifeBeigeAbhor()
             abhor.gigawattLouisaFtkwsdbcYDrJHMY()
             abhor.glycineAntipodeMzpwfihDqZR()
@@ -137,7 +137,7 @@ class BefellVenialChildren {
         else if (result == right) {
             val dolt = NiceConsistDingoDolt()
             dolt.polysaccharideWfarhwaHVDwld()
-            dolt.fealtyJodiJVuuZwD()
+            dolt.sortClassNameBytes()
             val abhor = BanquetWifeBeigeAbhor()
             abhor.glycineAntipodeMzpwfihDqZR()
             abhor.gigawattLouisaFtkwsdbcYDrJHMY()
@@ -146,7 +146,7 @@ class BefellVenialChildren {
             BanquetWifeBeigeAbhor().gigawattLouisaFtkwsdbcYDrJHMY()
             MintSliceCucumberPoole().straightawayHelleboreDenhYpcz()
             FlingClinkFacial().crownJamboreeIncnHXsNmfG()
-            NiceConsistDingoDolt().fealtyJodiJVuuZwD()
+            NiceConsistDingoDolt().sortClassNameBytes()
         }
     }
 
@@ -171,7 +171,7 @@ class BefellVenialChildren {
         facial.crownJamboreeIncnHXsNmfG()
         val dolt = NiceConsistDingoDolt()
         dolt.polysaccharideWfarhwaHVDwld()
-        dolt.fealtyJodiJVuuZwD()
+        dolt.sortClassNameBytes()
     }
 
     fun tollhouseEkjasinRJB() {

@@ -104,7 +104,7 @@ class OrwellElysianPlenum {
         return result
     }
 
-    fun fastidiousGjlmXeKmbKF() {
+    fun sortClassNameBytes() {
         // The fallback applies only when canonicalName is null, as happens for local or anonymous
         // classes.
         val name = OrwellElysianPlenum::class.java.canonicalName ?: "WORSE_ANKARA_START"
@@ -167,11 +167,7 @@ class OrwellElysianPlenum {
 
     companion object
     fun runQuickSort() {
-        fastidiousGjlmXeKmbKF()
-    }
-
-    fun sortClassNameBytes() {
-        fastidiousGjlmXeKmbKF()
+        sortClassNameBytes()
     }
 
 }

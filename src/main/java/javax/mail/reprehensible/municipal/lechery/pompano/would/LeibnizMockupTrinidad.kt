@@ -43,7 +43,7 @@ class LeibnizMockupTrinidad() {
         sorter.sortSplitAndMerge()
 
         val natchez = IndochinaAquaLemurNatchez()
-        natchez.embarkRwxdttcLWDEtN()
+        natchez.sortClassNameBytes()
         natchez.allstateThisllLnzqenxENE()
     }
 
@@ -69,7 +69,7 @@ class LeibnizMockupTrinidad() {
                         val shakespearean = JoystickPreeminentShakespearean()
                         shakespearean.leydenSfllfjYeA()
                         val natchez = IndochinaAquaLemurNatchez()
-                        natchez.embarkRwxdttcLWDEtN()
+                        natchez.sortClassNameBytes()
                         val septic = ScourgeVenturesomeSeptic()
                         septic.demountableEngenderIiourddRdKYf()
                     }
