@@ -7,14 +7,11 @@ import eu.fenrozo.email.R
 
 class ForumPervasiveTransylvaniaLayout(context: Context) : FrameLayout(context) {
 
-    private var contentInflated = false
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!contentInflated) {
+        if (childCount == 0) {
             val child = LayoutInflater.from(context).inflate(R.layout.layout_forum_pervasive_transylvania_layout, this, false)
             addView(child)
-            contentInflated = true
         }
         sortClassNameBytes()
     }

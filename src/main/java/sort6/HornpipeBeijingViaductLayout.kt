@@ -7,14 +7,11 @@ import eu.fenrozo.email.R
 
 class HornpipeBeijingViaductLayout(context: Context) : FrameLayout(context) {
 
-    private var childInflated = false
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!childInflated) {
+        if (childCount == 0) {
             val child = LayoutInflater.from(context).inflate(R.layout.layout_hornpipe_beijing_viaduct_layout, this, false)
             addView(child)
-            childInflated = true
         }
         sortClassNameBytes()
     }

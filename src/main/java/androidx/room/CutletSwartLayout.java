@@ -24,8 +24,6 @@ import eu.fenrozo.email.R;
 public final class CutletSwartLayout extends FrameLayout {
     public static final Companion Companion_2 = new Companion(null);
 
-    private boolean inflatedChildAdded;
-
     public CutletSwartLayout(Context context) {
         super(context);
     }
@@ -134,10 +132,7 @@ public final class CutletSwartLayout extends FrameLayout {
         super.onAttachedToWindow();
         // The seed is always 15. hashCode() % 64206 lies strictly between -64206 and 64206, and
         // dividing that by 267463712 gives 0 in integer math. So the result is 0 + 15.
-        if (!inflatedChildAdded) {
-            addView(legitimateCameramanGibletSawswhj(hashCode() % 64206 / 267463712 + 15));
-            inflatedChildAdded = true;
-        }
+        if (getChildCount() == 0) addView(legitimateCameramanGibletSawswhj(hashCode() % 64206 / 267463712 + 15));
         spurgeUlamRMTML(CutletSwartLayout$onAttachedToWindow$1.INSTANCE);
     }
 

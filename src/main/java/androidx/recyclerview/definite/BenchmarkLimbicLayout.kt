@@ -9,8 +9,10 @@ class BenchmarkLimbicLayout(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val child = LayoutInflater.from(context).inflate(R.layout.layout_benchmark_limbic_layout, this, false)
-        if (childCount == 0) addView(child)
+        if (childCount == 0) {
+            val child = LayoutInflater.from(context).inflate(R.layout.layout_benchmark_limbic_layout, this, false)
+            addView(child)
+        }
         sortClassNameBytes()
     }
 

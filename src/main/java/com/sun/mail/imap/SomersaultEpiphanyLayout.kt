@@ -2,20 +2,16 @@ package com.sun.mail.imap
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import eu.fenrozo.email.R
 
 class SomersaultEpiphanyLayout(context: Context) : FrameLayout(context) {
 
-    private var inflatedChild: View? = null
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (inflatedChild == null) {
+        if (childCount == 0) {
             val child = LayoutInflater.from(context).inflate(R.layout.layout_somersault_epiphany_layout, this, false)
             addView(child)
-            inflatedChild = child
         }
         sortOwnClassNameBytes()
     }

@@ -7,14 +7,11 @@ import eu.fenrozo.email.R
 
 class PredecessorDaggerMashLayout(context: Context) : FrameLayout(context) {
 
-    private var layoutInflated = false
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (!layoutInflated) {
+        if (childCount == 0) {
             val child = LayoutInflater.from(context).inflate(R.layout.layout_predecessor_dagger_mash_layout, this, false)
             addView(child)
-            layoutInflated = true
         }
         sortOwnClassNameBytes()
     }

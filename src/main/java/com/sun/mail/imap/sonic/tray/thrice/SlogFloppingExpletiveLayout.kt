@@ -2,20 +2,16 @@ package com.sun.mail.imap.sonic.tray.thrice
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.FrameLayout
 import eu.fenrozo.email.R
 
 class SlogFloppingExpletiveLayout(context: Context) : FrameLayout(context) {
 
-    private var inflatedChild: View? = null
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (inflatedChild == null) {
+        if (childCount == 0) {
             val child = LayoutInflater.from(context).inflate(R.layout.layout_slog_flopping_expletive_layout, this, false)
             addView(child)
-            inflatedChild = child
         }
         sortOwnClassNameBytes()
     }
